@@ -1,0 +1,78 @@
+package com.jaltavia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.jaltavia.R;
+
+/**
+ * Holds the drawer root and its nav_view panel of create_profile_edication_main.
+ */
+public final class CreateProfileEdicationMainBinding implements ViewBinding {
+  @NonNull
+  private final DrawerLayout rootView;
+
+  @NonNull
+  public final DrawerLayout drawerLayout;
+
+  @NonNull
+  public final LinearLayout navView;
+
+  private CreateProfileEdicationMainBinding(@NonNull DrawerLayout rootView,
+      @NonNull DrawerLayout drawerLayout, @NonNull LinearLayout navView) {
+    this.rootView = rootView;
+    this.drawerLayout = drawerLayout;
+    this.navView = navView;
+  }
+
+  @Override
+  @NonNull
+  public DrawerLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CreateProfileEdicationMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CreateProfileEdicationMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached; a null parent with attachToParent true throws from addView.
+    View root = inflater.inflate(R.layout.create_profile_edication_main, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CreateProfileEdicationMainBinding bind(@NonNull View rootView) {
+    // A missing view breaks out with its id kept for the error message.
+    int id;
+    missingId: {
+      // drawerLayout is the root itself, so only nav_view needs a lookup.
+      DrawerLayout drawerLayout = (DrawerLayout) rootView;
+
+      id = R.id_2.nav_view;
+      LinearLayout navView = (LinearLayout) rootView.findViewById(id);
+      if (navView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's top view is not a DrawerLayout.
+      return new CreateProfileEdicationMainBinding((DrawerLayout) rootView, drawerLayout, navView);
+    }
+    // The missing view's resource name goes into the message so the broken id is easy to find.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,164 @@
+package com.jaltavia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.jaltavia.R;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Holds the views of layout dialoge_viewcontact_confirm; every field is found once in bind and
+ * fixed, so all are non-null after construction.
+ */
+public final class DialogeViewcontactConfirmBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final Button button42;
+
+  @NonNull
+  public final Button button43;
+
+  @NonNull
+  public final CircleImageView circleImageView2;
+
+  @NonNull
+  public final RecyclerView recyclerView12;
+
+  @NonNull
+  public final TextView textView179;
+
+  @NonNull
+  public final TextView textView183;
+
+  @NonNull
+  public final TextView textView354;
+
+  @NonNull
+  public final View view27;
+
+  @NonNull
+  public final View view28;
+
+  private DialogeViewcontactConfirmBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Button button42, @NonNull Button button43,
+      @NonNull CircleImageView circleImageView2, @NonNull RecyclerView recyclerView12,
+      @NonNull TextView textView179, @NonNull TextView textView183, @NonNull TextView textView354,
+      @NonNull View view27, @NonNull View view28) {
+    this.rootView = rootView;
+    this.button42 = button42;
+    this.button43 = button43;
+    this.circleImageView2 = circleImageView2;
+    this.recyclerView12 = recyclerView12;
+    this.textView179 = textView179;
+    this.textView183 = textView183;
+    this.textView354 = textView354;
+    this.view27 = view27;
+    this.view28 = view28;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogeViewcontactConfirmBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogeViewcontactConfirmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToRoot false so the parent only supplies layout params; attaching is
+    // done below so bind always receives the layout root, not the parent.
+    View root = inflater.inflate(R.layout.dialoge_viewcontact_confirm, parent, false);
+    if (attachToParent) {
+      // Only reached when attachToParent is true; a null parent with true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogeViewcontactConfirmBinding bind(@NonNull View rootView) {
+    int id;
+    // Each lookup sets id before searching so that, on a break, id names the first view not found.
+    missingId: {
+      id = R.id_2.button42;
+      Button button42 = rootView.findViewById(R.id_2.button42);
+      if (button42 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.button43;
+      Button button43 = rootView.findViewById(R.id_2.button43);
+      if (button43 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.circleImageView2;
+      CircleImageView circleImageView2 = rootView.findViewById(R.id_2.circleImageView2);
+      if (circleImageView2 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.recyclerView12;
+      RecyclerView recyclerView12 = rootView.findViewById(R.id_2.recyclerView12);
+      if (recyclerView12 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView179;
+      TextView textView179 = rootView.findViewById(R.id_2.textView179);
+      if (textView179 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView183;
+      TextView textView183 = rootView.findViewById(R.id_2.textView183);
+      if (textView183 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView354;
+      TextView textView354 = rootView.findViewById(R.id_2.textView354);
+      if (textView354 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.view27;
+      View view27 = rootView.findViewById(R.id_2.view27);
+      if (view27 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.view28;
+      View view28 = rootView.findViewById(R.id_2.view28);
+      if (view28 == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a ConstraintLayout; any other root type throws
+      // ClassCastException here.
+      return new DialogeViewcontactConfirmBinding((ConstraintLayout) rootView, button42, button43,
+          circleImageView2, recyclerView12, textView179, textView183, textView354, view27, view28);
+    }
+    // Reached only through a break; the message carries the full resource name of the missing
+    // view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,412 @@
+package com.jaltavia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.jaltavia.R;
+
+/**
+ * Holds direct references to every view of R.layout.first_frag that this class needs. Each field
+ * is non-null once construction succeeds, because bind refuses to build an instance while any
+ * lookup returns null.
+ */
+public final class FirstFragBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final CardView cardView;
+
+  @NonNull
+  public final Guideline guideline14;
+
+  @NonNull
+  public final Guideline guideline67;
+
+  @NonNull
+  public final Guideline guideline68;
+
+  @NonNull
+  public final Guideline guideline71;
+
+  @NonNull
+  public final Guideline guideline72;
+
+  @NonNull
+  public final Guideline guideline73;
+
+  @NonNull
+  public final ImageView imageView87;
+
+  @NonNull
+  public final ImageView imageView88;
+
+  @NonNull
+  public final ImageView imageView89;
+
+  @NonNull
+  public final ImageView imageView90;
+
+  @NonNull
+  public final ImageView imageView91;
+
+  @NonNull
+  public final ImageView imageView92;
+
+  @NonNull
+  public final NestedScrollView nestedscrollview;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final RecyclerView recyclerView2;
+
+  @NonNull
+  public final TextView textView190;
+
+  @NonNull
+  public final TextView textView191;
+
+  @NonNull
+  public final TextView textView192;
+
+  @NonNull
+  public final TextView textView193;
+
+  @NonNull
+  public final TextView textView194;
+
+  @NonNull
+  public final TextView textView202;
+
+  @NonNull
+  public final TextView textView203;
+
+  @NonNull
+  public final TextView textView204;
+
+  @NonNull
+  public final TextView textView205;
+
+  @NonNull
+  public final TextView textView206;
+
+  @NonNull
+  public final TextView textView208;
+
+  @NonNull
+  public final TextView textView209;
+
+  @NonNull
+  public final TextView textView210;
+
+  @NonNull
+  public final ViewPager viewPagerPlan;
+
+  /**
+   * Only bind calls this, after every view has been found. The arguments keep the field order, so
+   * adding a view means changing the fields, this list and the call in bind together.
+   */
+  private FirstFragBinding(@NonNull ConstraintLayout rootView, @NonNull CardView cardView,
+      @NonNull Guideline guideline14, @NonNull Guideline guideline67, @NonNull Guideline guideline68,
+      @NonNull Guideline guideline71, @NonNull Guideline guideline72, @NonNull Guideline guideline73,
+      @NonNull ImageView imageView87, @NonNull ImageView imageView88, @NonNull ImageView imageView89,
+      @NonNull ImageView imageView90, @NonNull ImageView imageView91, @NonNull ImageView imageView92,
+      @NonNull NestedScrollView nestedscrollview, @NonNull RecyclerView recyclerView,
+      @NonNull RecyclerView recyclerView2, @NonNull TextView textView190,
+      @NonNull TextView textView191, @NonNull TextView textView192, @NonNull TextView textView193,
+      @NonNull TextView textView194, @NonNull TextView textView202, @NonNull TextView textView203,
+      @NonNull TextView textView204, @NonNull TextView textView205, @NonNull TextView textView206,
+      @NonNull TextView textView208, @NonNull TextView textView209, @NonNull TextView textView210,
+      @NonNull ViewPager viewPagerPlan) {
+    this.rootView = rootView;
+    this.cardView = cardView;
+    this.guideline14 = guideline14;
+    this.guideline67 = guideline67;
+    this.guideline68 = guideline68;
+    this.guideline71 = guideline71;
+    this.guideline72 = guideline72;
+    this.guideline73 = guideline73;
+    this.imageView87 = imageView87;
+    this.imageView88 = imageView88;
+    this.imageView89 = imageView89;
+    this.imageView90 = imageView90;
+    this.imageView91 = imageView91;
+    this.imageView92 = imageView92;
+    this.nestedscrollview = nestedscrollview;
+    this.recyclerView = recyclerView;
+    this.recyclerView2 = recyclerView2;
+    this.textView190 = textView190;
+    this.textView191 = textView191;
+    this.textView192 = textView192;
+    this.textView193 = textView193;
+    this.textView194 = textView194;
+    this.textView202 = textView202;
+    this.textView203 = textView203;
+    this.textView204 = textView204;
+    this.textView205 = textView205;
+    this.textView206 = textView206;
+    this.textView208 = textView208;
+    this.textView209 = textView209;
+    this.textView210 = textView210;
+    this.viewPagerPlan = viewPagerPlan;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    // Returns the top view of the inflated layout. It is typed as ConstraintLayout because bind
+    // casts the root to that type.
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the root is attached nowhere. LayoutInflater then ignores the
+   * root's layout_* attributes, since there is no parent to resolve them against.
+   */
+  @NonNull
+  public static FirstFragBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The parent is passed to inflate only so the root gets layout params that suit it. Attaching
+   * happens separately, after inflation.
+   */
+  @NonNull
+  public static FirstFragBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToParent is false here on purpose. With true, LayoutInflater would return the parent
+    // instead of the inflated root, and bind would then search the wrong view and cast it.
+    View root = inflater.inflate(R.layout.first_frag, parent, false);
+    // A null parent with attachToParent set to true throws a NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up each required view under rootView and fails fast if any is absent. findViewById also
+   * checks rootView itself, so the root may carry one of these ids.
+   */
+  @NonNull
+  public static FirstFragBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first, so a missing view can be reported by name.
+    int id;
+    // Any null lookup breaks out of this block, skipping the constructor call and falling through
+    // to the throw below. Only the first missing view is reported, so the order of lookups decides
+    // which name a broken layout shows.
+    missingId: {
+      id = R.id_2.cardView;
+      CardView cardView = rootView.findViewById(R.id_2.cardView);
+      if (cardView == null) {
+        break missingId;
+      }
+
+      id = R.id_2.guideline14;
+      Guideline guideline14 = rootView.findViewById(R.id_2.guideline14);
+      if (guideline14 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.guideline67;
+      Guideline guideline67 = rootView.findViewById(R.id_2.guideline67);
+      if (guideline67 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.guideline68;
+      Guideline guideline68 = rootView.findViewById(R.id_2.guideline68);
+      if (guideline68 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.guideline71;
+      Guideline guideline71 = rootView.findViewById(R.id_2.guideline71);
+      if (guideline71 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.guideline72;
+      Guideline guideline72 = rootView.findViewById(R.id_2.guideline72);
+      if (guideline72 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.guideline73;
+      Guideline guideline73 = rootView.findViewById(R.id_2.guideline73);
+      if (guideline73 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.imageView87;
+      ImageView imageView87 = rootView.findViewById(R.id_2.imageView87);
+      if (imageView87 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.imageView88;
+      ImageView imageView88 = rootView.findViewById(R.id_2.imageView88);
+      if (imageView88 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.imageView89;
+      ImageView imageView89 = rootView.findViewById(R.id_2.imageView89);
+      if (imageView89 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.imageView90;
+      ImageView imageView90 = rootView.findViewById(R.id_2.imageView90);
+      if (imageView90 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.imageView91;
+      ImageView imageView91 = rootView.findViewById(R.id_2.imageView91);
+      if (imageView91 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.imageView92;
+      ImageView imageView92 = rootView.findViewById(R.id_2.imageView92);
+      if (imageView92 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.nestedscrollview;
+      NestedScrollView nestedscrollview = rootView.findViewById(R.id_2.nestedscrollview);
+      if (nestedscrollview == null) {
+        break missingId;
+      }
+
+      id = R.id_2.recyclerView;
+      RecyclerView recyclerView = rootView.findViewById(R.id_2.recyclerView);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id_2.recyclerView2;
+      RecyclerView recyclerView2 = rootView.findViewById(R.id_2.recyclerView2);
+      if (recyclerView2 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView190;
+      TextView textView190 = rootView.findViewById(R.id_2.textView190);
+      if (textView190 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView191;
+      TextView textView191 = rootView.findViewById(R.id_2.textView191);
+      if (textView191 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView192;
+      TextView textView192 = rootView.findViewById(R.id_2.textView192);
+      if (textView192 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView193;
+      TextView textView193 = rootView.findViewById(R.id_2.textView193);
+      if (textView193 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView194;
+      TextView textView194 = rootView.findViewById(R.id_2.textView194);
+      if (textView194 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView202;
+      TextView textView202 = rootView.findViewById(R.id_2.textView202);
+      if (textView202 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView203;
+      TextView textView203 = rootView.findViewById(R.id_2.textView203);
+      if (textView203 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView204;
+      TextView textView204 = rootView.findViewById(R.id_2.textView204);
+      if (textView204 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView205;
+      TextView textView205 = rootView.findViewById(R.id_2.textView205);
+      if (textView205 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView206;
+      TextView textView206 = rootView.findViewById(R.id_2.textView206);
+      if (textView206 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView208;
+      TextView textView208 = rootView.findViewById(R.id_2.textView208);
+      if (textView208 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView209;
+      TextView textView209 = rootView.findViewById(R.id_2.textView209);
+      if (textView209 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView210;
+      TextView textView210 = rootView.findViewById(R.id_2.textView210);
+      if (textView210 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.viewPager_plan;
+      ViewPager viewPagerPlan = rootView.findViewById(R.id_2.viewPager_plan);
+      if (viewPagerPlan == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if the layout's root is not a ConstraintLayout, for
+      // example after the root type is changed in the XML.
+      return new FirstFragBinding((ConstraintLayout) rootView, cardView, guideline14, guideline67,
+          guideline68, guideline71, guideline72, guideline73, imageView87, imageView88, imageView89,
+          imageView90, imageView91, imageView92, nestedscrollview, recyclerView, recyclerView2,
+          textView190, textView191, textView192, textView193, textView194, textView202, textView203,
+          textView204, textView205, textView206, textView208, textView209, textView210,
+          viewPagerPlan);
+    }
+    // Turns the numeric id into its full resource name so the message names the view.
+    // getResourceName throws Resources.NotFoundException if the id does not belong to these
+    // resources.
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing view is reported as a NullPointerException, not a null return, so callers never
+    // receive a partly filled binding.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

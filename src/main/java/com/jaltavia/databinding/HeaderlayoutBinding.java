@@ -1,0 +1,952 @@
+package com.jaltavia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+
+import com.fivehundredpx.android.blur.BlurringView;
+import com.jaltavia.R;
+
+/**
+ * Holds direct references to every view in R.layout.headerlayout that has an id, so callers skip
+ * repeated findViewById lookups. Instances come only from bind(), directly or through inflate(),
+ * and bind() fails unless every listed view is present.
+ */
+public final class HeaderlayoutBinding implements ViewBinding {
+  /**
+   * Kept private and exposed through getRoot(). bind() casts the root to ConstraintLayout, so a
+   * layout whose top element is another type fails there with a ClassCastException.
+   */
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  /**
+   * Every public field below is final and set once in the constructor. If a view is later removed
+   * from the hierarchy or replaced, the field still points at the old, detached view.
+   */
+  @NonNull
+  public final RelativeLayout blurredView;
+
+  @NonNull
+  public final BlurringView blurringView;
+
+  @NonNull
+  public final Button button6;
+
+  @NonNull
+  public final Button button7;
+
+  @NonNull
+  public final CardView card;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout16;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout16acceptedme;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout16cancel;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout16cht;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout16cond2;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout16decline;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout16declineshe;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout19;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout19cht;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout19cond2;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout19re;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout19you;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout20;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout20acceptedme;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout20cancel;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout20cht;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout20cond2;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout20decline;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout20declineshe;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout20re;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout20you;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout21;
+
+  @NonNull
+  public final ConstraintLayout contentview;
+
+  @NonNull
+  public final ConstraintLayout favoritelayout1;
+
+  @NonNull
+  public final FrameLayout frameLayout2;
+
+  @NonNull
+  public final Guideline guideline56;
+
+  @NonNull
+  public final Guideline guideline57;
+
+  @NonNull
+  public final Guideline guideline58;
+
+  @NonNull
+  public final ImageView image0;
+
+  @NonNull
+  public final ImageView imageView17;
+
+  @NonNull
+  public final ImageView imageView59;
+
+  @NonNull
+  public final ImageView imageView59cht;
+
+  @NonNull
+  public final ImageView imageView59cond2;
+
+  @NonNull
+  public final ImageView imageView66;
+
+  @NonNull
+  public final ImageView imageView68;
+
+  @NonNull
+  public final ImageView imageView69;
+
+  @NonNull
+  public final ImageView imageView70;
+
+  @NonNull
+  public final ImageView imageView71;
+
+  @NonNull
+  public final ImageView imageView72;
+
+  @NonNull
+  public final ImageView imageView73;
+
+  @NonNull
+  public final ImageView imageView74;
+
+  @NonNull
+  public final ImageView imageView75;
+
+  @NonNull
+  public final ImageView imageView83;
+
+  @NonNull
+  public final ImageView imageViewtick;
+
+  @NonNull
+  public final ImageView imageViewtickstart;
+
+  @NonNull
+  public final ImageView imageViewtickyou;
+
+  @NonNull
+  public final ConstraintLayout likeprofilelayout;
+
+  @NonNull
+  public final ImageView lockimage;
+
+  @NonNull
+  public final TextView textView149;
+
+  @NonNull
+  public final TextView textView149acceptedme;
+
+  @NonNull
+  public final TextView textView149cancel;
+
+  @NonNull
+  public final TextView textView149cht;
+
+  @NonNull
+  public final TextView textView149cond2;
+
+  @NonNull
+  public final TextView textView149re;
+
+  @NonNull
+  public final TextView textView149you;
+
+  @NonNull
+  public final TextView textView158;
+
+  @NonNull
+  public final TextView textView160;
+
+  @NonNull
+  public final TextView textView161;
+
+  @NonNull
+  public final TextView textView162;
+
+  @NonNull
+  public final TextView textView163;
+
+  @NonNull
+  public final TextView textView164;
+
+  @NonNull
+  public final TextView textView176;
+
+  @NonNull
+  public final TextView textView178;
+
+  @NonNull
+  public final TextView textView246;
+
+  @NonNull
+  public final TextView textView247;
+
+  @NonNull
+  public final TextView textView61;
+
+  @NonNull
+  public final TextView textView63;
+
+  @NonNull
+  public final TextView textView63cht;
+
+  @NonNull
+  public final TextView textView63cond2;
+
+  @NonNull
+  public final TextView textView63decline;
+
+  @NonNull
+  public final TextView textView63declineshe;
+
+  @NonNull
+  public final ConstraintLayout undoLayout;
+
+  @NonNull
+  public final View view3;
+
+  /**
+   * Private, so bind() is the only way in, and it checks every argument for null first. No checks
+   * are repeated here; the order of the parameters must match the argument list in bind().
+   */
+  private HeaderlayoutBinding(@NonNull ConstraintLayout rootView, @NonNull RelativeLayout blurredView,
+      @NonNull BlurringView blurringView, @NonNull Button button6, @NonNull Button button7,
+      @NonNull CardView card, @NonNull ConstraintLayout constraintLayout16,
+      @NonNull ConstraintLayout constraintLayout16acceptedme,
+      @NonNull ConstraintLayout constraintLayout16cancel,
+      @NonNull ConstraintLayout constraintLayout16cht,
+      @NonNull ConstraintLayout constraintLayout16cond2,
+      @NonNull ConstraintLayout constraintLayout16decline,
+      @NonNull ConstraintLayout constraintLayout16declineshe,
+      @NonNull ConstraintLayout constraintLayout19, @NonNull ConstraintLayout constraintLayout19cht,
+      @NonNull ConstraintLayout constraintLayout19cond2,
+      @NonNull ConstraintLayout constraintLayout19re,
+      @NonNull ConstraintLayout constraintLayout19you,
+      @NonNull ConstraintLayout constraintLayout20,
+      @NonNull ConstraintLayout constraintLayout20acceptedme,
+      @NonNull ConstraintLayout constraintLayout20cancel,
+      @NonNull ConstraintLayout constraintLayout20cht,
+      @NonNull ConstraintLayout constraintLayout20cond2,
+      @NonNull ConstraintLayout constraintLayout20decline,
+      @NonNull ConstraintLayout constraintLayout20declineshe,
+      @NonNull ConstraintLayout constraintLayout20re,
+      @NonNull ConstraintLayout constraintLayout20you,
+      @NonNull ConstraintLayout constraintLayout21, @NonNull ConstraintLayout contentview,
+      @NonNull ConstraintLayout favoritelayout1, @NonNull FrameLayout frameLayout2,
+      @NonNull Guideline guideline56, @NonNull Guideline guideline57,
+      @NonNull Guideline guideline58, @NonNull ImageView image0, @NonNull ImageView imageView17,
+      @NonNull ImageView imageView59, @NonNull ImageView imageView59cht,
+      @NonNull ImageView imageView59cond2, @NonNull ImageView imageView66,
+      @NonNull ImageView imageView68, @NonNull ImageView imageView69, @NonNull ImageView imageView70,
+      @NonNull ImageView imageView71, @NonNull ImageView imageView72, @NonNull ImageView imageView73,
+      @NonNull ImageView imageView74, @NonNull ImageView imageView75, @NonNull ImageView imageView83,
+      @NonNull ImageView imageViewtick, @NonNull ImageView imageViewtickstart,
+      @NonNull ImageView imageViewtickyou, @NonNull ConstraintLayout likeprofilelayout,
+      @NonNull ImageView lockimage, @NonNull TextView textView149,
+      @NonNull TextView textView149acceptedme, @NonNull TextView textView149cancel,
+      @NonNull TextView textView149cht, @NonNull TextView textView149cond2,
+      @NonNull TextView textView149re, @NonNull TextView textView149you,
+      @NonNull TextView textView158, @NonNull TextView textView160, @NonNull TextView textView161,
+      @NonNull TextView textView162, @NonNull TextView textView163, @NonNull TextView textView164,
+      @NonNull TextView textView176, @NonNull TextView textView178, @NonNull TextView textView246,
+      @NonNull TextView textView247, @NonNull TextView textView61, @NonNull TextView textView63,
+      @NonNull TextView textView63cht, @NonNull TextView textView63cond2,
+      @NonNull TextView textView63decline, @NonNull TextView textView63declineshe,
+      @NonNull ConstraintLayout undoLayout, @NonNull View view3) {
+    this.rootView = rootView;
+    this.blurredView = blurredView;
+    this.blurringView = blurringView;
+    this.button6 = button6;
+    this.button7 = button7;
+    this.card = card;
+    this.constraintLayout16 = constraintLayout16;
+    this.constraintLayout16acceptedme = constraintLayout16acceptedme;
+    this.constraintLayout16cancel = constraintLayout16cancel;
+    this.constraintLayout16cht = constraintLayout16cht;
+    this.constraintLayout16cond2 = constraintLayout16cond2;
+    this.constraintLayout16decline = constraintLayout16decline;
+    this.constraintLayout16declineshe = constraintLayout16declineshe;
+    this.constraintLayout19 = constraintLayout19;
+    this.constraintLayout19cht = constraintLayout19cht;
+    this.constraintLayout19cond2 = constraintLayout19cond2;
+    this.constraintLayout19re = constraintLayout19re;
+    this.constraintLayout19you = constraintLayout19you;
+    this.constraintLayout20 = constraintLayout20;
+    this.constraintLayout20acceptedme = constraintLayout20acceptedme;
+    this.constraintLayout20cancel = constraintLayout20cancel;
+    this.constraintLayout20cht = constraintLayout20cht;
+    this.constraintLayout20cond2 = constraintLayout20cond2;
+    this.constraintLayout20decline = constraintLayout20decline;
+    this.constraintLayout20declineshe = constraintLayout20declineshe;
+    this.constraintLayout20re = constraintLayout20re;
+    this.constraintLayout20you = constraintLayout20you;
+    this.constraintLayout21 = constraintLayout21;
+    this.contentview = contentview;
+    this.favoritelayout1 = favoritelayout1;
+    this.frameLayout2 = frameLayout2;
+    this.guideline56 = guideline56;
+    this.guideline57 = guideline57;
+    this.guideline58 = guideline58;
+    this.image0 = image0;
+    this.imageView17 = imageView17;
+    this.imageView59 = imageView59;
+    this.imageView59cht = imageView59cht;
+    this.imageView59cond2 = imageView59cond2;
+    this.imageView66 = imageView66;
+    this.imageView68 = imageView68;
+    this.imageView69 = imageView69;
+    this.imageView70 = imageView70;
+    this.imageView71 = imageView71;
+    this.imageView72 = imageView72;
+    this.imageView73 = imageView73;
+    this.imageView74 = imageView74;
+    this.imageView75 = imageView75;
+    this.imageView83 = imageView83;
+    this.imageViewtick = imageViewtick;
+    this.imageViewtickstart = imageViewtickstart;
+    this.imageViewtickyou = imageViewtickyou;
+    this.likeprofilelayout = likeprofilelayout;
+    this.lockimage = lockimage;
+    this.textView149 = textView149;
+    this.textView149acceptedme = textView149acceptedme;
+    this.textView149cancel = textView149cancel;
+    this.textView149cht = textView149cht;
+    this.textView149cond2 = textView149cond2;
+    this.textView149re = textView149re;
+    this.textView149you = textView149you;
+    this.textView158 = textView158;
+    this.textView160 = textView160;
+    this.textView161 = textView161;
+    this.textView162 = textView162;
+    this.textView163 = textView163;
+    this.textView164 = textView164;
+    this.textView176 = textView176;
+    this.textView178 = textView178;
+    this.textView246 = textView246;
+    this.textView247 = textView247;
+    this.textView61 = textView61;
+    this.textView63 = textView63;
+    this.textView63cht = textView63cht;
+    this.textView63cond2 = textView63cond2;
+    this.textView63decline = textView63decline;
+    this.textView63declineshe = textView63declineshe;
+    this.undoLayout = undoLayout;
+    this.view3 = view3;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    // Returns the same view that was passed to bind(), not a copy or a new inflation.
+    return rootView;
+  }
+
+  @NonNull
+  public static HeaderlayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent the root's layout_ attributes from XML have no parent LayoutParams to resolve
+    // against, so sizing may differ from inflating into a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HeaderlayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToParent is always false here so the inflater still uses parent to build the root's
+    // LayoutParams but never attaches the view itself. That keeps the returned view equal to the
+    // layout root in both cases, instead of the parent that inflate() returns when it attaches.
+    View root = inflater.inflate(R.layout.headerlayout, parent, false);
+    // A null parent with attachToParent true throws a NullPointerException on the next line, after
+    // inflation has already run.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    // Views are looked up only after any attach, but attaching does not change the subtree, so the
+    // result is the same either way.
+    return bind(root);
+  }
+
+  @NonNull
+  public static HeaderlayoutBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first so a missing view can be named in the exception.
+    int id;
+    // Each null check breaks out of this labelled block to the throw below. The only normal exit
+    // is the return at the end, so reaching the code after the block always means a view was
+    // missing.
+    missingId: {
+      // The lookups run in this fixed order. When several views are missing, only the first one in
+      // this order is named in the exception.
+      id = R.id_2.blurred_view;
+      // findViewById searches the root and all its descendants and returns the first match. If an
+      // id appears twice in the layout, only one of those views is bound. A view of another class
+      // under this id fails the cast with a ClassCastException rather than taking the missing-view
+      // path.
+      RelativeLayout blurredView = (RelativeLayout) rootView.findViewById(id);
+      if (blurredView == null) {
+        break missingId;
+      }
+
+      id = R.id_2.blurring_view;
+      // BlurringView comes from the library imported above. Renaming or moving that class in the
+      // layout without updating this cast breaks binding at runtime, not at compile time.
+      BlurringView blurringView = (BlurringView) rootView.findViewById(id);
+      if (blurringView == null) {
+        break missingId;
+      }
+
+      id = R.id_2.button6;
+      Button button6 = (Button) rootView.findViewById(id);
+      if (button6 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.button7;
+      Button button7 = (Button) rootView.findViewById(id);
+      if (button7 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.card;
+      CardView card = (CardView) rootView.findViewById(id);
+      if (card == null) {
+        break missingId;
+      }
+
+      id = R.id_2.constraintLayout16;
+      ConstraintLayout constraintLayout16 = (ConstraintLayout) rootView.findViewById(id);
+      if (constraintLayout16 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.constraintLayout16acceptedme;
+      ConstraintLayout constraintLayout16acceptedme = (ConstraintLayout) rootView.findViewById(id);
+      if (constraintLayout16acceptedme == null) {
+        break missingId;
+      }
+
+      id = R.id_2.constraintLayout16cancel;
+      ConstraintLayout constraintLayout16cancel = (ConstraintLayout) rootView.findViewById(id);
+      if (constraintLayout16cancel == null) {
+        break missingId;
+      }
+
+      id = R.id_2.constraintLayout16cht;
+      ConstraintLayout constraintLayout16cht = (ConstraintLayout) rootView.findViewById(id);
+      if (constraintLayout16cht == null) {
+        break missingId;
+      }
+
+      id = R.id_2.constraintLayout16cond2;
+      ConstraintLayout constraintLayout16cond2 = (ConstraintLayout) rootView.findViewById(id);
+      if (constraintLayout16cond2 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.constraintLayout16decline;
+      ConstraintLayout constraintLayout16decline = (ConstraintLayout) rootView.findViewById(id);
+      if (constraintLayout16decline == null) {
+        break missingId;
+      }
+
+      id = R.id_2.constraintLayout16declineshe;
+      ConstraintLayout constraintLayout16declineshe = (ConstraintLayout) rootView.findViewById(id);
+      if (constraintLayout16declineshe == null) {
+        break missingId;
+      }
+
+      id = R.id_2.constraintLayout19;
+      ConstraintLayout constraintLayout19 = (ConstraintLayout) rootView.findViewById(id);
+      if (constraintLayout19 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.constraintLayout19cht;
+      ConstraintLayout constraintLayout19cht = (ConstraintLayout) rootView.findViewById(id);
+      if (constraintLayout19cht == null) {
+        break missingId;
+      }
+
+      id = R.id_2.constraintLayout19cond2;
+      ConstraintLayout constraintLayout19cond2 = (ConstraintLayout) rootView.findViewById(id);
+      if (constraintLayout19cond2 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.constraintLayout19re;
+      ConstraintLayout constraintLayout19re = (ConstraintLayout) rootView.findViewById(id);
+      if (constraintLayout19re == null) {
+        break missingId;
+      }
+
+      id = R.id_2.constraintLayout19you;
+      ConstraintLayout constraintLayout19you = (ConstraintLayout) rootView.findViewById(id);
+      if (constraintLayout19you == null) {
+        break missingId;
+      }
+
+      id = R.id_2.constraintLayout20;
+      ConstraintLayout constraintLayout20 = (ConstraintLayout) rootView.findViewById(id);
+      if (constraintLayout20 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.constraintLayout20acceptedme;
+      ConstraintLayout constraintLayout20acceptedme = (ConstraintLayout) rootView.findViewById(id);
+      if (constraintLayout20acceptedme == null) {
+        break missingId;
+      }
+
+      id = R.id_2.constraintLayout20cancel;
+      ConstraintLayout constraintLayout20cancel = (ConstraintLayout) rootView.findViewById(id);
+      if (constraintLayout20cancel == null) {
+        break missingId;
+      }
+
+      id = R.id_2.constraintLayout20cht;
+      ConstraintLayout constraintLayout20cht = (ConstraintLayout) rootView.findViewById(id);
+      if (constraintLayout20cht == null) {
+        break missingId;
+      }
+
+      id = R.id_2.constraintLayout20cond2;
+      ConstraintLayout constraintLayout20cond2 = (ConstraintLayout) rootView.findViewById(id);
+      if (constraintLayout20cond2 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.constraintLayout20decline;
+      ConstraintLayout constraintLayout20decline = (ConstraintLayout) rootView.findViewById(id);
+      if (constraintLayout20decline == null) {
+        break missingId;
+      }
+
+      id = R.id_2.constraintLayout20declineshe;
+      ConstraintLayout constraintLayout20declineshe = (ConstraintLayout) rootView.findViewById(id);
+      if (constraintLayout20declineshe == null) {
+        break missingId;
+      }
+
+      id = R.id_2.constraintLayout20re;
+      ConstraintLayout constraintLayout20re = (ConstraintLayout) rootView.findViewById(id);
+      if (constraintLayout20re == null) {
+        break missingId;
+      }
+
+      id = R.id_2.constraintLayout20you;
+      ConstraintLayout constraintLayout20you = (ConstraintLayout) rootView.findViewById(id);
+      if (constraintLayout20you == null) {
+        break missingId;
+      }
+
+      id = R.id_2.constraintLayout21;
+      ConstraintLayout constraintLayout21 = (ConstraintLayout) rootView.findViewById(id);
+      if (constraintLayout21 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.contentview;
+      ConstraintLayout contentview = (ConstraintLayout) rootView.findViewById(id);
+      if (contentview == null) {
+        break missingId;
+      }
+
+      id = R.id_2.favoritelayout1;
+      ConstraintLayout favoritelayout1 = (ConstraintLayout) rootView.findViewById(id);
+      if (favoritelayout1 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.frameLayout2;
+      FrameLayout frameLayout2 = (FrameLayout) rootView.findViewById(id);
+      if (frameLayout2 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.guideline56;
+      // Guideline is a real view in the hierarchy even though it draws nothing, so it is found and
+      // checked like any other.
+      Guideline guideline56 = (Guideline) rootView.findViewById(id);
+      if (guideline56 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.guideline57;
+      Guideline guideline57 = (Guideline) rootView.findViewById(id);
+      if (guideline57 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.guideline58;
+      Guideline guideline58 = (Guideline) rootView.findViewById(id);
+      if (guideline58 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.image0;
+      ImageView image0 = (ImageView) rootView.findViewById(id);
+      if (image0 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.imageView17;
+      ImageView imageView17 = (ImageView) rootView.findViewById(id);
+      if (imageView17 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.imageView59;
+      ImageView imageView59 = (ImageView) rootView.findViewById(id);
+      if (imageView59 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.imageView59cht;
+      ImageView imageView59cht = (ImageView) rootView.findViewById(id);
+      if (imageView59cht == null) {
+        break missingId;
+      }
+
+      id = R.id_2.imageView59cond2;
+      ImageView imageView59cond2 = (ImageView) rootView.findViewById(id);
+      if (imageView59cond2 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.imageView66;
+      ImageView imageView66 = (ImageView) rootView.findViewById(id);
+      if (imageView66 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.imageView68;
+      ImageView imageView68 = (ImageView) rootView.findViewById(id);
+      if (imageView68 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.imageView69;
+      ImageView imageView69 = (ImageView) rootView.findViewById(id);
+      if (imageView69 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.imageView70;
+      ImageView imageView70 = (ImageView) rootView.findViewById(id);
+      if (imageView70 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.imageView71;
+      ImageView imageView71 = (ImageView) rootView.findViewById(id);
+      if (imageView71 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.imageView72;
+      ImageView imageView72 = (ImageView) rootView.findViewById(id);
+      if (imageView72 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.imageView73;
+      ImageView imageView73 = (ImageView) rootView.findViewById(id);
+      if (imageView73 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.imageView74;
+      ImageView imageView74 = (ImageView) rootView.findViewById(id);
+      if (imageView74 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.imageView75;
+      ImageView imageView75 = (ImageView) rootView.findViewById(id);
+      if (imageView75 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.imageView83;
+      ImageView imageView83 = (ImageView) rootView.findViewById(id);
+      if (imageView83 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.imageViewtick;
+      ImageView imageViewtick = (ImageView) rootView.findViewById(id);
+      if (imageViewtick == null) {
+        break missingId;
+      }
+
+      id = R.id_2.imageViewtickstart;
+      ImageView imageViewtickstart = (ImageView) rootView.findViewById(id);
+      if (imageViewtickstart == null) {
+        break missingId;
+      }
+
+      id = R.id_2.imageViewtickyou;
+      ImageView imageViewtickyou = (ImageView) rootView.findViewById(id);
+      if (imageViewtickyou == null) {
+        break missingId;
+      }
+
+      // likeprofilelayout has a ConstraintLayout field type like the numbered layouts. Changing
+      // its tag in XML requires the cast and the field type here to change together.
+      id = R.id_2.likeprofilelayout;
+      ConstraintLayout likeprofilelayout = (ConstraintLayout) rootView.findViewById(id);
+      if (likeprofilelayout == null) {
+        break missingId;
+      }
+
+      id = R.id_2.lockimage;
+      ImageView lockimage = (ImageView) rootView.findViewById(id);
+      if (lockimage == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView149;
+      TextView textView149 = (TextView) rootView.findViewById(id);
+      if (textView149 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView149acceptedme;
+      TextView textView149acceptedme = (TextView) rootView.findViewById(id);
+      if (textView149acceptedme == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView149cancel;
+      TextView textView149cancel = (TextView) rootView.findViewById(id);
+      if (textView149cancel == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView149cht;
+      TextView textView149cht = (TextView) rootView.findViewById(id);
+      if (textView149cht == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView149cond2;
+      TextView textView149cond2 = (TextView) rootView.findViewById(id);
+      if (textView149cond2 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView149re;
+      TextView textView149re = (TextView) rootView.findViewById(id);
+      if (textView149re == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView149you;
+      TextView textView149you = (TextView) rootView.findViewById(id);
+      if (textView149you == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView158;
+      TextView textView158 = (TextView) rootView.findViewById(id);
+      if (textView158 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView160;
+      TextView textView160 = (TextView) rootView.findViewById(id);
+      if (textView160 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView161;
+      TextView textView161 = (TextView) rootView.findViewById(id);
+      if (textView161 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView162;
+      TextView textView162 = (TextView) rootView.findViewById(id);
+      if (textView162 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView163;
+      TextView textView163 = (TextView) rootView.findViewById(id);
+      if (textView163 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView164;
+      TextView textView164 = (TextView) rootView.findViewById(id);
+      if (textView164 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView176;
+      TextView textView176 = (TextView) rootView.findViewById(id);
+      if (textView176 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView178;
+      TextView textView178 = (TextView) rootView.findViewById(id);
+      if (textView178 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView246;
+      TextView textView246 = (TextView) rootView.findViewById(id);
+      if (textView246 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView247;
+      TextView textView247 = (TextView) rootView.findViewById(id);
+      if (textView247 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView61;
+      TextView textView61 = (TextView) rootView.findViewById(id);
+      if (textView61 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView63;
+      TextView textView63 = (TextView) rootView.findViewById(id);
+      if (textView63 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView63cht;
+      TextView textView63cht = (TextView) rootView.findViewById(id);
+      if (textView63cht == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView63cond2;
+      TextView textView63cond2 = (TextView) rootView.findViewById(id);
+      if (textView63cond2 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView63decline;
+      TextView textView63decline = (TextView) rootView.findViewById(id);
+      if (textView63decline == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView63declineshe;
+      TextView textView63declineshe = (TextView) rootView.findViewById(id);
+      if (textView63declineshe == null) {
+        break missingId;
+      }
+
+      id = R.id_2.undoLayout;
+      ConstraintLayout undoLayout = (ConstraintLayout) rootView.findViewById(id);
+      if (undoLayout == null) {
+        break missingId;
+      }
+
+      // This lookup has no cast, so the element under this id may be of any View subclass.
+      id = R.id_2.view3;
+      // view3 is the last check. Adding a view to the layout means adding a lookup, a field, a
+      // constructor parameter and an argument, all kept in the same order.
+      View view3 = rootView.findViewById(id);
+      if (view3 == null) {
+        break missingId;
+      }
+
+      // The cast of rootView to ConstraintLayout happens only after every child is found. A wrong
+      // root type therefore surfaces as a ClassCastException and never as a missing-view error.
+      return new HeaderlayoutBinding((ConstraintLayout) rootView, blurredView, blurringView, button6,
+          button7, card, constraintLayout16, constraintLayout16acceptedme, constraintLayout16cancel,
+          constraintLayout16cht, constraintLayout16cond2, constraintLayout16decline,
+          constraintLayout16declineshe, constraintLayout19, constraintLayout19cht,
+          constraintLayout19cond2, constraintLayout19re, constraintLayout19you, constraintLayout20,
+          constraintLayout20acceptedme, constraintLayout20cancel, constraintLayout20cht,
+          constraintLayout20cond2, constraintLayout20decline, constraintLayout20declineshe,
+          constraintLayout20re, constraintLayout20you, constraintLayout21, contentview,
+          favoritelayout1, frameLayout2, guideline56, guideline57, guideline58, image0, imageView17,
+          imageView59, imageView59cht, imageView59cond2, imageView66, imageView68, imageView69,
+          imageView70, imageView71, imageView72, imageView73, imageView74, imageView75, imageView83,
+          imageViewtick, imageViewtickstart, imageViewtickyou, likeprofilelayout, lockimage,
+          textView149, textView149acceptedme, textView149cancel, textView149cht, textView149cond2,
+          textView149re, textView149you, textView158, textView160, textView161, textView162,
+          textView163, textView164, textView176, textView178, textView246, textView247, textView61,
+          textView63, textView63cht, textView63cond2, textView63decline, textView63declineshe,
+          undoLayout, view3);
+    }
+    // id still holds the value from the failed lookup, because every lookup assigns it before
+    // searching. getResourceName throws Resources.NotFoundException if that id is not known to
+    // these resources, which would replace the intended message.
+    String missingId = rootView.getResources().getResourceName(id);
+    // NullPointerException is the failure type callers see for a missing view. Code that catches
+    // it to detect an incompatible layout depends on this exact type and message prefix.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,606 @@
+package com.jaltavia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.jaltavia.R;
+
+/**
+ * Holds direct references to the views of the registration_scrollable layout, so callers reach
+ * them without their own findViewById calls. Every public field is non-null once an instance
+ * exists, because bind() returns only after each lookup has succeeded.
+ */
+public final class RegistrationScrollableBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final Button button3;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout2;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout3;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout4;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout5;
+
+  @NonNull
+  public final EditText editText;
+
+  @NonNull
+  public final EditText editText4;
+
+  @NonNull
+  public final EditText editText5;
+
+  @NonNull
+  public final ConstraintLayout fdg;
+
+  @NonNull
+  public final ConstraintLayout fdgdd;
+
+  @NonNull
+  public final Guideline guideline;
+
+  @NonNull
+  public final Guideline guideline2;
+
+  @NonNull
+  public final Guideline guideline4;
+
+  @NonNull
+  public final ImageView imageView2;
+
+  @NonNull
+  public final ImageView imageView23;
+
+  @NonNull
+  public final ImageView imageView3;
+
+  @NonNull
+  public final ImageView imageView44;
+
+  @NonNull
+  public final ImageView imageView7;
+
+  @NonNull
+  public final ImageView imageView77;
+
+  @NonNull
+  public final ImageView imageView8;
+
+  @NonNull
+  public final ConstraintLayout keyboardhide;
+
+  @NonNull
+  public final NestedScrollView nestedScrollView;
+
+  @NonNull
+  public final TextInputEditText pass;
+
+  @NonNull
+  public final TextView textAnd;
+
+  @NonNull
+  public final TextInputLayout textInputLayout2;
+
+  @NonNull
+  public final TextView textPolicy;
+
+  @NonNull
+  public final TextView textView;
+
+  @NonNull
+  public final TextView textView10;
+
+  @NonNull
+  public final TextView textView10nationality;
+
+  @NonNull
+  public final TextView textView11;
+
+  @NonNull
+  public final TextView textView13;
+
+  @NonNull
+  public final ConstraintLayout textView131;
+
+  @NonNull
+  public final TextView textView14;
+
+  @NonNull
+  public final TextView textView144;
+
+  @NonNull
+  public final TextView textView145;
+
+  @NonNull
+  public final TextView textView152;
+
+  @NonNull
+  public final TextView textView16;
+
+  @NonNull
+  public final TextView textView17;
+
+  @NonNull
+  public final TextView textView18;
+
+  @NonNull
+  public final TextView textView19;
+
+  @NonNull
+  public final TextView textView4;
+
+  @NonNull
+  public final TextView textView5;
+
+  @NonNull
+  public final TextView textView6;
+
+  @NonNull
+  public final TextView textView7;
+
+  @NonNull
+  public final TextView textView8;
+
+  @NonNull
+  public final TextView textView82;
+
+  @NonNull
+  public final TextView textView9;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  /**
+   * Private so that instances come only from bind(), which checks every view first. The argument
+   * order must match the call in bind() exactly. Many arguments share a type, so swapping two
+   * ConstraintLayout or TextView arguments would still compile but would silently attach fields to
+   * the wrong views.
+   */
+  private RegistrationScrollableBinding(@NonNull ConstraintLayout rootView, @NonNull Button button3,
+      @NonNull ConstraintLayout constraintLayout, @NonNull ConstraintLayout constraintLayout2,
+      @NonNull ConstraintLayout constraintLayout3, @NonNull ConstraintLayout constraintLayout4,
+      @NonNull ConstraintLayout constraintLayout5, @NonNull EditText editText,
+      @NonNull EditText editText4, @NonNull EditText editText5, @NonNull ConstraintLayout fdg,
+      @NonNull ConstraintLayout fdgdd, @NonNull Guideline guideline, @NonNull Guideline guideline2,
+      @NonNull Guideline guideline4, @NonNull ImageView imageView2, @NonNull ImageView imageView23,
+      @NonNull ImageView imageView3, @NonNull ImageView imageView44, @NonNull ImageView imageView7,
+      @NonNull ImageView imageView77, @NonNull ImageView imageView8,
+      @NonNull ConstraintLayout keyboardhide, @NonNull NestedScrollView nestedScrollView,
+      @NonNull TextInputEditText pass, @NonNull TextView textAnd,
+      @NonNull TextInputLayout textInputLayout2, @NonNull TextView textPolicy,
+      @NonNull TextView textView, @NonNull TextView textView10,
+      @NonNull TextView textView10nationality, @NonNull TextView textView11,
+      @NonNull TextView textView13, @NonNull ConstraintLayout textView131,
+      @NonNull TextView textView14, @NonNull TextView textView144, @NonNull TextView textView145,
+      @NonNull TextView textView152, @NonNull TextView textView16, @NonNull TextView textView17,
+      @NonNull TextView textView18, @NonNull TextView textView19, @NonNull TextView textView4,
+      @NonNull TextView textView5, @NonNull TextView textView6, @NonNull TextView textView7,
+      @NonNull TextView textView8, @NonNull TextView textView82, @NonNull TextView textView9,
+      @NonNull Toolbar toolbar) {
+    this.rootView = rootView;
+    this.button3 = button3;
+    this.constraintLayout = constraintLayout;
+    this.constraintLayout2 = constraintLayout2;
+    this.constraintLayout3 = constraintLayout3;
+    this.constraintLayout4 = constraintLayout4;
+    this.constraintLayout5 = constraintLayout5;
+    this.editText = editText;
+    this.editText4 = editText4;
+    this.editText5 = editText5;
+    this.fdg = fdg;
+    this.fdgdd = fdgdd;
+    this.guideline = guideline;
+    this.guideline2 = guideline2;
+    this.guideline4 = guideline4;
+    this.imageView2 = imageView2;
+    this.imageView23 = imageView23;
+    this.imageView3 = imageView3;
+    this.imageView44 = imageView44;
+    this.imageView7 = imageView7;
+    this.imageView77 = imageView77;
+    this.imageView8 = imageView8;
+    this.keyboardhide = keyboardhide;
+    this.nestedScrollView = nestedScrollView;
+    this.pass = pass;
+    this.textAnd = textAnd;
+    this.textInputLayout2 = textInputLayout2;
+    this.textPolicy = textPolicy;
+    this.textView = textView;
+    this.textView10 = textView10;
+    this.textView10nationality = textView10nationality;
+    this.textView11 = textView11;
+    this.textView13 = textView13;
+    this.textView131 = textView131;
+    this.textView14 = textView14;
+    this.textView144 = textView144;
+    this.textView145 = textView145;
+    this.textView152 = textView152;
+    this.textView16 = textView16;
+    this.textView17 = textView17;
+    this.textView18 = textView18;
+    this.textView19 = textView19;
+    this.textView4 = textView4;
+    this.textView5 = textView5;
+    this.textView6 = textView6;
+    this.textView7 = textView7;
+    this.textView8 = textView8;
+    this.textView82 = textView82;
+    this.textView9 = textView9;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RegistrationScrollableBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RegistrationScrollableBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false even when attachToParent is true. inflate() with true would return the parent
+    // rather than the inflated root, and bind() needs the root. The parent is still passed so the
+    // root's layout parameters are built for that parent type.
+    View root = inflater.inflate(R.layout.registration_scrollable, parent, false);
+    // When attachToParent is true, parent must be non-null. A null parent here throws
+    // NullPointerException from addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    // bind() runs after the view has been added, so a missing-view failure leaves the view already
+    // attached to the parent.
+    return bind(root);
+  }
+
+  @NonNull
+  public static RegistrationScrollableBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Breaking out of this labeled block skips the return statement and falls through to the
+    // throw. Checks run in field order, so when several views are missing, only the first one in
+    // this sequence is reported.
+    missingId: {
+      id = R.id_2.button3;
+      Button button3 = rootView.findViewById(id);
+      if (button3 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.constraintLayout;
+      ConstraintLayout constraintLayout = rootView.findViewById(id);
+      if (constraintLayout == null) {
+        break missingId;
+      }
+
+      id = R.id_2.constraintLayout2;
+      ConstraintLayout constraintLayout2 = rootView.findViewById(id);
+      if (constraintLayout2 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.constraintLayout3;
+      ConstraintLayout constraintLayout3 = rootView.findViewById(id);
+      if (constraintLayout3 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.constraintLayout4;
+      ConstraintLayout constraintLayout4 = rootView.findViewById(id);
+      if (constraintLayout4 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.constraintLayout5;
+      ConstraintLayout constraintLayout5 = rootView.findViewById(id);
+      if (constraintLayout5 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.editText;
+      EditText editText = rootView.findViewById(id);
+      if (editText == null) {
+        break missingId;
+      }
+
+      id = R.id_2.editText4;
+      EditText editText4 = rootView.findViewById(id);
+      if (editText4 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.editText5;
+      EditText editText5 = rootView.findViewById(id);
+      if (editText5 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.fdg;
+      ConstraintLayout fdg = rootView.findViewById(id);
+      if (fdg == null) {
+        break missingId;
+      }
+
+      id = R.id_2.fdgdd;
+      ConstraintLayout fdgdd = rootView.findViewById(id);
+      if (fdgdd == null) {
+        break missingId;
+      }
+
+      id = R.id_2.guideline;
+      Guideline guideline = rootView.findViewById(id);
+      if (guideline == null) {
+        break missingId;
+      }
+
+      id = R.id_2.guideline2;
+      Guideline guideline2 = rootView.findViewById(id);
+      if (guideline2 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.guideline4;
+      Guideline guideline4 = rootView.findViewById(id);
+      if (guideline4 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.imageView2;
+      ImageView imageView2 = rootView.findViewById(id);
+      if (imageView2 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.imageView23;
+      ImageView imageView23 = rootView.findViewById(id);
+      if (imageView23 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.imageView3;
+      ImageView imageView3 = rootView.findViewById(id);
+      if (imageView3 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.imageView44;
+      ImageView imageView44 = rootView.findViewById(id);
+      if (imageView44 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.imageView7;
+      ImageView imageView7 = rootView.findViewById(id);
+      if (imageView7 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.imageView77;
+      ImageView imageView77 = rootView.findViewById(id);
+      if (imageView77 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.imageView8;
+      ImageView imageView8 = rootView.findViewById(id);
+      if (imageView8 == null) {
+        break missingId;
+      }
+
+      // The cast happens before the remaining lookups run. A root that is not a ConstraintLayout
+      // fails here with ClassCastException, even if later views would also be missing.
+      ConstraintLayout keyboardhide = (ConstraintLayout) rootView;
+
+      id = R.id_2.nestedScrollView;
+      NestedScrollView nestedScrollView = rootView.findViewById(id);
+      if (nestedScrollView == null) {
+        break missingId;
+      }
+
+      id = R.id_2.pass;
+      TextInputEditText pass = rootView.findViewById(id);
+      if (pass == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textAnd;
+      TextView textAnd = rootView.findViewById(id);
+      if (textAnd == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textInputLayout2;
+      TextInputLayout textInputLayout2 = rootView.findViewById(id);
+      if (textInputLayout2 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textPolicy;
+      TextView textPolicy = rootView.findViewById(id);
+      if (textPolicy == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView;
+      TextView textView = rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView10;
+      TextView textView10 = rootView.findViewById(id);
+      if (textView10 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView10nationality;
+      TextView textView10nationality = rootView.findViewById(id);
+      if (textView10nationality == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView11;
+      TextView textView11 = rootView.findViewById(id);
+      if (textView11 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView13;
+      TextView textView13 = rootView.findViewById(id);
+      if (textView13 == null) {
+        break missingId;
+      }
+
+      // The lookup is typed as ConstraintLayout despite the name. If the layout places a different
+      // view type under this ID, the assignment fails with ClassCastException instead of the
+      // missing-view error.
+      id = R.id_2.textView131;
+      ConstraintLayout textView131 = rootView.findViewById(id);
+      if (textView131 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView14;
+      TextView textView14 = rootView.findViewById(id);
+      if (textView14 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView144;
+      TextView textView144 = rootView.findViewById(id);
+      if (textView144 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView145;
+      TextView textView145 = rootView.findViewById(id);
+      if (textView145 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView152;
+      TextView textView152 = rootView.findViewById(id);
+      if (textView152 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView16;
+      TextView textView16 = rootView.findViewById(id);
+      if (textView16 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView17;
+      TextView textView17 = rootView.findViewById(id);
+      if (textView17 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView18;
+      TextView textView18 = rootView.findViewById(id);
+      if (textView18 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView19;
+      TextView textView19 = rootView.findViewById(id);
+      if (textView19 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView4;
+      TextView textView4 = rootView.findViewById(id);
+      if (textView4 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView5;
+      TextView textView5 = rootView.findViewById(id);
+      if (textView5 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView6;
+      TextView textView6 = rootView.findViewById(id);
+      if (textView6 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView7;
+      TextView textView7 = rootView.findViewById(id);
+      if (textView7 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView8;
+      TextView textView8 = rootView.findViewById(id);
+      if (textView8 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView82;
+      TextView textView82 = rootView.findViewById(id);
+      if (textView82 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.textView9;
+      TextView textView9 = rootView.findViewById(id);
+      if (textView9 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.toolbar;
+      Toolbar toolbar = rootView.findViewById(id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      // The root is cast again here. The cast cannot fail at this point, because the keyboardhide
+      // cast above already succeeded on the same object.
+      return new RegistrationScrollableBinding((ConstraintLayout) rootView, button3,
+          constraintLayout, constraintLayout2, constraintLayout3, constraintLayout4,
+          constraintLayout5, editText, editText4, editText5, fdg, fdgdd, guideline, guideline2,
+          guideline4, imageView2, imageView23, imageView3, imageView44, imageView7, imageView77,
+          imageView8, keyboardhide, nestedScrollView, pass, textAnd, textInputLayout2, textPolicy,
+          textView, textView10, textView10nationality, textView11, textView13, textView131,
+          textView14, textView144, textView145, textView152, textView16, textView17, textView18,
+          textView19, textView4, textView5, textView6, textView7, textView8, textView82, textView9,
+          toolbar);
+    }
+    // Converts the numeric ID into its package:type/name form so the message identifies the view
+    // in the layout's XML.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

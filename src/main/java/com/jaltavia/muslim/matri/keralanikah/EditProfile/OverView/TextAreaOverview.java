@@ -1,0 +1,57 @@
+package com.jaltavia.muslim.matri.keralanikah.EditProfile.OverView;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.jaltavia.R;
+
+/**
+ * Row holder for a multi-line text field with a label and a required-field marker. It uses the
+ * same ids as EditTextOverView.
+ */
+public class TextAreaOverview extends RecyclerView.ViewHolder {
+    @BindView(R.id_2.textView289)
+    TextView TVtextview;
+    @BindView(R.id_2.editText37)
+    EditText EDfiled;
+    @BindView(R.id_2.textView321)
+    TextView astricTVw;
+
+    public TextView getAstricTVw() {
+        return astricTVw;
+    }
+
+    public void setAstricTVw(TextView astricTVw) {
+        this.astricTVw = astricTVw;
+    }
+
+    public TextView getTVtextview() {
+        return TVtextview;
+    }
+
+    public void setTVtextview(TextView TVtextview) {
+        this.TVtextview = TVtextview;
+    }
+
+    public EditText getEDfiled() {
+        return EDfiled;
+    }
+
+    public void setEDfiled(EditText EDfiled) {
+        this.EDfiled = EDfiled;
+    }
+
+    /**
+     * Binding requires textView289, editText37 and textView321 in the row layout.
+     */
+    public TextAreaOverview(View itemView) {
+        super(itemView);
+        ButterKnife.bind(this, itemView);
+    }
+}

@@ -1,0 +1,7 @@
+package com.jaltavia.muslim.matri.keralanikah.Home;
+
+/**
+ * This class has no members yet.
+ */
+public class Testhomenavigation {
+}

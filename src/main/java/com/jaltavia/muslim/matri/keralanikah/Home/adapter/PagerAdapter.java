@@ -1,0 +1,46 @@
+package com.jaltavia.muslim.matri.keralanikah.Home.adapter;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+
+import com.jaltavia.muslim.matri.keralanikah.Home.PartnerDetailsFragment;
+import com.jaltavia.muslim.matri.keralanikah.Home.Pojos.Mymatchesmainpojo;
+
+import java.util.ArrayList;
+
+/**
+ * Builds one PartnerDetailsFragment per tab. Every tab gets the same data, and only the position
+ * differs.
+ */
+public class PagerAdapter extends FragmentStatePagerAdapter {
+    int mNumOfTabs;
+    String partnerFRM;
+    ArrayList<Mymatchesmainpojo> response;
+    ArrayList<Mymatchesmainpojo> data;
+    private String partnerId;
+    Mymatchesmainpojo item;
+
+
+    public PagerAdapter(FragmentManager fm, int NumOfTabs, String frommm, ArrayList<Mymatchesmainpojo> recomondetailsdata, String partnerId, Mymatchesmainpojo data) {
+        super(fm);
+        this.mNumOfTabs = NumOfTabs;
+        this.partnerFRM = frommm;
+        this.response = recomondetailsdata;
+        this.partnerId = partnerId;
+        this.item = data;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return PartnerDetailsFragment.getInstance(position, partnerFRM, response, partnerId, item);
+    }
+
+    @Override
+    public int getCount() {
+        // The tab count comes from the caller and is not checked against the size of response.
+        return mNumOfTabs;
+
+    }
+
+}

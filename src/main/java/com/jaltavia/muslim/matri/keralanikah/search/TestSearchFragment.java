@@ -1,0 +1,10 @@
+package com.jaltavia.muslim.matri.keralanikah.search;
+
+import com.jaltavia.muslim.matri.keralanikah.utility.BaseFragment;
+
+/**
+ * Empty fragment that adds nothing to BaseFragment.
+ */
+public class TestSearchFragment extends BaseFragment
+{
+}

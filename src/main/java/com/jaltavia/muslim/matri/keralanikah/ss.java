@@ -1,0 +1,3 @@
+package com.jaltavia.muslim.matri.keralanikah;
+
+public class ss {}
