@@ -120,73 +120,73 @@ public final class ActivityAddinvitecodeBinding implements ViewBinding {
     // Each break leaves id holding the lookup that failed, so only the first missing view is
     // reported and views after it are never checked.
     missingId: {
-      id = R.id_2.button7;
+      id = R.id.button7;
       Button button7 = rootView.findViewById(id);
       if (button7 == null) {
         break missingId;
       }
 
-      id = R.id_2.editText28;
+      id = R.id.editText28;
       EditText editText28 = rootView.findViewById(id);
       if (editText28 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline24;
+      id = R.id.guideline24;
       Guideline guideline24 = rootView.findViewById(id);
       if (guideline24 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline25;
+      id = R.id.guideline25;
       Guideline guideline25 = rootView.findViewById(id);
       if (guideline25 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline36;
+      id = R.id.guideline36;
       Guideline guideline36 = rootView.findViewById(id);
       if (guideline36 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline59;
+      id = R.id.guideline59;
       Guideline guideline59 = rootView.findViewById(id);
       if (guideline59 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline61;
+      id = R.id.guideline61;
       Guideline guideline61 = rootView.findViewById(id);
       if (guideline61 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView36;
+      id = R.id.imageView36;
       ImageView imageView36 = rootView.findViewById(id);
       if (imageView36 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView79;
+      id = R.id.textView79;
       TextView textView79 = rootView.findViewById(id);
       if (textView79 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView81;
+      id = R.id.textView81;
       TextView textView81 = rootView.findViewById(id);
       if (textView81 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView82;
+      id = R.id.textView82;
       TextView textView82 = rootView.findViewById(id);
       if (textView82 == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar3;
+      id = R.id.toolbar3;
       Toolbar toolbar3 = rootView.findViewById(id);
       if (toolbar3 == null) {
         break missingId;

@@ -113,25 +113,25 @@ public final class ActivityBottomwebviewfragmentBinding implements ViewBinding {
     // A failed lookup breaks out with id still set to the view that was missing. Lookups after it
     // never run.
     missingId: {
-      id = R.id_2.CIVProfile_Image;
+      id = R.id.CIVProfile_Image;
       CircleImageView CIVProfileImage = rootView.findViewById(id);
       if (CIVProfileImage == null) {
         break missingId;
       }
 
-      id = R.id_2.cardVw_actionlist;
+      id = R.id.cardVw_actionlist;
       CardView cardVwActionlist = rootView.findViewById(id);
       if (cardVwActionlist == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView175;
+      id = R.id.imageView175;
       ImageView imageView175 = rootView.findViewById(id);
       if (imageView175 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView176;
+      id = R.id.imageView176;
       ImageView imageView176 = rootView.findViewById(id);
       if (imageView176 == null) {
         break missingId;
@@ -142,37 +142,37 @@ public final class ActivityBottomwebviewfragmentBinding implements ViewBinding {
       // checked.
       ConstraintLayout parent = (ConstraintLayout) rootView;
 
-      id = R.id_2.recycle_actionlist;
+      id = R.id.recycle_actionlist;
       RecyclerView recycleActionlist = rootView.findViewById(id);
       if (recycleActionlist == null) {
         break missingId;
       }
 
-      id = R.id_2.textView335;
+      id = R.id.textView335;
       CardView textView335 = rootView.findViewById(id);
       if (textView335 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView336;
+      id = R.id.textView336;
       TextView textView336 = rootView.findViewById(id);
       if (textView336 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView337;
+      id = R.id.textView337;
       TextView textView337 = rootView.findViewById(id);
       if (textView337 == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar10;
+      id = R.id.toolbar10;
       Toolbar toolbar10 = rootView.findViewById(id);
       if (toolbar10 == null) {
         break missingId;
       }
 
-      id = R.id_2.webviewload;
+      id = R.id.webviewload;
       WebView webviewload = rootView.findViewById(id);
       if (webviewload == null) {
         break missingId;

@@ -147,7 +147,7 @@ public final class ActivityChangepasswordBinding implements ViewBinding {
     // id is set before each lookup so that a break leaves it naming the failed view. A missing
     // view stops the checks, and later views are not looked up.
     missingId: {
-      id = R.id_2.button7;
+      id = R.id.button7;
       Button button7 = rootView.findViewById(id);
       if (button7 == null) {
         break missingId;
@@ -156,61 +156,61 @@ public final class ActivityChangepasswordBinding implements ViewBinding {
       // findViewById is generic, so the cast to TextInputEditText happens at this assignment. A
       // view with this id of another class throws ClassCastException here, not a missing-view
       // error.
-      id = R.id_2.editText25;
+      id = R.id.editText25;
       TextInputEditText editText25 = rootView.findViewById(id);
       if (editText25 == null) {
         break missingId;
       }
 
-      id = R.id_2.editText26;
+      id = R.id.editText26;
       TextInputEditText editText26 = rootView.findViewById(id);
       if (editText26 == null) {
         break missingId;
       }
 
-      id = R.id_2.editText27;
+      id = R.id.editText27;
       TextInputEditText editText27 = rootView.findViewById(id);
       if (editText27 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline24;
+      id = R.id.guideline24;
       Guideline guideline24 = rootView.findViewById(id);
       if (guideline24 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline25;
+      id = R.id.guideline25;
       Guideline guideline25 = rootView.findViewById(id);
       if (guideline25 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline56;
+      id = R.id.guideline56;
       Guideline guideline56 = rootView.findViewById(id);
       if (guideline56 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline57;
+      id = R.id.guideline57;
       Guideline guideline57 = rootView.findViewById(id);
       if (guideline57 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline60;
+      id = R.id.guideline60;
       Guideline guideline60 = rootView.findViewById(id);
       if (guideline60 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView36;
+      id = R.id.imageView36;
       ImageView imageView36 = rootView.findViewById(id);
       if (imageView36 == null) {
         break missingId;
       }
 
-      id = R.id_2.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
@@ -218,43 +218,43 @@ public final class ActivityChangepasswordBinding implements ViewBinding {
 
       // The input layouts are looked up by their own ids, separately from the edit texts above.
       // Each one must exist in the layout in its own right.
-      id = R.id_2.textInputLayout6;
+      id = R.id.textInputLayout6;
       TextInputLayout textInputLayout6 = rootView.findViewById(id);
       if (textInputLayout6 == null) {
         break missingId;
       }
 
-      id = R.id_2.textInputLayout7;
+      id = R.id.textInputLayout7;
       TextInputLayout textInputLayout7 = rootView.findViewById(id);
       if (textInputLayout7 == null) {
         break missingId;
       }
 
-      id = R.id_2.textInputLayout8;
+      id = R.id.textInputLayout8;
       TextInputLayout textInputLayout8 = rootView.findViewById(id);
       if (textInputLayout8 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView245;
+      id = R.id.textView245;
       TextView textView245 = rootView.findViewById(id);
       if (textView245 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView79;
+      id = R.id.textView79;
       TextView textView79 = rootView.findViewById(id);
       if (textView79 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView81;
+      id = R.id.textView81;
       TextView textView81 = rootView.findViewById(id);
       if (textView81 == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar3;
+      id = R.id.toolbar3;
       Toolbar toolbar3 = rootView.findViewById(id);
       if (toolbar3 == null) {
         break missingId;

@@ -205,7 +205,7 @@ public final class ActivityCreateProfileCommonBinding implements ViewBinding {
         // was not found. The order of lookups sets which missing ID is reported when several are
         // absent.
         missingId: {
-            id = R.id_2.button10;
+            id = R.id.button10;
             // findViewById searches rootView and its descendants. A view of the wrong type under
             // this ID throws ClassCastException rather than taking the missing-view path. The same
             // applies to every lookup below.
@@ -214,61 +214,61 @@ public final class ActivityCreateProfileCommonBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id_2.editText11;
+            id = R.id.editText11;
             TextView editText11 = (TextView) rootView.findViewById(id);
             if (editText11 == null) {
                 break missingId;
             }
 
-            id = R.id_2.editText14;
+            id = R.id.editText14;
             TextView editText14 = (TextView) rootView.findViewById(id);
             if (editText14 == null) {
                 break missingId;
             }
 
-            id = R.id_2.editText15;
+            id = R.id.editText15;
             TextView editText15 = (TextView) rootView.findViewById(id);
             if (editText15 == null) {
                 break missingId;
             }
 
-            id = R.id_2.editText16;
+            id = R.id.editText16;
             TextView editText16 = (TextView) rootView.findViewById(id);
             if (editText16 == null) {
                 break missingId;
             }
 
-            id = R.id_2.editText17;
+            id = R.id.editText17;
             TextView editText17 = (TextView) rootView.findViewById(id);
             if (editText17 == null) {
                 break missingId;
             }
 
-            id = R.id_2.editText18;
+            id = R.id.editText18;
             TextView editText18 = (TextView) rootView.findViewById(id);
             if (editText18 == null) {
                 break missingId;
             }
 
-            id = R.id_2.editText21;
+            id = R.id.editText21;
             TextView editText21 = (TextView) rootView.findViewById(id);
             if (editText21 == null) {
                 break missingId;
             }
 
-            id = R.id_2.editText22;
+            id = R.id.editText22;
             TextView editText22 = (TextView) rootView.findViewById(id);
             if (editText22 == null) {
                 break missingId;
             }
 
-            id = R.id_2.guideline33;
+            id = R.id.guideline33;
             Guideline guideline33 = (Guideline) rootView.findViewById(id);
             if (guideline33 == null) {
                 break missingId;
             }
 
-            id = R.id_2.guideline34;
+            id = R.id.guideline34;
             Guideline guideline34 = (Guideline) rootView.findViewById(id);
             if (guideline34 == null) {
                 break missingId;
@@ -279,169 +279,169 @@ public final class ActivityCreateProfileCommonBinding implements ViewBinding {
             // ClassCastException here, not the missing-view NullPointerException below.
             ConstraintLayout hidekeylayout = (ConstraintLayout) rootView;
 
-            id = R.id_2.imageView44;
+            id = R.id.imageView44;
             ImageView imageView44 = (ImageView) rootView.findViewById(id);
             if (imageView44 == null) {
                 break missingId;
             }
 
-            id = R.id_2.imageView55;
+            id = R.id.imageView55;
             ImageView imageView55 = (ImageView) rootView.findViewById(id);
             if (imageView55 == null) {
                 break missingId;
             }
 
-            id = R.id_2.imageView550;
+            id = R.id.imageView550;
             ImageView imageView550 = (ImageView) rootView.findViewById(id);
             if (imageView550 == null) {
                 break missingId;
             }
 
-            id = R.id_2.imageView56;
+            id = R.id.imageView56;
             ImageView imageView56 = (ImageView) rootView.findViewById(id);
             if (imageView56 == null) {
                 break missingId;
             }
 
-            id = R.id_2.imageView57;
+            id = R.id.imageView57;
             ImageView imageView57 = (ImageView) rootView.findViewById(id);
             if (imageView57 == null) {
                 break missingId;
             }
 
-            id = R.id_2.imageView58;
+            id = R.id.imageView58;
             ImageView imageView58 = (ImageView) rootView.findViewById(id);
             if (imageView58 == null) {
                 break missingId;
             }
 
-            id = R.id_2.imageView59;
+            id = R.id.imageView59;
             ImageView imageView59 = (ImageView) rootView.findViewById(id);
             if (imageView59 == null) {
                 break missingId;
             }
 
-            id = R.id_2.imageView61e;
+            id = R.id.imageView61e;
             ImageView imageView61e = (ImageView) rootView.findViewById(id);
             if (imageView61e == null) {
                 break missingId;
             }
 
-            id = R.id_2.imageView61e2;
+            id = R.id.imageView61e2;
             ImageView imageView61e2 = (ImageView) rootView.findViewById(id);
             if (imageView61e2 == null) {
                 break missingId;
             }
 
-            id = R.id_2.radioButton3;
+            id = R.id.radioButton3;
             RadioButton radioButton3 = (RadioButton) rootView.findViewById(id);
             if (radioButton3 == null) {
                 break missingId;
             }
 
-            id = R.id_2.radioButton4;
+            id = R.id.radioButton4;
             RadioButton radioButton4 = (RadioButton) rootView.findViewById(id);
             if (radioButton4 == null) {
                 break missingId;
             }
 
-            id = R.id_2.seekbar;
+            id = R.id.seekbar;
             SeekBar seekbar = (SeekBar) rootView.findViewById(id);
             if (seekbar == null) {
                 break missingId;
             }
 
-            id = R.id_2.seekbar2;
+            id = R.id.seekbar2;
             SeekBar seekbar2 = (SeekBar) rootView.findViewById(id);
             if (seekbar2 == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView100;
+            id = R.id.textView100;
             TextView textView100 = (TextView) rootView.findViewById(id);
             if (textView100 == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView101;
+            id = R.id.textView101;
             TextView textView101 = (TextView) rootView.findViewById(id);
             if (textView101 == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView102;
+            id = R.id.textView102;
             TextView textView102 = (TextView) rootView.findViewById(id);
             if (textView102 == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView103;
+            id = R.id.textView103;
             TextView textView103 = (TextView) rootView.findViewById(id);
             if (textView103 == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView104;
+            id = R.id.textView104;
             TextView textView104 = (TextView) rootView.findViewById(id);
             if (textView104 == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView105;
+            id = R.id.textView105;
             TextView textView105 = (TextView) rootView.findViewById(id);
             if (textView105 == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView150;
+            id = R.id.textView150;
             TextView textView150 = (TextView) rootView.findViewById(id);
             if (textView150 == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView92;
+            id = R.id.textView92;
             TextView textView92 = (TextView) rootView.findViewById(id);
             if (textView92 == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView93;
+            id = R.id.textView93;
             TextView textView93 = (TextView) rootView.findViewById(id);
             if (textView93 == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView94;
+            id = R.id.textView94;
             TextView textView94 = (TextView) rootView.findViewById(id);
             if (textView94 == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView95;
+            id = R.id.textView95;
             TextView textView95 = (TextView) rootView.findViewById(id);
             if (textView95 == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView96;
+            id = R.id.textView96;
             TextView textView96 = (TextView) rootView.findViewById(id);
             if (textView96 == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView97;
+            id = R.id.textView97;
             TextView textView97 = (TextView) rootView.findViewById(id);
             if (textView97 == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView98;
+            id = R.id.textView98;
             TextView textView98 = (TextView) rootView.findViewById(id);
             if (textView98 == null) {
                 break missingId;
             }
 
-            id = R.id_2.toolbar5;
+            id = R.id.toolbar5;
             Toolbar toolbar5 = (Toolbar) rootView.findViewById(id);
             if (toolbar5 == null) {
                 break missingId;

@@ -240,13 +240,13 @@ public final class ActivityCreateProfileEducationLocationBinding implements View
     // lookup here, a constructor parameter and an argument in the same position.
     missingId: {
       // Ids come from R.id_2, and the layout must use the same ids for the lookups to succeed.
-      id = R.id_2.button12;
+      id = R.id.button12;
       Button button12 = rootView.findViewById(id);
       if (button12 == null) {
         break missingId;
       }
 
-      id = R.id_2.checkBox;
+      id = R.id.checkBox;
       CheckBox checkBox = rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
@@ -257,217 +257,217 @@ public final class ActivityCreateProfileEducationLocationBinding implements View
       // before any later id is checked.
       ConstraintLayout constrainthide = (ConstraintLayout) rootView;
 
-      id = R.id_2.guideline38;
+      id = R.id.guideline38;
       Guideline guideline38 = rootView.findViewById(id);
       if (guideline38 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline39;
+      id = R.id.guideline39;
       Guideline guideline39 = rootView.findViewById(id);
       if (guideline39 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView44;
+      id = R.id.imageView44;
       ImageView imageView44 = rootView.findViewById(id);
       if (imageView44 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView45;
+      id = R.id.imageView45;
       ImageView imageView45 = rootView.findViewById(id);
       if (imageView45 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView46;
+      id = R.id.imageView46;
       ImageView imageView46 = rootView.findViewById(id);
       if (imageView46 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView47;
+      id = R.id.imageView47;
       ImageView imageView47 = rootView.findViewById(id);
       if (imageView47 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView48;
+      id = R.id.imageView48;
       ImageView imageView48 = rootView.findViewById(id);
       if (imageView48 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView49;
+      id = R.id.imageView49;
       ImageView imageView49 = rootView.findViewById(id);
       if (imageView49 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView50;
+      id = R.id.imageView50;
       ImageView imageView50 = rootView.findViewById(id);
       if (imageView50 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView51;
+      id = R.id.imageView51;
       ImageView imageView51 = rootView.findViewById(id);
       if (imageView51 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView52;
+      id = R.id.imageView52;
       ImageView imageView52 = rootView.findViewById(id);
       if (imageView52 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView79;
+      id = R.id.imageView79;
       ImageView imageView79 = rootView.findViewById(id);
       if (imageView79 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView113;
+      id = R.id.textView113;
       TextView textView113 = rootView.findViewById(id);
       if (textView113 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView114;
+      id = R.id.textView114;
       TextView textView114 = rootView.findViewById(id);
       if (textView114 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView115;
+      id = R.id.textView115;
       TextView textView115 = rootView.findViewById(id);
       if (textView115 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView116;
+      id = R.id.textView116;
       TextView textView116 = rootView.findViewById(id);
       if (textView116 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView117;
+      id = R.id.textView117;
       TextView textView117 = rootView.findViewById(id);
       if (textView117 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView118;
+      id = R.id.textView118;
       TextView textView118 = rootView.findViewById(id);
       if (textView118 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView119;
+      id = R.id.textView119;
       TextView textView119 = rootView.findViewById(id);
       if (textView119 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView120;
+      id = R.id.textView120;
       TextView textView120 = rootView.findViewById(id);
       if (textView120 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView121;
+      id = R.id.textView121;
       TextView textView121 = rootView.findViewById(id);
       if (textView121 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView122;
+      id = R.id.textView122;
       TextView textView122 = rootView.findViewById(id);
       if (textView122 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView123;
+      id = R.id.textView123;
       TextView textView123 = rootView.findViewById(id);
       if (textView123 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView124;
+      id = R.id.textView124;
       TextView textView124 = rootView.findViewById(id);
       if (textView124 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView125;
+      id = R.id.textView125;
       TextView textView125 = rootView.findViewById(id);
       if (textView125 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView126;
+      id = R.id.textView126;
       TextView textView126 = rootView.findViewById(id);
       if (textView126 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView127;
+      id = R.id.textView127;
       TextView textView127 = rootView.findViewById(id);
       if (textView127 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView128;
+      id = R.id.textView128;
       TextView textView128 = rootView.findViewById(id);
       if (textView128 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView129;
+      id = R.id.textView129;
       TextView textView129 = rootView.findViewById(id);
       if (textView129 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView130;
+      id = R.id.textView130;
       TextView textView130 = rootView.findViewById(id);
       if (textView130 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView131;
+      id = R.id.textView131;
       TextView textView131 = rootView.findViewById(id);
       if (textView131 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView132;
+      id = R.id.textView132;
       TextView textView132 = rootView.findViewById(id);
       if (textView132 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView175;
+      id = R.id.textView175;
       TextView textView175 = rootView.findViewById(id);
       if (textView175 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView177;
+      id = R.id.textView177;
       TextView textView177 = rootView.findViewById(id);
       if (textView177 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView92;
+      id = R.id.textView92;
       TextView textView92 = rootView.findViewById(id);
       if (textView92 == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar5;
+      id = R.id.toolbar5;
       Toolbar toolbar5 = rootView.findViewById(id);
       if (toolbar5 == null) {
         break missingId;

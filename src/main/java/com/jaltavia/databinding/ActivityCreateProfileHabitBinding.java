@@ -195,13 +195,13 @@ public final class ActivityCreateProfileHabitBinding implements ViewBinding {
     // the earliest missing view. A new view needs a lookup here plus a matching constructor
     // parameter and argument position.
     missingId: {
-      id = R.id_2.button11;
+      id = R.id.button11;
       Button button11 = rootView.findViewById(id);
       if (button11 == null) {
         break missingId;
       }
 
-      id = R.id_2.editText12;
+      id = R.id.editText12;
       // editText12 is typed as TextView, not EditText. The assignment compiles for whatever the
       // layout holds, but a caller needing EditText methods would have to cast.
       TextView editText12 = rootView.findViewById(id);
@@ -209,19 +209,19 @@ public final class ActivityCreateProfileHabitBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.editText19;
+      id = R.id.editText19;
       EditText editText19 = rootView.findViewById(id);
       if (editText19 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline40;
+      id = R.id.guideline40;
       Guideline guideline40 = rootView.findViewById(id);
       if (guideline40 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline41;
+      id = R.id.guideline41;
       Guideline guideline41 = rootView.findViewById(id);
       if (guideline41 == null) {
         break missingId;
@@ -232,133 +232,133 @@ public final class ActivityCreateProfileHabitBinding implements ViewBinding {
       // after this point are never looked up.
       ConstraintLayout hidecon = (ConstraintLayout) rootView;
 
-      id = R.id_2.imageView44;
+      id = R.id.imageView44;
       ImageView imageView44 = rootView.findViewById(id);
       if (imageView44 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView46;
+      id = R.id.imageView46;
       ImageView imageView46 = rootView.findViewById(id);
       if (imageView46 == null) {
         break missingId;
       }
 
-      id = R.id_2.radioButton11;
+      id = R.id.radioButton11;
       RadioButton radioButton11 = rootView.findViewById(id);
       if (radioButton11 == null) {
         break missingId;
       }
 
-      id = R.id_2.radioButton12;
+      id = R.id.radioButton12;
       RadioButton radioButton12 = rootView.findViewById(id);
       if (radioButton12 == null) {
         break missingId;
       }
 
-      id = R.id_2.radioButton13;
+      id = R.id.radioButton13;
       RadioButton radioButton13 = rootView.findViewById(id);
       if (radioButton13 == null) {
         break missingId;
       }
 
-      id = R.id_2.radioButton14;
+      id = R.id.radioButton14;
       RadioButton radioButton14 = rootView.findViewById(id);
       if (radioButton14 == null) {
         break missingId;
       }
 
-      id = R.id_2.radioButton15;
+      id = R.id.radioButton15;
       RadioButton radioButton15 = rootView.findViewById(id);
       if (radioButton15 == null) {
         break missingId;
       }
 
-      id = R.id_2.radioButton16;
+      id = R.id.radioButton16;
       RadioButton radioButton16 = rootView.findViewById(id);
       if (radioButton16 == null) {
         break missingId;
       }
 
-      id = R.id_2.radioButton17;
+      id = R.id.radioButton17;
       RadioButton radioButton17 = rootView.findViewById(id);
       if (radioButton17 == null) {
         break missingId;
       }
 
-      id = R.id_2.radioButton18;
+      id = R.id.radioButton18;
       RadioButton radioButton18 = rootView.findViewById(id);
       if (radioButton18 == null) {
         break missingId;
       }
 
-      id = R.id_2.radioButton19;
+      id = R.id.radioButton19;
       RadioButton radioButton19 = rootView.findViewById(id);
       if (radioButton19 == null) {
         break missingId;
       }
 
-      id = R.id_2.radioButton20;
+      id = R.id.radioButton20;
       RadioButton radioButton20 = rootView.findViewById(id);
       if (radioButton20 == null) {
         break missingId;
       }
 
-      id = R.id_2.radioButton21;
+      id = R.id.radioButton21;
       RadioButton radioButton21 = rootView.findViewById(id);
       if (radioButton21 == null) {
         break missingId;
       }
 
-      id = R.id_2.scrollview;
+      id = R.id.scrollview;
       NestedScrollView scrollview = rootView.findViewById(id);
       if (scrollview == null) {
         break missingId;
       }
 
-      id = R.id_2.textView133;
+      id = R.id.textView133;
       TextView textView133 = rootView.findViewById(id);
       if (textView133 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView134;
+      id = R.id.textView134;
       TextView textView134 = rootView.findViewById(id);
       if (textView134 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView135;
+      id = R.id.textView135;
       TextView textView135 = rootView.findViewById(id);
       if (textView135 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView136;
+      id = R.id.textView136;
       TextView textView136 = rootView.findViewById(id);
       if (textView136 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView137;
+      id = R.id.textView137;
       TextView textView137 = rootView.findViewById(id);
       if (textView137 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView138;
+      id = R.id.textView138;
       TextView textView138 = rootView.findViewById(id);
       if (textView138 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView92;
+      id = R.id.textView92;
       TextView textView92 = rootView.findViewById(id);
       if (textView92 == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar5;
+      id = R.id.toolbar5;
       Toolbar toolbar5 = rootView.findViewById(id);
       if (toolbar5 == null) {
         break missingId;

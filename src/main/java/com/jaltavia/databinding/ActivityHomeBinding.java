@@ -102,37 +102,37 @@ public final class ActivityHomeBinding implements ViewBinding {
     // Each lookup sets id before it checks for null. Breaking out of this block therefore leaves
     // id naming the first view that was not found.
     missingId: {
-      id = R.id_2.IMVW_backpress;
+      id = R.id.IMVW_backpress;
       ImageView IMVWBackpress = rootView.findViewById(id);
       if (IMVWBackpress == null) {
         break missingId;
       }
 
-      id = R.id_2.IMVW_searchnotifctn;
+      id = R.id.IMVW_searchnotifctn;
       ImageView IMVWSearchnotifctn = rootView.findViewById(id);
       if (IMVWSearchnotifctn == null) {
         break missingId;
       }
 
-      id = R.id_2.frameLayout;
+      id = R.id.frameLayout;
       FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView163;
+      id = R.id.imageView163;
       ImageView imageView163 = rootView.findViewById(id);
       if (imageView163 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView78;
+      id = R.id.imageView78;
       ImageView imageView78 = rootView.findViewById(id);
       if (imageView78 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView81;
+      id = R.id.imageView81;
       ImageView imageView81 = rootView.findViewById(id);
       if (imageView81 == null) {
         break missingId;
@@ -142,19 +142,19 @@ public final class ActivityHomeBinding implements ViewBinding {
       // missing. It is the same object that getRoot returns.
       ConstraintLayout parentconstraint = (ConstraintLayout) rootView;
 
-      id = R.id_2.textView170;
+      id = R.id.textView170;
       TextView textView170 = rootView.findViewById(id);
       if (textView170 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView316;
+      id = R.id.textView316;
       TextView textView316 = rootView.findViewById(id);
       if (textView316 == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar2;
+      id = R.id.toolbar2;
       CardView toolbar2 = rootView.findViewById(id);
       if (toolbar2 == null) {
         break missingId;

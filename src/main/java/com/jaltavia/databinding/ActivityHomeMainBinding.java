@@ -71,7 +71,7 @@ public final class ActivityHomeMainBinding implements ViewBinding {
   public static ActivityHomeMainBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.bottombarr;
+      id = R.id.bottombarr;
       View bottombarr = rootView.findViewById(id);
       if (bottombarr == null) {
         break missingId;
@@ -80,19 +80,19 @@ public final class ActivityHomeMainBinding implements ViewBinding {
       // views missing, it fails here before drawer_layout is checked.
       BottommenuLayoutBinding binding_bottombarr = BottommenuLayoutBinding.bind(bottombarr);
 
-      id = R.id_2.drawer_layout;
+      id = R.id.drawer_layout;
       DrawerLayout drawerLayout = rootView.findViewById(id);
       if (drawerLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout2;
+      id = R.id.linearLayout2;
       LinearLayout linearLayout2 = rootView.findViewById(id);
       if (linearLayout2 == null) {
         break missingId;

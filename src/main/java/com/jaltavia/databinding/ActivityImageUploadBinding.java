@@ -185,31 +185,31 @@ public final class ActivityImageUploadBinding implements ViewBinding {
     // reported, even when several views are missing. id must be assigned before each findViewById
     // call, or the error names the wrong view.
     missingId: {
-      id = R.id_2.button25;
+      id = R.id.button25;
       Button button25 = rootView.findViewById(id);
       if (button25 == null) {
         break missingId;
       }
 
-      id = R.id_2.checkBox2;
+      id = R.id.checkBox2;
       CheckBox checkBox2 = rootView.findViewById(id);
       if (checkBox2 == null) {
         break missingId;
       }
 
-      id = R.id_2.checkBox3;
+      id = R.id.checkBox3;
       CheckBox checkBox3 = rootView.findViewById(id);
       if (checkBox3 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout2;
+      id = R.id.constraintLayout2;
       ConstraintLayout constraintLayout2 = rootView.findViewById(id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout25;
+      id = R.id.constraintLayout25;
       // The declared type has to match the widget in the layout. findViewById's generic return is
       // cast on assignment, so a mismatch throws ClassCastException and not the missing-view
       // error.
@@ -218,25 +218,25 @@ public final class ActivityImageUploadBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout28;
+      id = R.id.constraintLayout28;
       ConstraintLayout constraintLayout28 = rootView.findViewById(id);
       if (constraintLayout28 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout3;
+      id = R.id.constraintLayout3;
       ConstraintLayout constraintLayout3 = rootView.findViewById(id);
       if (constraintLayout3 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout4;
+      id = R.id.constraintLayout4;
       ConstraintLayout constraintLayout4 = rootView.findViewById(id);
       if (constraintLayout4 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline90;
+      id = R.id.guideline90;
       // Guidelines are looked up and required like any other view. Removing one from the layout
       // makes bind fail even though no field is used for drawing.
       Guideline guideline90 = rootView.findViewById(id);
@@ -244,37 +244,37 @@ public final class ActivityImageUploadBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.guideline91;
+      id = R.id.guideline91;
       Guideline guideline91 = rootView.findViewById(id);
       if (guideline91 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline92;
+      id = R.id.guideline92;
       Guideline guideline92 = rootView.findViewById(id);
       if (guideline92 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline93;
+      id = R.id.guideline93;
       Guideline guideline93 = rootView.findViewById(id);
       if (guideline93 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline94;
+      id = R.id.guideline94;
       Guideline guideline94 = rootView.findViewById(id);
       if (guideline94 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline97;
+      id = R.id.guideline97;
       Guideline guideline97 = rootView.findViewById(id);
       if (guideline97 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline98;
+      id = R.id.guideline98;
       Guideline guideline98 = rootView.findViewById(id);
       if (guideline98 == null) {
         break missingId;
@@ -284,19 +284,19 @@ public final class ActivityImageUploadBinding implements ViewBinding {
       // refers to the same object that getRoot returns.
       ConstraintLayout hidekeyboardsearch = (ConstraintLayout) rootView;
 
-      id = R.id_2.imageView11;
+      id = R.id.imageView11;
       ImageView imageView11 = rootView.findViewById(id);
       if (imageView11 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView12;
+      id = R.id.imageView12;
       ImageView imageView12 = rootView.findViewById(id);
       if (imageView12 == null) {
         break missingId;
       }
 
-      id = R.id_2.keyboardhider;
+      id = R.id.keyboardhider;
       // keyboardhider is a separate ConstraintLayout found by id. It is distinct from
       // hidekeyboardsearch, which is the root.
       ConstraintLayout keyboardhider = rootView.findViewById(id);
@@ -304,13 +304,13 @@ public final class ActivityImageUploadBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.nestedScrollView3;
+      id = R.id.nestedScrollView3;
       NestedScrollView nestedScrollView3 = rootView.findViewById(id);
       if (nestedScrollView3 == null) {
         break missingId;
       }
 
-      id = R.id_2.passwordetext;
+      id = R.id.passwordetext;
       TextInputEditText passwordetext = rootView.findViewById(id);
       if (passwordetext == null) {
         break missingId;
@@ -318,43 +318,43 @@ public final class ActivityImageUploadBinding implements ViewBinding {
 
       // The id is recycler_view, while the field is named recyclerView. Renaming either one has to
       // keep this mapping.
-      id = R.id_2.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.id_2.switch2;
+      id = R.id.switch2;
       Switch switch2 = rootView.findViewById(id);
       if (switch2 == null) {
         break missingId;
       }
 
-      id = R.id_2.switch3;
+      id = R.id.switch3;
       Switch switch3 = rootView.findViewById(id);
       if (switch3 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView11;
+      id = R.id.textView11;
       TextView textView11 = rootView.findViewById(id);
       if (textView11 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView14;
+      id = R.id.textView14;
       TextView textView14 = rootView.findViewById(id);
       if (textView14 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView15;
+      id = R.id.textView15;
       TextView textView15 = rootView.findViewById(id);
       if (textView15 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView166;
+      id = R.id.textView166;
       TextView textView166 = rootView.findViewById(id);
       if (textView166 == null) {
         break missingId;

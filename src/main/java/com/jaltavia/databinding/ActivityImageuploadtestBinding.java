@@ -148,79 +148,79 @@ public final class ActivityImageuploadtestBinding implements ViewBinding {
     // Lookups stop at the first null. id then still holds that view's resource id, and the code
     // after the block uses it to name the view in the error.
     missingId: {
-      id = R.id_2.constraintLayout2;
+      id = R.id.constraintLayout2;
       ConstraintLayout constraintLayout2 = rootView.findViewById(id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout3;
+      id = R.id.constraintLayout3;
       ConstraintLayout constraintLayout3 = rootView.findViewById(id);
       if (constraintLayout3 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout4;
+      id = R.id.constraintLayout4;
       ConstraintLayout constraintLayout4 = rootView.findViewById(id);
       if (constraintLayout4 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline90;
+      id = R.id.guideline90;
       Guideline guideline90 = rootView.findViewById(id);
       if (guideline90 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline91;
+      id = R.id.guideline91;
       Guideline guideline91 = rootView.findViewById(id);
       if (guideline91 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline92;
+      id = R.id.guideline92;
       Guideline guideline92 = rootView.findViewById(id);
       if (guideline92 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline93;
+      id = R.id.guideline93;
       Guideline guideline93 = rootView.findViewById(id);
       if (guideline93 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline94;
+      id = R.id.guideline94;
       Guideline guideline94 = rootView.findViewById(id);
       if (guideline94 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline97;
+      id = R.id.guideline97;
       Guideline guideline97 = rootView.findViewById(id);
       if (guideline97 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline98;
+      id = R.id.guideline98;
       Guideline guideline98 = rootView.findViewById(id);
       if (guideline98 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView11;
+      id = R.id.imageView11;
       ImageView imageView11 = rootView.findViewById(id);
       if (imageView11 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView12;
+      id = R.id.imageView12;
       ImageView imageView12 = rootView.findViewById(id);
       if (imageView12 == null) {
         break missingId;
       }
 
-      id = R.id_2.nestedScrollView2;
+      id = R.id.nestedScrollView2;
       NestedScrollView nestedScrollView2 = rootView.findViewById(id);
       if (nestedScrollView2 == null) {
         break missingId;
@@ -228,19 +228,19 @@ public final class ActivityImageuploadtestBinding implements ViewBinding {
 
       // The lookup uses the id recycler_view while the field is recyclerView. The same id is
       // shared with other layouts, but it is resolved only within this root.
-      id = R.id_2.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.id_2.switch2;
+      id = R.id.switch2;
       Switch switch2 = rootView.findViewById(id);
       if (switch2 == null) {
         break missingId;
       }
 
-      id = R.id_2.switch3;
+      id = R.id.switch3;
       // Declaring this as a framework Switch, or the layout using a different class, would cause a
       // ClassCastException at this assignment.
       SwitchCompat switch3 = rootView.findViewById(id);
@@ -248,25 +248,25 @@ public final class ActivityImageuploadtestBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.textView11;
+      id = R.id.textView11;
       TextView textView11 = rootView.findViewById(id);
       if (textView11 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView14;
+      id = R.id.textView14;
       TextView textView14 = rootView.findViewById(id);
       if (textView14 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView15;
+      id = R.id.textView15;
       TextView textView15 = rootView.findViewById(id);
       if (textView15 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView166;
+      id = R.id.textView166;
       TextView textView166 = rootView.findViewById(id);
       if (textView166 == null) {
         break missingId;

@@ -186,7 +186,7 @@ public final class ActivityPaymentmethodBinding implements ViewBinding {
     // first view that was not found; the message after the block names that view. Views are
     // checked in this fixed order and none is optional.
     missingId: {
-      id = R.id_2.button19;
+      id = R.id.button19;
       // findViewById searches rootView and its descendants; if a view with this ID exists but is
       // not a Button, the cast throws ClassCastException rather than reporting it as missing.
       Button button19 = (Button) rootView.findViewById(id);
@@ -194,151 +194,151 @@ public final class ActivityPaymentmethodBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout23;
+      id = R.id.constraintLayout23;
       ConstraintLayout constraintLayout23 = (ConstraintLayout) rootView.findViewById(id);
       if (constraintLayout23 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline14;
+      id = R.id.guideline14;
       Guideline guideline14 = (Guideline) rootView.findViewById(id);
       if (guideline14 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline67;
+      id = R.id.guideline67;
       Guideline guideline67 = (Guideline) rootView.findViewById(id);
       if (guideline67 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline68;
+      id = R.id.guideline68;
       Guideline guideline68 = (Guideline) rootView.findViewById(id);
       if (guideline68 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline71;
+      id = R.id.guideline71;
       Guideline guideline71 = (Guideline) rootView.findViewById(id);
       if (guideline71 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline72;
+      id = R.id.guideline72;
       Guideline guideline72 = (Guideline) rootView.findViewById(id);
       if (guideline72 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView37;
+      id = R.id.imageView37;
       ImageView imageView37 = (ImageView) rootView.findViewById(id);
       if (imageView37 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView85;
+      id = R.id.imageView85;
       ImageView imageView85 = (ImageView) rootView.findViewById(id);
       if (imageView85 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView86;
+      id = R.id.imageView86;
       ImageView imageView86 = (ImageView) rootView.findViewById(id);
       if (imageView86 == null) {
         break missingId;
       }
 
-      id = R.id_2.radioButton25;
+      id = R.id.radioButton25;
       RadioButton radioButton25 = (RadioButton) rootView.findViewById(id);
       if (radioButton25 == null) {
         break missingId;
       }
 
-      id = R.id_2.radioButton26;
+      id = R.id.radioButton26;
       RadioButton radioButton26 = (RadioButton) rootView.findViewById(id);
       if (radioButton26 == null) {
         break missingId;
       }
 
-      id = R.id_2.radioButton27;
+      id = R.id.radioButton27;
       RadioButton radioButton27 = (RadioButton) rootView.findViewById(id);
       if (radioButton27 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView179;
+      id = R.id.textView179;
       TextView textView179 = (TextView) rootView.findViewById(id);
       if (textView179 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView182;
+      id = R.id.textView182;
       TextView textView182 = (TextView) rootView.findViewById(id);
       if (textView182 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView184;
+      id = R.id.textView184;
       TextView textView184 = (TextView) rootView.findViewById(id);
       if (textView184 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView185;
+      id = R.id.textView185;
       TextView textView185 = (TextView) rootView.findViewById(id);
       if (textView185 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView186;
+      id = R.id.textView186;
       TextView textView186 = (TextView) rootView.findViewById(id);
       if (textView186 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView187;
+      id = R.id.textView187;
       TextView textView187 = (TextView) rootView.findViewById(id);
       if (textView187 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView191;
+      id = R.id.textView191;
       TextView textView191 = (TextView) rootView.findViewById(id);
       if (textView191 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView192;
+      id = R.id.textView192;
       TextView textView192 = (TextView) rootView.findViewById(id);
       if (textView192 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView193;
+      id = R.id.textView193;
       TextView textView193 = (TextView) rootView.findViewById(id);
       if (textView193 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView194;
+      id = R.id.textView194;
       TextView textView194 = (TextView) rootView.findViewById(id);
       if (textView194 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView83;
+      id = R.id.textView83;
       TextView textView83 = (TextView) rootView.findViewById(id);
       if (textView83 == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar4;
+      id = R.id.toolbar4;
       Toolbar toolbar4 = (Toolbar) rootView.findViewById(id);
       if (toolbar4 == null) {
         break missingId;
       }
 
-      id = R.id_2.view;
+      id = R.id.view;
       // No cast is needed here since the field is declared as a plain View; any view type with
       // this ID is accepted.
       View view = rootView.findViewById(id);
@@ -346,7 +346,7 @@ public final class ActivityPaymentmethodBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.view2;
+      id = R.id.view2;
       View view2 = rootView.findViewById(id);
       if (view2 == null) {
         break missingId;

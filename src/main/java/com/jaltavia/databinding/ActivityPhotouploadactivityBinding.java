@@ -124,19 +124,19 @@ public final class ActivityPhotouploadactivityBinding implements ViewBinding {
     // id is updated before each lookup, so on a break it holds the first absent view's ID, which
     // the exception message then names. All thirteen views are required.
     missingId: {
-      id = R.id_2.button22;
+      id = R.id.button22;
       Button button22 = (Button) rootView.findViewById(id);
       if (button22 == null) {
         break missingId;
       }
 
-      id = R.id_2.cardView4;
+      id = R.id.cardView4;
       CardView cardView4 = (CardView) rootView.findViewById(id);
       if (cardView4 == null) {
         break missingId;
       }
 
-      id = R.id_2.circleView;
+      id = R.id.circleView;
       // If the view with this ID is not a CircleProgressView, for example when the layout declares
       // another class, the cast throws ClassCastException instead of reporting a missing view.
       CircleProgressView circleView = (CircleProgressView) rootView.findViewById(id);
@@ -144,61 +144,61 @@ public final class ActivityPhotouploadactivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.imageView37;
+      id = R.id.imageView37;
       ImageView imageView37 = (ImageView) rootView.findViewById(id);
       if (imageView37 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView97;
+      id = R.id.imageView97;
       ImageView imageView97 = (ImageView) rootView.findViewById(id);
       if (imageView97 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageViewbackgrd;
+      id = R.id.imageViewbackgrd;
       CircleImageView imageViewbackgrd = (CircleImageView) rootView.findViewById(id);
       if (imageViewbackgrd == null) {
         break missingId;
       }
 
-      id = R.id_2.switch3;
+      id = R.id.switch3;
       Switch switch3 = (Switch) rootView.findViewById(id);
       if (switch3 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView227;
+      id = R.id.textView227;
       TextView textView227 = (TextView) rootView.findViewById(id);
       if (textView227 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView237;
+      id = R.id.textView237;
       TextView textView237 = (TextView) rootView.findViewById(id);
       if (textView237 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView346;
+      id = R.id.textView346;
       TextView textView346 = (TextView) rootView.findViewById(id);
       if (textView346 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView346t;
+      id = R.id.textView346t;
       TextView textView346t = (TextView) rootView.findViewById(id);
       if (textView346t == null) {
         break missingId;
       }
 
-      id = R.id_2.textView83;
+      id = R.id.textView83;
       TextView textView83 = (TextView) rootView.findViewById(id);
       if (textView83 == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar4;
+      id = R.id.toolbar4;
       Toolbar toolbar4 = (Toolbar) rootView.findViewById(id);
       if (toolbar4 == null) {
         break missingId;

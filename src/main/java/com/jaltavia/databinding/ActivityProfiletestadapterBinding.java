@@ -231,211 +231,211 @@ public final class ActivityProfiletestadapterBinding implements ViewBinding {
     missingId: {
       // All ids come from R.id_2 rather than R.id, so a view found only under an R.id value is not
       // matched here.
-      id = R.id_2.blurred_view;
+      id = R.id.blurred_view;
       RelativeLayout blurredView = rootView.findViewById(id);
       if (blurredView == null) {
         break missingId;
       }
 
-      id = R.id_2.blurring_view;
+      id = R.id.blurring_view;
       BlurringView blurringView = rootView.findViewById(id);
       if (blurringView == null) {
         break missingId;
       }
 
-      id = R.id_2.button6;
+      id = R.id.button6;
       Button button6 = rootView.findViewById(id);
       if (button6 == null) {
         break missingId;
       }
 
-      id = R.id_2.card;
+      id = R.id.card;
       CardView card = rootView.findViewById(id);
       if (card == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout16;
+      id = R.id.constraintLayout16;
       ConstraintLayout constraintLayout16 = rootView.findViewById(id);
       if (constraintLayout16 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout19;
+      id = R.id.constraintLayout19;
       ConstraintLayout constraintLayout19 = rootView.findViewById(id);
       if (constraintLayout19 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout20;
+      id = R.id.constraintLayout20;
       ConstraintLayout constraintLayout20 = rootView.findViewById(id);
       if (constraintLayout20 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout21;
+      id = R.id.constraintLayout21;
       ConstraintLayout constraintLayout21 = rootView.findViewById(id);
       if (constraintLayout21 == null) {
         break missingId;
       }
 
-      id = R.id_2.contentview;
+      id = R.id.contentview;
       ConstraintLayout contentview = rootView.findViewById(id);
       if (contentview == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline56;
+      id = R.id.guideline56;
       Guideline guideline56 = rootView.findViewById(id);
       if (guideline56 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline57;
+      id = R.id.guideline57;
       Guideline guideline57 = rootView.findViewById(id);
       if (guideline57 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline58;
+      id = R.id.guideline58;
       Guideline guideline58 = rootView.findViewById(id);
       if (guideline58 == null) {
         break missingId;
       }
 
-      id = R.id_2.image0;
+      id = R.id.image0;
       ImageView image0 = rootView.findViewById(id);
       if (image0 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView17;
+      id = R.id.imageView17;
       ImageView imageView17 = rootView.findViewById(id);
       if (imageView17 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView59;
+      id = R.id.imageView59;
       ImageView imageView59 = rootView.findViewById(id);
       if (imageView59 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView66;
+      id = R.id.imageView66;
       ImageView imageView66 = rootView.findViewById(id);
       if (imageView66 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView68;
+      id = R.id.imageView68;
       ImageView imageView68 = rootView.findViewById(id);
       if (imageView68 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView69;
+      id = R.id.imageView69;
       ImageView imageView69 = rootView.findViewById(id);
       if (imageView69 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView70;
+      id = R.id.imageView70;
       ImageView imageView70 = rootView.findViewById(id);
       if (imageView70 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView71;
+      id = R.id.imageView71;
       ImageView imageView71 = rootView.findViewById(id);
       if (imageView71 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView72;
+      id = R.id.imageView72;
       ImageView imageView72 = rootView.findViewById(id);
       if (imageView72 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView73;
+      id = R.id.imageView73;
       ImageView imageView73 = rootView.findViewById(id);
       if (imageView73 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView74;
+      id = R.id.imageView74;
       ImageView imageView74 = rootView.findViewById(id);
       if (imageView74 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView75;
+      id = R.id.imageView75;
       ImageView imageView75 = rootView.findViewById(id);
       if (imageView75 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView149;
+      id = R.id.textView149;
       TextView textView149 = rootView.findViewById(id);
       if (textView149 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView158;
+      id = R.id.textView158;
       TextView textView158 = rootView.findViewById(id);
       if (textView158 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView160;
+      id = R.id.textView160;
       TextView textView160 = rootView.findViewById(id);
       if (textView160 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView161;
+      id = R.id.textView161;
       TextView textView161 = rootView.findViewById(id);
       if (textView161 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView162;
+      id = R.id.textView162;
       TextView textView162 = rootView.findViewById(id);
       if (textView162 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView163;
+      id = R.id.textView163;
       TextView textView163 = rootView.findViewById(id);
       if (textView163 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView164;
+      id = R.id.textView164;
       TextView textView164 = rootView.findViewById(id);
       if (textView164 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView61;
+      id = R.id.textView61;
       TextView textView61 = rootView.findViewById(id);
       if (textView61 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView63;
+      id = R.id.textView63;
       TextView textView63 = rootView.findViewById(id);
       if (textView63 == null) {
         break missingId;
       }
 
-      id = R.id_2.undoLayout;
+      id = R.id.undoLayout;
       ConstraintLayout undoLayout = rootView.findViewById(id);
       if (undoLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.view3;
+      id = R.id.view3;
       View view3 = rootView.findViewById(id);
       if (view3 == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class ActivityProfilewebviewBinding implements ViewBinding {
     int id;
     // The first id that fails to resolve ends the block, and the throw below names only that id.
     missingId: {
-      id = R.id_2.imageView106;
+      id = R.id.imageView106;
       ImageView imageView106 = rootView.findViewById(id);
       if (imageView106 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView99;
+      id = R.id.textView99;
       TextView textView99 = rootView.findViewById(id);
       if (textView99 == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar9;
+      id = R.id.toolbar9;
       Toolbar toolbar9 = rootView.findViewById(id);
       if (toolbar9 == null) {
         break missingId;
       }
 
-      id = R.id_2.webviewload;
+      id = R.id.webviewload;
       WebView webviewload = rootView.findViewById(id);
       if (webviewload == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class ActivityProgressDialogueBinding implements ViewBinding {
     // Lookups run in field order, and the first failure skips the rest, so the error names one id
     // only.
     missingId: {
-      id = R.id_2.button26;
+      id = R.id.button26;
       Button button26 = rootView.findViewById(id);
       if (button26 == null) {
         break missingId;
       }
 
-      id = R.id_2.circleView;
+      id = R.id.circleView;
       CircleProgressView circleView = rootView.findViewById(id);
       if (circleView == null) {
         break missingId;
       }
 
-      id = R.id_2.progressBar2;
+      id = R.id.progressBar2;
       ProgressBar progressBar2 = rootView.findViewById(id);
       if (progressBar2 == null) {
         break missingId;

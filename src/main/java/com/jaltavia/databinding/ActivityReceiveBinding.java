@@ -127,85 +127,85 @@ public final class ActivityReceiveBinding implements ViewBinding {
     // Breaking out leaves id set to the missing view's id, which the code after the block turns
     // into a name for the exception.
     missingId: {
-      id = R.id_2.guideline126;
+      id = R.id.guideline126;
       Guideline guideline126 = rootView.findViewById(id);
       if (guideline126 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline127;
+      id = R.id.guideline127;
       Guideline guideline127 = rootView.findViewById(id);
       if (guideline127 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView167;
+      id = R.id.imageView167;
       ImageView imageView167 = rootView.findViewById(id);
       if (imageView167 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView171;
+      id = R.id.imageView171;
       ImageView imageView171 = rootView.findViewById(id);
       if (imageView171 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView179;
+      id = R.id.imageView179;
       ImageView imageView179 = rootView.findViewById(id);
       if (imageView179 == null) {
         break missingId;
       }
 
-      id = R.id_2.nodataButton;
+      id = R.id.nodataButton;
       Button nodataButton = rootView.findViewById(id);
       if (nodataButton == null) {
         break missingId;
       }
 
-      id = R.id_2.nodataDescription;
+      id = R.id.nodataDescription;
       TextView nodataDescription = rootView.findViewById(id);
       if (nodataDescription == null) {
         break missingId;
       }
 
-      id = R.id_2.nodatalayout;
+      id = R.id.nodatalayout;
       ConstraintLayout nodatalayout = rootView.findViewById(id);
       if (nodatalayout == null) {
         break missingId;
       }
 
-      id = R.id_2.nodatalayouts;
+      id = R.id.nodatalayouts;
       ConstraintLayout nodatalayouts = rootView.findViewById(id);
       if (nodatalayouts == null) {
         break missingId;
       }
 
-      id = R.id_2.nodatatitle;
+      id = R.id.nodatatitle;
       TextView nodatatitle = rootView.findViewById(id);
       if (nodatatitle == null) {
         break missingId;
       }
 
-      id = R.id_2.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerview33;
+      id = R.id.recyclerview33;
       RecyclerView recyclerview33 = rootView.findViewById(id);
       if (recyclerview33 == null) {
         break missingId;
       }
 
-      id = R.id_2.refresh;
+      id = R.id.refresh;
       SwipeRefreshLayout refresh = rootView.findViewById(id);
       if (refresh == null) {
         break missingId;
       }
 
-      id = R.id_2.textView213;
+      id = R.id.textView213;
       TextView textView213 = rootView.findViewById(id);
       if (textView213 == null) {
         break missingId;

@@ -24,16 +24,16 @@ public class ActivityReceiveCallBindingImpl extends ActivityReceiveCallBinding {
         // the root give the 11 passed to mapBindings. These numbers must match the bindings[...]
         // reads in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.cardView, 1);
-        sViewsWithIds.put(R.id_2.profileImage, 2);
-        sViewsWithIds.put(R.id_2.textName, 3);
-        sViewsWithIds.put(R.id_2.textType, 4);
-        sViewsWithIds.put(R.id_2.imageAcceptCall, 5);
-        sViewsWithIds.put(R.id_2.textAccept, 6);
-        sViewsWithIds.put(R.id_2.imageEndCall, 7);
-        sViewsWithIds.put(R.id_2.textDecline, 8);
-        sViewsWithIds.put(R.id_2.imageView196, 9);
-        sViewsWithIds.put(R.id_2.text1, 10);
+        sViewsWithIds.put(R.id.cardView, 1);
+        sViewsWithIds.put(R.id.profileImage, 2);
+        sViewsWithIds.put(R.id.textName, 3);
+        sViewsWithIds.put(R.id.textType, 4);
+        sViewsWithIds.put(R.id.imageAcceptCall, 5);
+        sViewsWithIds.put(R.id.textAccept, 6);
+        sViewsWithIds.put(R.id.imageEndCall, 7);
+        sViewsWithIds.put(R.id.textDecline, 8);
+        sViewsWithIds.put(R.id.imageView196, 9);
+        sViewsWithIds.put(R.id.text1, 10);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

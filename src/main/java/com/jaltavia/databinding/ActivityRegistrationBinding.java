@@ -261,7 +261,7 @@ public final class ActivityRegistrationBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.id_2.button3;
+      id = R.id.button3;
       // findViewById's result is cast to the declared type on assignment. A view with this id but
       // another class throws ClassCastException instead of reaching the missing-id path.
       Button button3 = rootView.findViewById(id);
@@ -269,115 +269,115 @@ public final class ActivityRegistrationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout;
+      id = R.id.constraintLayout;
       ConstraintLayout constraintLayout = rootView.findViewById(id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout2;
+      id = R.id.constraintLayout2;
       ConstraintLayout constraintLayout2 = rootView.findViewById(id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout3;
+      id = R.id.constraintLayout3;
       ConstraintLayout constraintLayout3 = rootView.findViewById(id);
       if (constraintLayout3 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout4;
+      id = R.id.constraintLayout4;
       ConstraintLayout constraintLayout4 = rootView.findViewById(id);
       if (constraintLayout4 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout5;
+      id = R.id.constraintLayout5;
       ConstraintLayout constraintLayout5 = rootView.findViewById(id);
       if (constraintLayout5 == null) {
         break missingId;
       }
 
-      id = R.id_2.editText;
+      id = R.id.editText;
       EditText editText = rootView.findViewById(id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.id_2.editText4;
+      id = R.id.editText4;
       EditText editText4 = rootView.findViewById(id);
       if (editText4 == null) {
         break missingId;
       }
 
-      id = R.id_2.editText5;
+      id = R.id.editText5;
       EditText editText5 = rootView.findViewById(id);
       if (editText5 == null) {
         break missingId;
       }
 
-      id = R.id_2.fdg;
+      id = R.id.fdg;
       ConstraintLayout fdg = rootView.findViewById(id);
       if (fdg == null) {
         break missingId;
       }
 
-      id = R.id_2.fdgdd;
+      id = R.id.fdgdd;
       ConstraintLayout fdgdd = rootView.findViewById(id);
       if (fdgdd == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline;
+      id = R.id.guideline;
       Guideline guideline = rootView.findViewById(id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline2;
+      id = R.id.guideline2;
       Guideline guideline2 = rootView.findViewById(id);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline4;
+      id = R.id.guideline4;
       Guideline guideline4 = rootView.findViewById(id);
       if (guideline4 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView2;
+      id = R.id.imageView2;
       ImageView imageView2 = rootView.findViewById(id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView23;
+      id = R.id.imageView23;
       ImageView imageView23 = rootView.findViewById(id);
       if (imageView23 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView3;
+      id = R.id.imageView3;
       ImageView imageView3 = rootView.findViewById(id);
       if (imageView3 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView44;
+      id = R.id.imageView44;
       ImageView imageView44 = rootView.findViewById(id);
       if (imageView44 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView7;
+      id = R.id.imageView7;
       ImageView imageView7 = rootView.findViewById(id);
       if (imageView7 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView8;
+      id = R.id.imageView8;
       ImageView imageView8 = rootView.findViewById(id);
       if (imageView8 == null) {
         break missingId;
@@ -387,140 +387,140 @@ public final class ActivityRegistrationBinding implements ViewBinding {
       // ConstraintLayout fails here with ClassCastException, before the remaining lookups run.
       ConstraintLayout keyboardhide = (ConstraintLayout) rootView;
 
-      id = R.id_2.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = rootView.findViewById(id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.id_2.pass;
+      id = R.id.pass;
       // Must be a TextInputEditText. A plain EditText with this id fails the cast on assignment.
       TextInputEditText pass = rootView.findViewById(id);
       if (pass == null) {
         break missingId;
       }
 
-      id = R.id_2.textInputLayout2;
+      id = R.id.textInputLayout2;
       TextInputLayout textInputLayout2 = rootView.findViewById(id);
       if (textInputLayout2 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView;
+      id = R.id.textView;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.id_2.textView10;
+      id = R.id.textView10;
       TextView textView10 = rootView.findViewById(id);
       if (textView10 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView10nationality;
+      id = R.id.textView10nationality;
       TextView textView10nationality = rootView.findViewById(id);
       if (textView10nationality == null) {
         break missingId;
       }
 
-      id = R.id_2.textView11;
+      id = R.id.textView11;
       TextView textView11 = rootView.findViewById(id);
       if (textView11 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView13;
+      id = R.id.textView13;
       TextView textView13 = rootView.findViewById(id);
       if (textView13 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView14;
+      id = R.id.textView14;
       TextView textView14 = rootView.findViewById(id);
       if (textView14 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView141;
+      id = R.id.textView141;
       TextView textView141 = rootView.findViewById(id);
       if (textView141 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView145;
+      id = R.id.textView145;
       TextView textView145 = rootView.findViewById(id);
       if (textView145 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView152;
+      id = R.id.textView152;
       TextView textView152 = rootView.findViewById(id);
       if (textView152 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView16;
+      id = R.id.textView16;
       TextView textView16 = rootView.findViewById(id);
       if (textView16 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView17;
+      id = R.id.textView17;
       TextView textView17 = rootView.findViewById(id);
       if (textView17 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView18;
+      id = R.id.textView18;
       TextView textView18 = rootView.findViewById(id);
       if (textView18 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView19;
+      id = R.id.textView19;
       TextView textView19 = rootView.findViewById(id);
       if (textView19 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView4;
+      id = R.id.textView4;
       TextView textView4 = rootView.findViewById(id);
       if (textView4 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView5;
+      id = R.id.textView5;
       TextView textView5 = rootView.findViewById(id);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView6;
+      id = R.id.textView6;
       TextView textView6 = rootView.findViewById(id);
       if (textView6 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView7;
+      id = R.id.textView7;
       TextView textView7 = rootView.findViewById(id);
       if (textView7 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView8;
+      id = R.id.textView8;
       TextView textView8 = rootView.findViewById(id);
       if (textView8 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView9;
+      id = R.id.textView9;
       TextView textView9 = rootView.findViewById(id);
       if (textView9 == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -87,31 +87,31 @@ public final class ActivityRegistrationDinamicBinding implements ViewBinding {
     // Views are looked up in field order, and the first missing one ends the lookup before any
     // binding exists.
     missingId: {
-      id = R.id_2.button31;
+      id = R.id.button31;
       Button button31 = rootView.findViewById(id);
       if (button31 == null) {
         break missingId;
       }
 
-      id = R.id_2.circleView;
+      id = R.id.circleView;
       CircleProgressView circleView = rootView.findViewById(id);
       if (circleView == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView143;
+      id = R.id.imageView143;
       ImageView imageView143 = rootView.findViewById(id);
       if (imageView143 == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.id_2.textView293;
+      id = R.id.textView293;
       // The field is named like a text view but is a WebView; the layout entry must be a WebView
       // or its subclass.
       WebView textView293 = rootView.findViewById(id);
@@ -119,7 +119,7 @@ public final class ActivityRegistrationDinamicBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.toolbar8;
+      id = R.id.toolbar8;
       Toolbar toolbar8 = rootView.findViewById(id);
       if (toolbar8 == null) {
         break missingId;

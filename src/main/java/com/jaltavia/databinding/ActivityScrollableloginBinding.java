@@ -132,19 +132,19 @@ public final class ActivityScrollableloginBinding implements ViewBinding {
     // Lookups run in the same order as the fields. The first null stops the scan, so a layout
     // missing several views reports only the earliest one.
     missingId: {
-      id = R.id_2.button2;
+      id = R.id.button2;
       Button button2 = rootView.findViewById(id);
       if (button2 == null) {
         break missingId;
       }
 
-      id = R.id_2.editText9;
+      id = R.id.editText9;
       EditText editText9 = rootView.findViewById(id);
       if (editText9 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline7;
+      id = R.id.guideline7;
       // Guidelines are looked up like ordinary views, so they too must keep their IDs in the
       // layout or binding fails.
       Guideline guideline7 = rootView.findViewById(id);
@@ -152,79 +152,79 @@ public final class ActivityScrollableloginBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.guideline8;
+      id = R.id.guideline8;
       Guideline guideline8 = rootView.findViewById(id);
       if (guideline8 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView6;
+      id = R.id.imageView6;
       ImageView imageView6 = rootView.findViewById(id);
       if (imageView6 == null) {
         break missingId;
       }
 
-      id = R.id_2.loginconstraint;
+      id = R.id.loginconstraint;
       ConstraintLayout loginconstraint = rootView.findViewById(id);
       if (loginconstraint == null) {
         break missingId;
       }
 
-      id = R.id_2.password;
+      id = R.id.password;
       TextInputEditText password = rootView.findViewById(id);
       if (password == null) {
         break missingId;
       }
 
-      id = R.id_2.textInputLayout;
+      id = R.id.textInputLayout;
       TextInputLayout textInputLayout = rootView.findViewById(id);
       if (textInputLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.textView15;
+      id = R.id.textView15;
       TextView textView15 = rootView.findViewById(id);
       if (textView15 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView24;
+      id = R.id.textView24;
       TextView textView24 = rootView.findViewById(id);
       if (textView24 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView25;
+      id = R.id.textView25;
       TextView textView25 = rootView.findViewById(id);
       if (textView25 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView26;
+      id = R.id.textView26;
       TextView textView26 = rootView.findViewById(id);
       if (textView26 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView27;
+      id = R.id.textView27;
       TextView textView27 = rootView.findViewById(id);
       if (textView27 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView28;
+      id = R.id.textView28;
       TextView textView28 = rootView.findViewById(id);
       if (textView28 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView29;
+      id = R.id.textView29;
       TextView textView29 = rootView.findViewById(id);
       if (textView29 == null) {
         break missingId;
       }
 
-      id = R.id_2.view;
+      id = R.id.view;
       // Matches whichever view carries this ID, so only the View type is guaranteed.
       View view = rootView.findViewById(id);
       if (view == null) {

@@ -131,7 +131,7 @@ public final class ActivityScrolllandingBinding implements ViewBinding {
     int id;
     // Lookups follow field order, and the first null aborts the whole bind.
     missingId: {
-      id = R.id_2.button20;
+      id = R.id.button20;
       // Named like a button but typed as ImageView, as button4 is a TextView; the layout views
       // must match these types.
       ImageView button20 = rootView.findViewById(id);
@@ -139,49 +139,49 @@ public final class ActivityScrolllandingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.button4;
+      id = R.id.button4;
       TextView button4 = rootView.findViewById(id);
       if (button4 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline10;
+      id = R.id.guideline10;
       Guideline guideline10 = rootView.findViewById(id);
       if (guideline10 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline134;
+      id = R.id.guideline134;
       Guideline guideline134 = rootView.findViewById(id);
       if (guideline134 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline9;
+      id = R.id.guideline9;
       Guideline guideline9 = rootView.findViewById(id);
       if (guideline9 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView180;
+      id = R.id.imageView180;
       ImageView imageView180 = rootView.findViewById(id);
       if (imageView180 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView181;
+      id = R.id.imageView181;
       ImageView imageView181 = rootView.findViewById(id);
       if (imageView181 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView185;
+      id = R.id.imageView185;
       ImageView imageView185 = rootView.findViewById(id);
       if (imageView185 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView186;
+      id = R.id.imageView186;
       ImageView imageView186 = rootView.findViewById(id);
       if (imageView186 == null) {
         break missingId;
@@ -191,7 +191,7 @@ public final class ActivityScrolllandingBinding implements ViewBinding {
       // updated here, so a later failure still reports the view that actually failed.
       ConstraintLayout mainmatch = (ConstraintLayout) rootView;
 
-      id = R.id_2.parent;
+      id = R.id.parent;
       // This is a view with the ID parent inside the layout, not the ViewGroup argument of
       // inflate.
       ConstraintLayout parent = rootView.findViewById(id);
@@ -199,37 +199,37 @@ public final class ActivityScrolllandingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.scrollView2;
+      id = R.id.scrollView2;
       ScrollView scrollView2 = rootView.findViewById(id);
       if (scrollView2 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView30;
+      id = R.id.textView30;
       TextView textView30 = rootView.findViewById(id);
       if (textView30 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView31;
+      id = R.id.textView31;
       TextView textView31 = rootView.findViewById(id);
       if (textView31 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView32;
+      id = R.id.textView32;
       TextView textView32 = rootView.findViewById(id);
       if (textView32 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView35;
+      id = R.id.textView35;
       TextView textView35 = rootView.findViewById(id);
       if (textView35 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView38;
+      id = R.id.textView38;
       TextView textView38 = rootView.findViewById(id);
       if (textView38 == null) {
         break missingId;

@@ -79,31 +79,31 @@ public final class ActivitySearchBinding implements ViewBinding {
     int id;
     // Views are looked up in field order; the first missing one stops binding with an exception.
     missingId: {
-      id = R.id_2.imageView106;
+      id = R.id.imageView106;
       ImageView imageView106 = rootView.findViewById(id);
       if (imageView106 == null) {
         break missingId;
       }
 
-      id = R.id_2.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.textView99;
+      id = R.id.textView99;
       TextView textView99 = rootView.findViewById(id);
       if (textView99 == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar9;
+      id = R.id.toolbar9;
       Toolbar toolbar9 = rootView.findViewById(id);
       if (toolbar9 == null) {
         break missingId;
       }
 
-      id = R.id_2.viewpager;
+      id = R.id.viewpager;
       ViewPager viewpager = rootView.findViewById(id);
       if (viewpager == null) {
         break missingId;

@@ -186,86 +186,86 @@ public final class ActivitySearchResultBinding implements ViewBinding {
       // This id belongs to an included layout. Its view is wrapped in its own binding right away,
       // so a missing view inside the include throws from that bind before any later id here is
       // checked.
-      id = R.id_2.bottombarr;
+      id = R.id.bottombarr;
       View bottombarr = rootView.findViewById(id);
       if (bottombarr == null) {
         break missingId;
       }
       BottommenuLayoutBinding binding_bottombarr = BottommenuLayoutBinding.bind(bottombarr);
 
-      id = R.id_2.guideline126;
+      id = R.id.guideline126;
       Guideline guideline126 = rootView.findViewById(id);
       if (guideline126 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline127;
+      id = R.id.guideline127;
       Guideline guideline127 = rootView.findViewById(id);
       if (guideline127 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView163;
+      id = R.id.imageView163;
       ImageView imageView163 = rootView.findViewById(id);
       if (imageView163 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView167;
+      id = R.id.imageView167;
       ImageView imageView167 = rootView.findViewById(id);
       if (imageView167 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView171;
+      id = R.id.imageView171;
       ImageView imageView171 = rootView.findViewById(id);
       if (imageView171 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView77;
+      id = R.id.imageView77;
       ImageView imageView77 = rootView.findViewById(id);
       if (imageView77 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView777;
+      id = R.id.imageView777;
       ImageView imageView777 = rootView.findViewById(id);
       if (imageView777 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView80;
+      id = R.id.imageView80;
       ImageView imageView80 = rootView.findViewById(id);
       if (imageView80 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView800;
+      id = R.id.imageView800;
       ImageView imageView800 = rootView.findViewById(id);
       if (imageView800 == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout2;
+      id = R.id.linearLayout2;
       LinearLayout linearLayout2 = rootView.findViewById(id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
-      id = R.id_2.nestedscrollview;
+      id = R.id.nestedscrollview;
       NestedScrollView nestedscrollview = rootView.findViewById(id);
       if (nestedscrollview == null) {
         break missingId;
       }
 
-      id = R.id_2.nodataButton;
+      id = R.id.nodataButton;
       Button nodataButton = rootView.findViewById(id);
       if (nodataButton == null) {
         break missingId;
       }
 
-      id = R.id_2.nodataDescription;
+      id = R.id.nodataDescription;
       TextView nodataDescription = rootView.findViewById(id);
       if (nodataDescription == null) {
         break missingId;
@@ -273,62 +273,62 @@ public final class ActivitySearchResultBinding implements ViewBinding {
 
       // The id spelling nodata_RVW differs from the field name nodataRVW. Renaming the id in the
       // layout means changing this lookup, not the field.
-      id = R.id_2.nodata_RVW;
+      id = R.id.nodata_RVW;
       RecyclerView nodataRVW = rootView.findViewById(id);
       if (nodataRVW == null) {
         break missingId;
       }
 
       // Same mapping as above: the layout id nodata_RVWcons feeds the nodataRVWcons field.
-      id = R.id_2.nodata_RVWcons;
+      id = R.id.nodata_RVWcons;
       ConstraintLayout nodataRVWcons = rootView.findViewById(id);
       if (nodataRVWcons == null) {
         break missingId;
       }
 
-      id = R.id_2.nodatalayouts;
+      id = R.id.nodatalayouts;
       ConstraintLayout nodatalayouts = rootView.findViewById(id);
       if (nodatalayouts == null) {
         break missingId;
       }
 
-      id = R.id_2.nodatatitle;
+      id = R.id.nodatatitle;
       TextView nodatatitle = rootView.findViewById(id);
       if (nodatatitle == null) {
         break missingId;
       }
 
-      id = R.id_2.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerviewlist;
+      id = R.id.recyclerviewlist;
       ShimmerRecyclerView recyclerviewlist = rootView.findViewById(id);
       if (recyclerviewlist == null) {
         break missingId;
       }
 
-      id = R.id_2.refresh;
+      id = R.id.refresh;
       SwipeRefreshLayout refresh = rootView.findViewById(id);
       if (refresh == null) {
         break missingId;
       }
 
-      id = R.id_2.textView253;
+      id = R.id.textView253;
       TextView textView253 = rootView.findViewById(id);
       if (textView253 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView316;
+      id = R.id.textView316;
       TextView textView316 = rootView.findViewById(id);
       if (textView316 == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar7;
+      id = R.id.toolbar7;
       Toolbar toolbar7 = rootView.findViewById(id);
       if (toolbar7 == null) {
         break missingId;

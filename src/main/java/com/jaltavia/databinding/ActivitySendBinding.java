@@ -98,49 +98,49 @@ public final class ActivitySendBinding implements ViewBinding {
     // Any missing view leaves the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.id_2.imageView36;
+      id = R.id.imageView36;
       ImageView imageView36 = rootView.findViewById(id);
       if (imageView36 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView81;
+      id = R.id.imageView81;
       ImageView imageView81 = rootView.findViewById(id);
       if (imageView81 == null) {
         break missingId;
       }
 
-      id = R.id_2.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerview33;
+      id = R.id.recyclerview33;
       RecyclerView recyclerview33 = rootView.findViewById(id);
       if (recyclerview33 == null) {
         break missingId;
       }
 
-      id = R.id_2.refresh;
+      id = R.id.refresh;
       SwipeRefreshLayout refresh = rootView.findViewById(id);
       if (refresh == null) {
         break missingId;
       }
 
-      id = R.id_2.textView170;
+      id = R.id.textView170;
       TextView textView170 = rootView.findViewById(id);
       if (textView170 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView213;
+      id = R.id.textView213;
       TextView textView213 = rootView.findViewById(id);
       if (textView213 == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar2;
+      id = R.id.toolbar2;
       Toolbar toolbar2 = rootView.findViewById(id);
       if (toolbar2 == null) {
         break missingId;

@@ -77,25 +77,25 @@ public final class ActivitySendfragmntBinding implements ViewBinding {
     // Lookups run in the order listed. The first id not found under rootView ends the block and is
     // named in the exception.
     missingId: {
-      id = R.id_2.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerview33;
+      id = R.id.recyclerview33;
       RecyclerView recyclerview33 = rootView.findViewById(id);
       if (recyclerview33 == null) {
         break missingId;
       }
 
-      id = R.id_2.refresh;
+      id = R.id.refresh;
       SwipeRefreshLayout refresh = rootView.findViewById(id);
       if (refresh == null) {
         break missingId;
       }
 
-      id = R.id_2.textView213;
+      id = R.id.textView213;
       TextView textView213 = rootView.findViewById(id);
       if (textView213 == null) {
         break missingId;

@@ -232,220 +232,220 @@ public final class ActivitySettingsBinding implements ViewBinding {
     // that was not found. The checks run in the order below, and only the first missing view is
     // reported.
     missingId: {
-      id = R.id_2.CIVProfile_Image;
+      id = R.id.CIVProfile_Image;
       // findViewById searches the whole tree under rootView, not just direct children, so views
       // nested inside the inner ConstraintLayouts are found too.
-      CircleImageView CIVProfileImage = rootView.findViewById(R.id_2.CIVProfile_Image);
+      CircleImageView CIVProfileImage = rootView.findViewById(R.id.CIVProfile_Image);
       if (CIVProfileImage == null) {
         break missingId;
       }
 
-      id = R.id_2.button9;
-      Button button9 = rootView.findViewById(R.id_2.button9);
+      id = R.id.button9;
+      Button button9 = rootView.findViewById(R.id.button9);
       if (button9 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout12;
-      ConstraintLayout constraintLayout12 = rootView.findViewById(R.id_2.constraintLayout12);
+      id = R.id.constraintLayout12;
+      ConstraintLayout constraintLayout12 = rootView.findViewById(R.id.constraintLayout12);
       if (constraintLayout12 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout13;
-      ConstraintLayout constraintLayout13 = rootView.findViewById(R.id_2.constraintLayout13);
+      id = R.id.constraintLayout13;
+      ConstraintLayout constraintLayout13 = rootView.findViewById(R.id.constraintLayout13);
       if (constraintLayout13 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout14;
-      ConstraintLayout constraintLayout14 = rootView.findViewById(R.id_2.constraintLayout14);
+      id = R.id.constraintLayout14;
+      ConstraintLayout constraintLayout14 = rootView.findViewById(R.id.constraintLayout14);
       if (constraintLayout14 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout15;
-      ConstraintLayout constraintLayout15 = rootView.findViewById(R.id_2.constraintLayout15);
+      id = R.id.constraintLayout15;
+      ConstraintLayout constraintLayout15 = rootView.findViewById(R.id.constraintLayout15);
       if (constraintLayout15 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout17;
-      ConstraintLayout constraintLayout17 = rootView.findViewById(R.id_2.constraintLayout17);
+      id = R.id.constraintLayout17;
+      ConstraintLayout constraintLayout17 = rootView.findViewById(R.id.constraintLayout17);
       if (constraintLayout17 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout18;
-      ConstraintLayout constraintLayout18 = rootView.findViewById(R.id_2.constraintLayout18);
+      id = R.id.constraintLayout18;
+      ConstraintLayout constraintLayout18 = rootView.findViewById(R.id.constraintLayout18);
       if (constraintLayout18 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline26;
-      Guideline guideline26 = rootView.findViewById(R.id_2.guideline26);
+      id = R.id.guideline26;
+      Guideline guideline26 = rootView.findViewById(R.id.guideline26);
       if (guideline26 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline27;
-      Guideline guideline27 = rootView.findViewById(R.id_2.guideline27);
+      id = R.id.guideline27;
+      Guideline guideline27 = rootView.findViewById(R.id.guideline27);
       if (guideline27 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline28;
-      Guideline guideline28 = rootView.findViewById(R.id_2.guideline28);
+      id = R.id.guideline28;
+      Guideline guideline28 = rootView.findViewById(R.id.guideline28);
       if (guideline28 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline29;
-      Guideline guideline29 = rootView.findViewById(R.id_2.guideline29);
+      id = R.id.guideline29;
+      Guideline guideline29 = rootView.findViewById(R.id.guideline29);
       if (guideline29 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline30;
-      Guideline guideline30 = rootView.findViewById(R.id_2.guideline30);
+      id = R.id.guideline30;
+      Guideline guideline30 = rootView.findViewById(R.id.guideline30);
       if (guideline30 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline31;
-      Guideline guideline31 = rootView.findViewById(R.id_2.guideline31);
+      id = R.id.guideline31;
+      Guideline guideline31 = rootView.findViewById(R.id.guideline31);
       if (guideline31 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline32;
-      Guideline guideline32 = rootView.findViewById(R.id_2.guideline32);
+      id = R.id.guideline32;
+      Guideline guideline32 = rootView.findViewById(R.id.guideline32);
       if (guideline32 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline64;
-      Guideline guideline64 = rootView.findViewById(R.id_2.guideline64);
+      id = R.id.guideline64;
+      Guideline guideline64 = rootView.findViewById(R.id.guideline64);
       if (guideline64 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline65;
-      Guideline guideline65 = rootView.findViewById(R.id_2.guideline65);
+      id = R.id.guideline65;
+      Guideline guideline65 = rootView.findViewById(R.id.guideline65);
       if (guideline65 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView37;
-      ImageView imageView37 = rootView.findViewById(R.id_2.imageView37);
+      id = R.id.imageView37;
+      ImageView imageView37 = rootView.findViewById(R.id.imageView37);
       if (imageView37 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView38;
-      ImageView imageView38 = rootView.findViewById(R.id_2.imageView38);
+      id = R.id.imageView38;
+      ImageView imageView38 = rootView.findViewById(R.id.imageView38);
       if (imageView38 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView39;
-      ImageView imageView39 = rootView.findViewById(R.id_2.imageView39);
+      id = R.id.imageView39;
+      ImageView imageView39 = rootView.findViewById(R.id.imageView39);
       if (imageView39 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView40;
-      ImageView imageView40 = rootView.findViewById(R.id_2.imageView40);
+      id = R.id.imageView40;
+      ImageView imageView40 = rootView.findViewById(R.id.imageView40);
       if (imageView40 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView41;
-      ImageView imageView41 = rootView.findViewById(R.id_2.imageView41);
+      id = R.id.imageView41;
+      ImageView imageView41 = rootView.findViewById(R.id.imageView41);
       if (imageView41 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView42;
-      ImageView imageView42 = rootView.findViewById(R.id_2.imageView42);
+      id = R.id.imageView42;
+      ImageView imageView42 = rootView.findViewById(R.id.imageView42);
       if (imageView42 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView43;
-      ImageView imageView43 = rootView.findViewById(R.id_2.imageView43);
+      id = R.id.imageView43;
+      ImageView imageView43 = rootView.findViewById(R.id.imageView43);
       if (imageView43 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView64;
-      ImageView imageView64 = rootView.findViewById(R.id_2.imageView64);
+      id = R.id.imageView64;
+      ImageView imageView64 = rootView.findViewById(R.id.imageView64);
       if (imageView64 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView167;
-      TextView textView167 = rootView.findViewById(R.id_2.textView167);
+      id = R.id.textView167;
+      TextView textView167 = rootView.findViewById(R.id.textView167);
       if (textView167 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView169;
-      TextView textView169 = rootView.findViewById(R.id_2.textView169);
+      id = R.id.textView169;
+      TextView textView169 = rootView.findViewById(R.id.textView169);
       if (textView169 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView83;
-      TextView textView83 = rootView.findViewById(R.id_2.textView83);
+      id = R.id.textView83;
+      TextView textView83 = rootView.findViewById(R.id.textView83);
       if (textView83 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView84;
-      TextView textView84 = rootView.findViewById(R.id_2.textView84);
+      id = R.id.textView84;
+      TextView textView84 = rootView.findViewById(R.id.textView84);
       if (textView84 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView86;
-      TextView textView86 = rootView.findViewById(R.id_2.textView86);
+      id = R.id.textView86;
+      TextView textView86 = rootView.findViewById(R.id.textView86);
       if (textView86 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView87;
-      TextView textView87 = rootView.findViewById(R.id_2.textView87);
+      id = R.id.textView87;
+      TextView textView87 = rootView.findViewById(R.id.textView87);
       if (textView87 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView88;
-      TextView textView88 = rootView.findViewById(R.id_2.textView88);
+      id = R.id.textView88;
+      TextView textView88 = rootView.findViewById(R.id.textView88);
       if (textView88 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView89;
-      TextView textView89 = rootView.findViewById(R.id_2.textView89);
+      id = R.id.textView89;
+      TextView textView89 = rootView.findViewById(R.id.textView89);
       if (textView89 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView90;
-      TextView textView90 = rootView.findViewById(R.id_2.textView90);
+      id = R.id.textView90;
+      TextView textView90 = rootView.findViewById(R.id.textView90);
       if (textView90 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView91;
-      TextView textView91 = rootView.findViewById(R.id_2.textView91);
+      id = R.id.textView91;
+      TextView textView91 = rootView.findViewById(R.id.textView91);
       if (textView91 == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar4;
-      Toolbar toolbar4 = rootView.findViewById(R.id_2.toolbar4);
+      id = R.id.toolbar4;
+      Toolbar toolbar4 = rootView.findViewById(R.id.toolbar4);
       if (toolbar4 == null) {
         break missingId;
       }

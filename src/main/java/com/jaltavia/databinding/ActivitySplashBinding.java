@@ -60,8 +60,8 @@ public final class ActivitySplashBinding implements ViewBinding {
     int id;
     missingId: {
       // With a single required view, any failure reports this id.
-      id = R.id_2.imageView58;
-      ImageView imageView58 = rootView.findViewById(R.id_2.imageView58);
+      id = R.id.imageView58;
+      ImageView imageView58 = rootView.findViewById(R.id.imageView58);
       if (imageView58 == null) {
         break missingId;
       }

@@ -104,56 +104,56 @@ public final class ActivitySucessBinding implements ViewBinding {
     // id is set before each lookup, so on break it names the first view not found; the order below
     // decides which one is reported.
     missingId: {
-      id = R.id_2.guideline5;
-      Guideline guideline5 = rootView.findViewById(R.id_2.guideline5);
+      id = R.id.guideline5;
+      Guideline guideline5 = rootView.findViewById(R.id.guideline5);
       if (guideline5 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline6;
-      Guideline guideline6 = rootView.findViewById(R.id_2.guideline6);
+      id = R.id.guideline6;
+      Guideline guideline6 = rootView.findViewById(R.id.guideline6);
       if (guideline6 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline7;
-      Guideline guideline7 = rootView.findViewById(R.id_2.guideline7);
+      id = R.id.guideline7;
+      Guideline guideline7 = rootView.findViewById(R.id.guideline7);
       if (guideline7 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline8;
-      Guideline guideline8 = rootView.findViewById(R.id_2.guideline8);
+      id = R.id.guideline8;
+      Guideline guideline8 = rootView.findViewById(R.id.guideline8);
       if (guideline8 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView56;
-      ImageView imageView56 = rootView.findViewById(R.id_2.imageView56);
+      id = R.id.imageView56;
+      ImageView imageView56 = rootView.findViewById(R.id.imageView56);
       if (imageView56 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView16;
-      TextView textView16 = rootView.findViewById(R.id_2.textView16);
+      id = R.id.textView16;
+      TextView textView16 = rootView.findViewById(R.id.textView16);
       if (textView16 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView18;
-      TextView textView18 = rootView.findViewById(R.id_2.textView18);
+      id = R.id.textView18;
+      TextView textView18 = rootView.findViewById(R.id.textView18);
       if (textView18 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView19;
-      TextView textView19 = rootView.findViewById(R.id_2.textView19);
+      id = R.id.textView19;
+      TextView textView19 = rootView.findViewById(R.id.textView19);
       if (textView19 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView20;
-      TextView textView20 = rootView.findViewById(R.id_2.textView20);
+      id = R.id.textView20;
+      TextView textView20 = rootView.findViewById(R.id.textView20);
       if (textView20 == null) {
         break missingId;
       }

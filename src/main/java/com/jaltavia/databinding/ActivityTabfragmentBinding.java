@@ -67,14 +67,14 @@ public final class ActivityTabfragmentBinding implements ViewBinding {
     int id;
     missingId: {
       // tabss is checked first, so if both views are missing the error names tabss.
-      id = R.id_2.tabss;
-      TabLayout tabss = rootView.findViewById(R.id_2.tabss);
+      id = R.id.tabss;
+      TabLayout tabss = rootView.findViewById(R.id.tabss);
       if (tabss == null) {
         break missingId;
       }
 
-      id = R.id_2.viewpager;
-      ViewPager viewpager = rootView.findViewById(R.id_2.viewpager);
+      id = R.id.viewpager;
+      ViewPager viewpager = rootView.findViewById(R.id.viewpager);
       if (viewpager == null) {
         break missingId;
       }

@@ -80,26 +80,26 @@ public final class ActivityTermsAndConditionsBinding implements ViewBinding {
     // Lookups run in field order and id is set before each one, so the error names the first view
     // found missing.
     missingId: {
-      id = R.id_2.imageView11;
-      ImageView imageView11 = rootView.findViewById(R.id_2.imageView11);
+      id = R.id.imageView11;
+      ImageView imageView11 = rootView.findViewById(R.id.imageView11);
       if (imageView11 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView162;
-      TextView textView162 = rootView.findViewById(R.id_2.textView162);
+      id = R.id.textView162;
+      TextView textView162 = rootView.findViewById(R.id.textView162);
       if (textView162 == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar3;
-      Toolbar toolbar3 = rootView.findViewById(R.id_2.toolbar3);
+      id = R.id.toolbar3;
+      Toolbar toolbar3 = rootView.findViewById(R.id.toolbar3);
       if (toolbar3 == null) {
         break missingId;
       }
 
-      id = R.id_2.webview;
-      WebView webview = rootView.findViewById(R.id_2.webview);
+      id = R.id.webview;
+      WebView webview = rootView.findViewById(R.id.webview);
       if (webview == null) {
         break missingId;
       }

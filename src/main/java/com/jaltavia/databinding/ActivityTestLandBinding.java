@@ -98,56 +98,56 @@ public final class ActivityTestLandBinding implements ViewBinding {
     // Each lookup that fails breaks out of this block, and id then still holds the ID that was not
     // found. Views are checked in field order, so the error names only the first missing one.
     missingId: {
-      id = R.id_2.button42;
-      Button button42 = rootView.findViewById(R.id_2.button42);
+      id = R.id.button42;
+      Button button42 = rootView.findViewById(R.id.button42);
       if (button42 == null) {
         break missingId;
       }
 
-      id = R.id_2.button43;
-      Button button43 = rootView.findViewById(R.id_2.button43);
+      id = R.id.button43;
+      Button button43 = rootView.findViewById(R.id.button43);
       if (button43 == null) {
         break missingId;
       }
 
-      id = R.id_2.circleImageView2;
-      CircleImageView circleImageView2 = rootView.findViewById(R.id_2.circleImageView2);
+      id = R.id.circleImageView2;
+      CircleImageView circleImageView2 = rootView.findViewById(R.id.circleImageView2);
       if (circleImageView2 == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerView12;
-      RecyclerView recyclerView12 = rootView.findViewById(R.id_2.recyclerView12);
+      id = R.id.recyclerView12;
+      RecyclerView recyclerView12 = rootView.findViewById(R.id.recyclerView12);
       if (recyclerView12 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView179;
-      TextView textView179 = rootView.findViewById(R.id_2.textView179);
+      id = R.id.textView179;
+      TextView textView179 = rootView.findViewById(R.id.textView179);
       if (textView179 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView183;
-      TextView textView183 = rootView.findViewById(R.id_2.textView183);
+      id = R.id.textView183;
+      TextView textView183 = rootView.findViewById(R.id.textView183);
       if (textView183 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView354;
-      TextView textView354 = rootView.findViewById(R.id_2.textView354);
+      id = R.id.textView354;
+      TextView textView354 = rootView.findViewById(R.id.textView354);
       if (textView354 == null) {
         break missingId;
       }
 
-      id = R.id_2.view27;
-      View view27 = rootView.findViewById(R.id_2.view27);
+      id = R.id.view27;
+      View view27 = rootView.findViewById(R.id.view27);
       if (view27 == null) {
         break missingId;
       }
 
-      id = R.id_2.view28;
-      View view28 = rootView.findViewById(R.id_2.view28);
+      id = R.id.view28;
+      View view28 = rootView.findViewById(R.id.view28);
       if (view28 == null) {
         break missingId;
       }

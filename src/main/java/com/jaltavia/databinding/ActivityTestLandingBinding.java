@@ -141,50 +141,50 @@ public final class ActivityTestLandingBinding implements ViewBinding {
     // Lookups run in field order. The first view not found ends the block, and id still holds its
     // ID for the error message.
     missingId: {
-      id = R.id_2.button4;
-      Button button4 = rootView.findViewById(R.id_2.button4);
+      id = R.id.button4;
+      Button button4 = rootView.findViewById(R.id.button4);
       if (button4 == null) {
         break missingId;
       }
 
-      id = R.id_2.dsf;
-      View dsf = rootView.findViewById(R.id_2.dsf);
+      id = R.id.dsf;
+      View dsf = rootView.findViewById(R.id.dsf);
       if (dsf == null) {
         break missingId;
       }
 
-      id = R.id_2.dsf2;
-      View dsf2 = rootView.findViewById(R.id_2.dsf2);
+      id = R.id.dsf2;
+      View dsf2 = rootView.findViewById(R.id.dsf2);
       if (dsf2 == null) {
         break missingId;
       }
 
-      id = R.id_2.dsf3;
-      View dsf3 = rootView.findViewById(R.id_2.dsf3);
+      id = R.id.dsf3;
+      View dsf3 = rootView.findViewById(R.id.dsf3);
       if (dsf3 == null) {
         break missingId;
       }
 
-      id = R.id_2.editText6;
-      EditText editText6 = rootView.findViewById(R.id_2.editText6);
+      id = R.id.editText6;
+      EditText editText6 = rootView.findViewById(R.id.editText6);
       if (editText6 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline10;
-      Guideline guideline10 = rootView.findViewById(R.id_2.guideline10);
+      id = R.id.guideline10;
+      Guideline guideline10 = rootView.findViewById(R.id.guideline10);
       if (guideline10 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline9;
-      Guideline guideline9 = rootView.findViewById(R.id_2.guideline9);
+      id = R.id.guideline9;
+      Guideline guideline9 = rootView.findViewById(R.id.guideline9);
       if (guideline9 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView9;
-      ImageView imageView9 = rootView.findViewById(R.id_2.imageView9);
+      id = R.id.imageView9;
+      ImageView imageView9 = rootView.findViewById(R.id.imageView9);
       if (imageView9 == null) {
         break missingId;
       }
@@ -193,62 +193,62 @@ public final class ActivityTestLandingBinding implements ViewBinding {
       // the same object as getRoot().
       ConstraintLayout parent = (ConstraintLayout) rootView;
 
-      id = R.id_2.textView30;
-      TextView textView30 = rootView.findViewById(R.id_2.textView30);
+      id = R.id.textView30;
+      TextView textView30 = rootView.findViewById(R.id.textView30);
       if (textView30 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView31;
-      TextView textView31 = rootView.findViewById(R.id_2.textView31);
+      id = R.id.textView31;
+      TextView textView31 = rootView.findViewById(R.id.textView31);
       if (textView31 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView32;
-      TextView textView32 = rootView.findViewById(R.id_2.textView32);
+      id = R.id.textView32;
+      TextView textView32 = rootView.findViewById(R.id.textView32);
       if (textView32 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView33;
-      TextView textView33 = rootView.findViewById(R.id_2.textView33);
+      id = R.id.textView33;
+      TextView textView33 = rootView.findViewById(R.id.textView33);
       if (textView33 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView34;
-      TextView textView34 = rootView.findViewById(R.id_2.textView34);
+      id = R.id.textView34;
+      TextView textView34 = rootView.findViewById(R.id.textView34);
       if (textView34 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView35;
-      TextView textView35 = rootView.findViewById(R.id_2.textView35);
+      id = R.id.textView35;
+      TextView textView35 = rootView.findViewById(R.id.textView35);
       if (textView35 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView36;
-      TextView textView36 = rootView.findViewById(R.id_2.textView36);
+      id = R.id.textView36;
+      TextView textView36 = rootView.findViewById(R.id.textView36);
       if (textView36 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView37;
-      TextView textView37 = rootView.findViewById(R.id_2.textView37);
+      id = R.id.textView37;
+      TextView textView37 = rootView.findViewById(R.id.textView37);
       if (textView37 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView38;
-      TextView textView38 = rootView.findViewById(R.id_2.textView38);
+      id = R.id.textView38;
+      TextView textView38 = rootView.findViewById(R.id.textView38);
       if (textView38 == null) {
         break missingId;
       }
 
-      id = R.id_2.view;
-      InfiniteCardView view = rootView.findViewById(R.id_2.view);
+      id = R.id.view;
+      InfiniteCardView view = rootView.findViewById(R.id.view);
       if (view == null) {
         break missingId;
       }

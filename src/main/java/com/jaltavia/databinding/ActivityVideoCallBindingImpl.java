@@ -22,22 +22,22 @@ public class ActivityVideoCallBindingImpl extends ActivityVideoCallBinding  {
         // Maps each view ID to its slot in the bindings array. Slot 0 is the root, and slots 1 to
         // 16 are the views listed here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.remote_video_view_container, 1);
-        sViewsWithIds.put(R.id_2.local_video_view_container, 2);
-        sViewsWithIds.put(R.id_2.contentLay, 3);
-        sViewsWithIds.put(R.id_2.text1, 4);
-        sViewsWithIds.put(R.id_2.textName, 5);
-        sViewsWithIds.put(R.id_2.textstatus, 6);
-        sViewsWithIds.put(R.id_2.cardView, 7);
-        sViewsWithIds.put(R.id_2.profileImage, 8);
-        sViewsWithIds.put(R.id_2.bottomLay, 9);
-        sViewsWithIds.put(R.id_2.imageEndCall, 10);
-        sViewsWithIds.put(R.id_2.imageVideo, 11);
-        sViewsWithIds.put(R.id_2.imageMic, 12);
-        sViewsWithIds.put(R.id_2.imageCameraSwitch, 13);
-        sViewsWithIds.put(R.id_2.imageSpeaker, 14);
-        sViewsWithIds.put(R.id_2.guideline1, 15);
-        sViewsWithIds.put(R.id_2.guideline2, 16);
+        sViewsWithIds.put(R.id.remote_video_view_container, 1);
+        sViewsWithIds.put(R.id.local_video_view_container, 2);
+        sViewsWithIds.put(R.id.contentLay, 3);
+        sViewsWithIds.put(R.id.text1, 4);
+        sViewsWithIds.put(R.id.textName, 5);
+        sViewsWithIds.put(R.id.textstatus, 6);
+        sViewsWithIds.put(R.id.cardView, 7);
+        sViewsWithIds.put(R.id.profileImage, 8);
+        sViewsWithIds.put(R.id.bottomLay, 9);
+        sViewsWithIds.put(R.id.imageEndCall, 10);
+        sViewsWithIds.put(R.id.imageVideo, 11);
+        sViewsWithIds.put(R.id.imageMic, 12);
+        sViewsWithIds.put(R.id.imageCameraSwitch, 13);
+        sViewsWithIds.put(R.id.imageSpeaker, 14);
+        sViewsWithIds.put(R.id.guideline1, 15);
+        sViewsWithIds.put(R.id.guideline2, 16);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

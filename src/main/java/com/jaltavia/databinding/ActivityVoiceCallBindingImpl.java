@@ -22,15 +22,15 @@ public class ActivityVoiceCallBindingImpl extends ActivityVoiceCallBinding  {
         // Slot 0 is the root, and slots 1 to 9 are the ID'd views. The array size passed to
         // mapBindings, 10, is the root plus these 9.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.text1, 1);
-        sViewsWithIds.put(R.id_2.textName, 2);
-        sViewsWithIds.put(R.id_2.textstatus, 3);
-        sViewsWithIds.put(R.id_2.cardView, 4);
-        sViewsWithIds.put(R.id_2.profileImage, 5);
-        sViewsWithIds.put(R.id_2.bottomLay, 6);
-        sViewsWithIds.put(R.id_2.imageEndCall, 7);
-        sViewsWithIds.put(R.id_2.imageMic, 8);
-        sViewsWithIds.put(R.id_2.imageSpeaker, 9);
+        sViewsWithIds.put(R.id.text1, 1);
+        sViewsWithIds.put(R.id.textName, 2);
+        sViewsWithIds.put(R.id.textstatus, 3);
+        sViewsWithIds.put(R.id.cardView, 4);
+        sViewsWithIds.put(R.id.profileImage, 5);
+        sViewsWithIds.put(R.id.bottomLay, 6);
+        sViewsWithIds.put(R.id.imageEndCall, 7);
+        sViewsWithIds.put(R.id.imageMic, 8);
+        sViewsWithIds.put(R.id.imageSpeaker, 9);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

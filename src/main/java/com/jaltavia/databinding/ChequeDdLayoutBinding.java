@@ -77,31 +77,31 @@ public final class ChequeDdLayoutBinding implements ViewBinding {
     // Views are looked up in field order; the first one absent stops the search and is the one
     // named in the error.
     missingId: {
-      id = R.id_2.guideline86;
+      id = R.id.guideline86;
       Guideline guideline86 = (Guideline) rootView.findViewById(id);
       if (guideline86 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline87;
+      id = R.id.guideline87;
       Guideline guideline87 = (Guideline) rootView.findViewById(id);
       if (guideline87 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView235;
+      id = R.id.textView235;
       TextView textView235 = (TextView) rootView.findViewById(id);
       if (textView235 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView236;
+      id = R.id.textView236;
       TextView textView236 = (TextView) rootView.findViewById(id);
       if (textView236 == null) {
         break missingId;
       }
 
-      id = R.id_2.view7;
+      id = R.id.view7;
       View view7 = rootView.findViewById(id);
       if (view7 == null) {
         break missingId;

@@ -80,25 +80,25 @@ public final class ChildEditCalanderBinding implements ViewBinding {
       // constrainClick is the root view itself, so it needs no lookup and cannot be missing.
       ConstraintLayout constrainClick = (ConstraintLayout) rootView;
 
-      id = R.id_2.imageView144;
+      id = R.id.imageView144;
       ImageView imageView144 = (ImageView) rootView.findViewById(id);
       if (imageView144 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView290;
+      id = R.id.textView290;
       TextView textView290 = (TextView) rootView.findViewById(id);
       if (textView290 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView292;
+      id = R.id.textView292;
       TextView textView292 = (TextView) rootView.findViewById(id);
       if (textView292 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView321;
+      id = R.id.textView321;
       TextView textView321 = (TextView) rootView.findViewById(id);
       if (textView321 == null) {
         break missingId;

@@ -73,13 +73,13 @@ public final class CountrycodelayoutBinding implements ViewBinding {
     // Lookups run in field order and the first view not found stops the search and is named in the
     // error.
     missingId: {
-      id = R.id_2.imageView76;
+      id = R.id.imageView76;
       ImageView imageView76 = (ImageView) rootView.findViewById(id);
       if (imageView76 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView144;
+      id = R.id.textView144;
       TextView textView144 = (TextView) rootView.findViewById(id);
       if (textView144 == null) {
         break missingId;
@@ -88,7 +88,7 @@ public final class CountrycodelayoutBinding implements ViewBinding {
       // The field view is the root itself, so it is never looked up and cannot be missing.
       ConstraintLayout view = (ConstraintLayout) rootView;
 
-      id = R.id_2.view4;
+      id = R.id.view4;
       View view4 = rootView.findViewById(id);
       if (view4 == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class CreateProfileOneBinding implements ViewBinding {
       // drawerLayout is the root itself, so only nav_view needs a lookup.
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
-      id = R.id_2.nav_view;
+      id = R.id.nav_view;
       LinearLayout navView = (LinearLayout) rootView.findViewById(id);
       if (navView == null) {
         break missingId;

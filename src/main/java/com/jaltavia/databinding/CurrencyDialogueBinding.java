@@ -90,31 +90,31 @@ public final class CurrencyDialogueBinding implements ViewBinding {
     // Views are looked up in field order; the first one absent stops the search, so only that one
     // is reported even if later ones are missing too.
     missingId: {
-      id = R.id_2.button24;
+      id = R.id.button24;
       Button button24 = (Button) rootView.findViewById(id);
       if (button24 == null) {
         break missingId;
       }
 
-      id = R.id_2.editText38;
+      id = R.id.editText38;
       EditText editText38 = (EditText) rootView.findViewById(id);
       if (editText38 == null) {
         break missingId;
       }
 
-      id = R.id_2.group;
+      id = R.id.group;
       Group group = (Group) rootView.findViewById(id);
       if (group == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView152;
+      id = R.id.imageView152;
       ImageView imageView152 = (ImageView) rootView.findViewById(id);
       if (imageView152 == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerView12;
+      id = R.id.recyclerView12;
       // Each cast assumes the view under that id has the declared type; a mismatch throws
       // ClassCastException, not the missing-view error.
       RecyclerView recyclerView12 = (RecyclerView) rootView.findViewById(id);
@@ -122,13 +122,13 @@ public final class CurrencyDialogueBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.textView183;
+      id = R.id.textView183;
       TextView textView183 = (TextView) rootView.findViewById(id);
       if (textView183 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView299;
+      id = R.id.textView299;
       TextView textView299 = (TextView) rootView.findViewById(id);
       if (textView299 == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class CustomtabViewBinding implements ViewBinding {
     // Lookups run in field order and the first view not found stops the search and is named in the
     // error.
     missingId: {
-      id = R.id_2.countext;
+      id = R.id.countext;
       TextView countext = (TextView) rootView.findViewById(id);
       if (countext == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView162;
+      id = R.id.imageView162;
       ImageView imageView162 = (ImageView) rootView.findViewById(id);
       if (imageView162 == null) {
         break missingId;
       }
 
-      id = R.id_2.tabTitle;
+      id = R.id.tabTitle;
       TextView tabTitle = (TextView) rootView.findViewById(id);
       if (tabTitle == null) {
         break missingId;

@@ -73,26 +73,26 @@ public final class DialogueAlreadyRegistredBinding implements ViewBinding {
     int id;
     // Views are checked in field order, and the first missing one decides the exception message.
     missingId: {
-      id = R.id_2.button14;
-      Button button14 = rootView.findViewById(R.id_2.button14);
+      id = R.id.button14;
+      Button button14 = rootView.findViewById(R.id.button14);
       if (button14 == null) {
         break missingId;
       }
 
-      id = R.id_2.profile_image;
-      CircleImageView profileImage = rootView.findViewById(R.id_2.profile_image);
+      id = R.id.profile_image;
+      CircleImageView profileImage = rootView.findViewById(R.id.profile_image);
       if (profileImage == null) {
         break missingId;
       }
 
-      id = R.id_2.textView147;
-      TextView textView147 = rootView.findViewById(R.id_2.textView147);
+      id = R.id.textView147;
+      TextView textView147 = rootView.findViewById(R.id.textView147);
       if (textView147 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView148;
-      TextView textView148 = rootView.findViewById(R.id_2.textView148);
+      id = R.id.textView148;
+      TextView textView148 = rootView.findViewById(R.id.textView148);
       if (textView148 == null) {
         break missingId;
       }

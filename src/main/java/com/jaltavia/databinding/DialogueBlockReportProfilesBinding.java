@@ -100,62 +100,62 @@ public final class DialogueBlockReportProfilesBinding implements ViewBinding {
     // Ten lookups run in order; id is updated before each so a failure reports exactly the view
     // that was absent.
     missingId: {
-      id = R.id_2.cardView8;
-      CardView cardView8 = rootView.findViewById(R.id_2.cardView8);
+      id = R.id.cardView8;
+      CardView cardView8 = rootView.findViewById(R.id.cardView8);
       if (cardView8 == null) {
         break missingId;
       }
 
-      id = R.id_2.group;
-      Group group = rootView.findViewById(R.id_2.group);
+      id = R.id.group;
+      Group group = rootView.findViewById(R.id.group);
       if (group == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView111;
-      ImageView imageView111 = rootView.findViewById(R.id_2.imageView111);
+      id = R.id.imageView111;
+      ImageView imageView111 = rootView.findViewById(R.id.imageView111);
       if (imageView111 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView112;
-      ImageView imageView112 = rootView.findViewById(R.id_2.imageView112);
+      id = R.id.imageView112;
+      ImageView imageView112 = rootView.findViewById(R.id.imageView112);
       if (imageView112 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView113;
-      ImageView imageView113 = rootView.findViewById(R.id_2.imageView113);
+      id = R.id.imageView113;
+      ImageView imageView113 = rootView.findViewById(R.id.imageView113);
       if (imageView113 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView183;
-      TextView textView183 = rootView.findViewById(R.id_2.textView183);
+      id = R.id.textView183;
+      TextView textView183 = rootView.findViewById(R.id.textView183);
       if (textView183 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView184;
-      TextView textView184 = rootView.findViewById(R.id_2.textView184);
+      id = R.id.textView184;
+      TextView textView184 = rootView.findViewById(R.id.textView184);
       if (textView184 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView252;
-      TextView textView252 = rootView.findViewById(R.id_2.textView252);
+      id = R.id.textView252;
+      TextView textView252 = rootView.findViewById(R.id.textView252);
       if (textView252 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView254;
-      TextView textView254 = rootView.findViewById(R.id_2.textView254);
+      id = R.id.textView254;
+      TextView textView254 = rootView.findViewById(R.id.textView254);
       if (textView254 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView255;
-      TextView textView255 = rootView.findViewById(R.id_2.textView255);
+      id = R.id.textView255;
+      TextView textView255 = rootView.findViewById(R.id.textView255);
       if (textView255 == null) {
         break missingId;
       }

@@ -103,64 +103,64 @@ public final class DialogueCondactDetailsBinding implements ViewBinding {
     // On the first missing view control breaks out with id set to that view's id, and nothing is
     // constructed.
     missingId: {
-      id = R.id_2.circleImageView2;
-      CircleImageView circleImageView2 = rootView.findViewById(R.id_2.circleImageView2);
+      id = R.id.circleImageView2;
+      CircleImageView circleImageView2 = rootView.findViewById(R.id.circleImageView2);
       if (circleImageView2 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout23;
+      id = R.id.constraintLayout23;
       // Found by id inside the tree, so it must not be the root view itself unless the root
       // carries this id.
-      ConstraintLayout constraintLayout23 = rootView.findViewById(R.id_2.constraintLayout23);
+      ConstraintLayout constraintLayout23 = rootView.findViewById(R.id.constraintLayout23);
       if (constraintLayout23 == null) {
         break missingId;
       }
 
-      id = R.id_2.group;
-      Group group = rootView.findViewById(R.id_2.group);
+      id = R.id.group;
+      Group group = rootView.findViewById(R.id.group);
       if (group == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView182;
-      ImageView imageView182 = rootView.findViewById(R.id_2.imageView182);
+      id = R.id.imageView182;
+      ImageView imageView182 = rootView.findViewById(R.id.imageView182);
       if (imageView182 == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerView12;
-      RecyclerView recyclerView12 = rootView.findViewById(R.id_2.recyclerView12);
+      id = R.id.recyclerView12;
+      RecyclerView recyclerView12 = rootView.findViewById(R.id.recyclerView12);
       if (recyclerView12 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView179;
-      TextView textView179 = rootView.findViewById(R.id_2.textView179);
+      id = R.id.textView179;
+      TextView textView179 = rootView.findViewById(R.id.textView179);
       if (textView179 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView183;
-      TextView textView183 = rootView.findViewById(R.id_2.textView183);
+      id = R.id.textView183;
+      TextView textView183 = rootView.findViewById(R.id.textView183);
       if (textView183 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView184;
-      TextView textView184 = rootView.findViewById(R.id_2.textView184);
+      id = R.id.textView184;
+      TextView textView184 = rootView.findViewById(R.id.textView184);
       if (textView184 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView294;
-      TextView textView294 = rootView.findViewById(R.id_2.textView294);
+      id = R.id.textView294;
+      TextView textView294 = rootView.findViewById(R.id.textView294);
       if (textView294 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView295;
-      TextView textView295 = rootView.findViewById(R.id_2.textView295);
+      id = R.id.textView295;
+      TextView textView295 = rootView.findViewById(R.id.textView295);
       if (textView295 == null) {
         break missingId;
       }

@@ -99,56 +99,56 @@ public final class DialogueContactConformBinding implements ViewBinding {
     // All nine views are required; the first absent one aborts binding and is named in the
     // exception.
     missingId: {
-      id = R.id_2.button30;
-      Button button30 = rootView.findViewById(R.id_2.button30);
+      id = R.id.button30;
+      Button button30 = rootView.findViewById(R.id.button30);
       if (button30 == null) {
         break missingId;
       }
 
-      id = R.id_2.circleImageView2;
-      CircleImageView circleImageView2 = rootView.findViewById(R.id_2.circleImageView2);
+      id = R.id.circleImageView2;
+      CircleImageView circleImageView2 = rootView.findViewById(R.id.circleImageView2);
       if (circleImageView2 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout23;
-      ConstraintLayout constraintLayout23 = rootView.findViewById(R.id_2.constraintLayout23);
+      id = R.id.constraintLayout23;
+      ConstraintLayout constraintLayout23 = rootView.findViewById(R.id.constraintLayout23);
       if (constraintLayout23 == null) {
         break missingId;
       }
 
-      id = R.id_2.group;
-      Group group = rootView.findViewById(R.id_2.group);
+      id = R.id.group;
+      Group group = rootView.findViewById(R.id.group);
       if (group == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView182;
-      ImageView imageView182 = rootView.findViewById(R.id_2.imageView182);
+      id = R.id.imageView182;
+      ImageView imageView182 = rootView.findViewById(R.id.imageView182);
       if (imageView182 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView183;
-      TextView textView183 = rootView.findViewById(R.id_2.textView183);
+      id = R.id.textView183;
+      TextView textView183 = rootView.findViewById(R.id.textView183);
       if (textView183 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView184;
-      TextView textView184 = rootView.findViewById(R.id_2.textView184);
+      id = R.id.textView184;
+      TextView textView184 = rootView.findViewById(R.id.textView184);
       if (textView184 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView294;
-      TextView textView294 = rootView.findViewById(R.id_2.textView294);
+      id = R.id.textView294;
+      TextView textView294 = rootView.findViewById(R.id.textView294);
       if (textView294 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView295;
-      TextView textView295 = rootView.findViewById(R.id_2.textView295);
+      id = R.id.textView295;
+      TextView textView295 = rootView.findViewById(R.id.textView295);
       if (textView295 == null) {
         break missingId;
       }

@@ -69,26 +69,26 @@ public final class DialogueDeleteBinding implements ViewBinding {
     int id;
     // id always holds the id last searched for, so the exception names the first missing view.
     missingId: {
-      id = R.id_2.imageView65;
-      ImageView imageView65 = rootView.findViewById(R.id_2.imageView65);
+      id = R.id.imageView65;
+      ImageView imageView65 = rootView.findViewById(R.id.imageView65);
       if (imageView65 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView67;
-      ImageView imageView67 = rootView.findViewById(R.id_2.imageView67);
+      id = R.id.imageView67;
+      ImageView imageView67 = rootView.findViewById(R.id.imageView67);
       if (imageView67 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView157;
-      TextView textView157 = rootView.findViewById(R.id_2.textView157);
+      id = R.id.textView157;
+      TextView textView157 = rootView.findViewById(R.id.textView157);
       if (textView157 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView159;
-      TextView textView159 = rootView.findViewById(R.id_2.textView159);
+      id = R.id.textView159;
+      TextView textView159 = rootView.findViewById(R.id.textView159);
       if (textView159 == null) {
         break missingId;
       }

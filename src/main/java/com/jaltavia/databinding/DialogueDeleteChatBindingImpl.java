@@ -21,10 +21,10 @@ public class DialogueDeleteChatBindingImpl extends DialogueDeleteChatBinding {
         // Maps each view id to its slot in the bindings array; slot 0 is the root, so the array
         // size is 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.textView354, 1);
-        sViewsWithIds.put(R.id_2.btnDeleteEvry, 2);
-        sViewsWithIds.put(R.id_2.btnDeleteForMe, 3);
-        sViewsWithIds.put(R.id_2.btnCancel, 4);
+        sViewsWithIds.put(R.id.textView354, 1);
+        sViewsWithIds.put(R.id.btnDeleteEvry, 2);
+        sViewsWithIds.put(R.id.btnDeleteForMe, 3);
+        sViewsWithIds.put(R.id.btnCancel, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -68,19 +68,19 @@ public final class DialogueVisibleBinding implements ViewBinding {
     // Each lookup records its ID first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.id_2.button37;
+      id = R.id.button37;
       Button button37 = rootView.findViewById(id);
       if (button37 == null) {
         break missingId;
       }
 
-      id = R.id_2.button38;
+      id = R.id.button38;
       Button button38 = rootView.findViewById(id);
       if (button38 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView342;
+      id = R.id.textView342;
       TextView textView342 = rootView.findViewById(id);
       if (textView342 == null) {
         break missingId;

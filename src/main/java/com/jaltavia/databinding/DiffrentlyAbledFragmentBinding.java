@@ -74,25 +74,25 @@ public final class DiffrentlyAbledFragmentBinding implements ViewBinding {
     // Each lookup records its ID first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.id_2.emptyview;
+      id = R.id.emptyview;
       TextView emptyview = rootView.findViewById(id);
       if (emptyview == null) {
         break missingId;
       }
 
-      id = R.id_2.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerviewlist;
+      id = R.id.recyclerviewlist;
       RecyclerView recyclerviewlist = rootView.findViewById(id);
       if (recyclerviewlist == null) {
         break missingId;
       }
 
-      id = R.id_2.refresh;
+      id = R.id.refresh;
       SwipeRefreshLayout refresh = rootView.findViewById(id);
       if (refresh == null) {
         break missingId;

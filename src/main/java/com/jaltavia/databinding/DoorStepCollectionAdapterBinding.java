@@ -132,32 +132,32 @@ public final class DoorStepCollectionAdapterBinding implements ViewBinding {
     // Each lookup records its ID first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.id_2.button21;
+      id = R.id.button21;
       Button button21 = rootView.findViewById(id);
       if (button21 == null) {
         break missingId;
       }
 
       // This nested ConstraintLayout is a separate view from the root and must carry its own ID.
-      id = R.id_2.constraintLayout24;
+      id = R.id.constraintLayout24;
       ConstraintLayout constraintLayout24 = rootView.findViewById(id);
       if (constraintLayout24 == null) {
         break missingId;
       }
 
-      id = R.id_2.editText29;
+      id = R.id.editText29;
       EditText editText29 = rootView.findViewById(id);
       if (editText29 == null) {
         break missingId;
       }
 
-      id = R.id_2.editText31;
+      id = R.id.editText31;
       EditText editText31 = rootView.findViewById(id);
       if (editText31 == null) {
         break missingId;
       }
 
-      id = R.id_2.editText32;
+      id = R.id.editText32;
       EditText editText32 = rootView.findViewById(id);
       if (editText32 == null) {
         break missingId;
@@ -165,68 +165,68 @@ public final class DoorStepCollectionAdapterBinding implements ViewBinding {
 
       // Guidelines are looked up like any other view, so removing one from the layout makes bind
       // throw.
-      id = R.id_2.guideline79;
+      id = R.id.guideline79;
       Guideline guideline79 = rootView.findViewById(id);
       if (guideline79 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline80;
+      id = R.id.guideline80;
       Guideline guideline80 = rootView.findViewById(id);
       if (guideline80 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline81;
+      id = R.id.guideline81;
       Guideline guideline81 = rootView.findViewById(id);
       if (guideline81 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView96;
+      id = R.id.imageView96;
       ImageView imageView96 = rootView.findViewById(id);
       if (imageView96 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView220;
+      id = R.id.textView220;
       TextView textView220 = rootView.findViewById(id);
       if (textView220 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView221;
+      id = R.id.textView221;
       TextView textView221 = rootView.findViewById(id);
       if (textView221 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView222;
+      id = R.id.textView222;
       TextView textView222 = rootView.findViewById(id);
       if (textView222 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView223;
+      id = R.id.textView223;
       TextView textView223 = rootView.findViewById(id);
       if (textView223 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView224;
+      id = R.id.textView224;
       TextView textView224 = rootView.findViewById(id);
       if (textView224 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView225;
+      id = R.id.textView225;
       TextView textView225 = rootView.findViewById(id);
       if (textView225 == null) {
         break missingId;
       }
 
       // view5 is typed as plain View, so any view class with this ID satisfies the lookup.
-      id = R.id_2.view5;
+      id = R.id.view5;
       View view5 = rootView.findViewById(id);
       if (view5 == null) {
         break missingId;

@@ -89,13 +89,13 @@ public final class DrawerLayoutSearchBinding implements ViewBinding {
     // Each lookup records its ID first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.id_2.button15;
+      id = R.id.button15;
       Button button15 = rootView.findViewById(id);
       if (button15 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout6;
+      id = R.id.constraintLayout6;
       ConstraintLayout constraintLayout6 = rootView.findViewById(id);
       if (constraintLayout6 == null) {
         break missingId;
@@ -105,26 +105,26 @@ public final class DrawerLayoutSearchBinding implements ViewBinding {
       // updated.
       ConstraintLayout constraintLayoutdis2 = (ConstraintLayout) rootView;
 
-      id = R.id_2.constraintLayoutdisable;
+      id = R.id.constraintLayoutdisable;
       ConstraintLayout constraintLayoutdisable = rootView.findViewById(id);
       if (constraintLayoutdisable == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView4;
+      id = R.id.imageView4;
       ImageView imageView4 = rootView.findViewById(id);
       if (imageView4 == null) {
         break missingId;
       }
 
       // The resource ID is rec_drawer while the field is recDrawer.
-      id = R.id_2.rec_drawer;
+      id = R.id.rec_drawer;
       RecyclerView recDrawer = rootView.findViewById(id);
       if (recDrawer == null) {
         break missingId;
       }
 
-      id = R.id_2.textView3;
+      id = R.id.textView3;
       // The ID is named textView3 but the view is bound as an EditText.
       EditText textView3 = rootView.findViewById(id);
       if (textView3 == null) {

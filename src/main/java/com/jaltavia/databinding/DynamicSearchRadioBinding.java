@@ -73,26 +73,26 @@ public final class DynamicSearchRadioBinding implements ViewBinding {
     int id;
     missingId: {
       // ID names are case-sensitive, so Limitbylocation and limitbydistance are separate IDs.
-      id = R.id_2.Limitbylocation;
+      id = R.id.Limitbylocation;
       RadioButton Limitbylocation = rootView.findViewById(id);
       if (Limitbylocation == null) {
         break missingId;
       }
 
       // Location here is a ConstraintLayout child of the root, distinct from rootView.
-      id = R.id_2.Location;
+      id = R.id.Location;
       ConstraintLayout Location = rootView.findViewById(id);
       if (Location == null) {
         break missingId;
       }
 
-      id = R.id_2.limitbydistance;
+      id = R.id.limitbydistance;
       RadioButton limitbydistance = rootView.findViewById(id);
       if (limitbydistance == null) {
         break missingId;
       }
 
-      id = R.id_2.textView1722;
+      id = R.id.textView1722;
       TextView textView1722 = rootView.findViewById(id);
       if (textView1722 == null) {
         break missingId;

@@ -93,39 +93,39 @@ public final class DynamicSearchSeekbarMultipleBinding implements ViewBinding {
       // here, before any child is checked.
       ConstraintLayout constrainlayout = (ConstraintLayout) rootView;
 
-      id = R.id_2.guideline116;
+      id = R.id.guideline116;
       Guideline guideline116 = rootView.findViewById(id);
       if (guideline116 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline117;
+      id = R.id.guideline117;
       Guideline guideline117 = rootView.findViewById(id);
       if (guideline117 == null) {
         break missingId;
       }
 
       // Typed as SimpleRangeView, so the layout must declare that class under this ID.
-      id = R.id_2.rangeHeight;
+      id = R.id.rangeHeight;
       SimpleRangeView rangeHeight = rootView.findViewById(id);
       if (rangeHeight == null) {
         break missingId;
       }
 
-      id = R.id_2.textView43;
+      id = R.id.textView43;
       TextView textView43 = rootView.findViewById(id);
       if (textView43 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView44;
+      id = R.id.textView44;
       TextView textView44 = rootView.findViewById(id);
       if (textView44 == null) {
         break missingId;
       }
 
       // Accepts any view type, since the field is a plain View.
-      id = R.id_2.view20;
+      id = R.id.view20;
       View view20 = rootView.findViewById(id);
       if (view20 == null) {
         break missingId;

@@ -101,19 +101,19 @@ public final class DynamicSearchSidemenuBinding implements ViewBinding {
 
       // Field names mirror the layout IDs exactly; renaming an ID in the layout changes these
       // names too.
-      id = R.id_2.constraintLayout8qdsfMaritalstatus;
+      id = R.id.constraintLayout8qdsfMaritalstatus;
       ConstraintLayout constraintLayout8qdsfMaritalstatus = rootView.findViewById(id);
       if (constraintLayout8qdsfMaritalstatus == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline120;
+      id = R.id.guideline120;
       Guideline guideline120 = rootView.findViewById(id);
       if (guideline120 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline121;
+      id = R.id.guideline121;
       Guideline guideline121 = rootView.findViewById(id);
       if (guideline121 == null) {
         break missingId;
@@ -121,26 +121,26 @@ public final class DynamicSearchSidemenuBinding implements ViewBinding {
 
       // imageView12simaritalstatusindia and imageView1i3maritalstatusindia are distinct IDs that
       // differ only in a few middle characters.
-      id = R.id_2.imageView12simaritalstatusindia;
+      id = R.id.imageView12simaritalstatusindia;
       ImageView imageView12simaritalstatusindia = rootView.findViewById(id);
       if (imageView12simaritalstatusindia == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView1i3maritalstatusindia;
+      id = R.id.imageView1i3maritalstatusindia;
       ImageView imageView1i3maritalstatusindia = rootView.findViewById(id);
       if (imageView1i3maritalstatusindia == null) {
         break missingId;
       }
 
-      id = R.id_2.maritalstatusindia;
+      id = R.id.maritalstatusindia;
       TextView maritalstatusindia = rootView.findViewById(id);
       if (maritalstatusindia == null) {
         break missingId;
       }
 
       // maritalstatusindiaany is a separate ID from maritalstatusindia; both must exist.
-      id = R.id_2.maritalstatusindiaany;
+      id = R.id.maritalstatusindiaany;
       TextView maritalstatusindiaany = rootView.findViewById(id);
       if (maritalstatusindiaany == null) {
         break missingId;

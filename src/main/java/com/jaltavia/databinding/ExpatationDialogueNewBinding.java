@@ -67,19 +67,19 @@ public final class ExpatationDialogueNewBinding implements ViewBinding {
     int id;
     // Each lookup stores its ID before checking, so a break reports the first view that is absent.
     missingId: {
-      id = R.id_2.button17;
+      id = R.id.button17;
       Button button17 = rootView.findViewById(id);
       if (button17 == null) {
         break missingId;
       }
 
-      id = R.id_2.editText23;
+      id = R.id.editText23;
       EditText editText23 = rootView.findViewById(id);
       if (editText23 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView151;
+      id = R.id.textView151;
       TextView textView151 = rootView.findViewById(id);
       if (textView151 == null) {
         break missingId;

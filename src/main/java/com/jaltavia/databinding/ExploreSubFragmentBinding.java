@@ -129,13 +129,13 @@ public final class ExploreSubFragmentBinding implements ViewBinding {
     // Lookups run in declaration order and stop at the first miss; id then holds that view's ID
     // for the error message.
     missingId: {
-      id = R.id_2.CLtabConstrain;
+      id = R.id.CLtabConstrain;
       ConstraintLayout CLtabConstrain = rootView.findViewById(id);
       if (CLtabConstrain == null) {
         break missingId;
       }
 
-      id = R.id_2.content;
+      id = R.id.content;
       // Looked up as a plain View because it is an included layout, wrapped by its own binding on
       // the next step.
       View content = rootView.findViewById(id);
@@ -146,7 +146,7 @@ public final class ExploreSubFragmentBinding implements ViewBinding {
       // requires, before the remaining lookups here run.
       TestlayoutBinding binding_content = TestlayoutBinding.bind(content);
 
-      id = R.id_2.guideline126;
+      id = R.id.guideline126;
       // Guidelines are fetched like any other view; a missing one fails bind even though it draws
       // nothing.
       Guideline guideline126 = rootView.findViewById(id);
@@ -154,73 +154,73 @@ public final class ExploreSubFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.guideline127;
+      id = R.id.guideline127;
       Guideline guideline127 = rootView.findViewById(id);
       if (guideline127 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView167p;
+      id = R.id.imageView167p;
       ImageView imageView167p = rootView.findViewById(id);
       if (imageView167p == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView171p;
+      id = R.id.imageView171p;
       ImageView imageView171p = rootView.findViewById(id);
       if (imageView171p == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout3;
+      id = R.id.linearLayout3;
       LinearLayout linearLayout3 = rootView.findViewById(id);
       if (linearLayout3 == null) {
         break missingId;
       }
 
-      id = R.id_2.nodataButtonp;
+      id = R.id.nodataButtonp;
       Button nodataButtonp = rootView.findViewById(id);
       if (nodataButtonp == null) {
         break missingId;
       }
 
-      id = R.id_2.nodataDescriptionp;
+      id = R.id.nodataDescriptionp;
       TextView nodataDescriptionp = rootView.findViewById(id);
       if (nodataDescriptionp == null) {
         break missingId;
       }
 
-      id = R.id_2.nodatalayoutp;
+      id = R.id.nodatalayoutp;
       ConstraintLayout nodatalayoutp = rootView.findViewById(id);
       if (nodatalayoutp == null) {
         break missingId;
       }
 
-      id = R.id_2.nodatatitlep;
+      id = R.id.nodatatitlep;
       TextView nodatatitlep = rootView.findViewById(id);
       if (nodatatitlep == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerViewconstarion;
+      id = R.id.recyclerViewconstarion;
       ConstraintLayout recyclerViewconstarion = rootView.findViewById(id);
       if (recyclerViewconstarion == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerviewlistt;
+      id = R.id.recyclerviewlistt;
       ShimmerRecyclerView recyclerviewlistt = rootView.findViewById(id);
       if (recyclerviewlistt == null) {
         break missingId;
       }
 
-      id = R.id_2.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.viewpager;
+      id = R.id.viewpager;
       ViewPager viewpager = rootView.findViewById(id);
       if (viewpager == null) {
         break missingId;

@@ -89,43 +89,43 @@ public final class ExpolorenodataBinding implements ViewBinding {
     // The labeled block lets any failed lookup skip the constructor and reach the shared error
     // path with id set to the failed ID.
     missingId: {
-      id = R.id_2.guideline126;
+      id = R.id.guideline126;
       Guideline guideline126 = rootView.findViewById(id);
       if (guideline126 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline127;
+      id = R.id.guideline127;
       Guideline guideline127 = rootView.findViewById(id);
       if (guideline127 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView167;
+      id = R.id.imageView167;
       ImageView imageView167 = rootView.findViewById(id);
       if (imageView167 == null) {
         break missingId;
       }
 
-      id = R.id_2.viewhead;
+      id = R.id.viewhead;
       ConstraintLayout viewhead = rootView.findViewById(id);
       if (viewhead == null) {
         break missingId;
       }
 
-      id = R.id_2.viewheadDescription;
+      id = R.id.viewheadDescription;
       TextView viewheadDescription = rootView.findViewById(id);
       if (viewheadDescription == null) {
         break missingId;
       }
 
-      id = R.id_2.viewheadtitle;
+      id = R.id.viewheadtitle;
       TextView viewheadtitle = rootView.findViewById(id);
       if (viewheadtitle == null) {
         break missingId;
       }
 
-      id = R.id_2.viewholderButton;
+      id = R.id.viewholderButton;
       Button viewholderButton = rootView.findViewById(id);
       if (viewholderButton == null) {
         break missingId;

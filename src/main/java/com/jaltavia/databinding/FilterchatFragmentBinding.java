@@ -57,7 +57,7 @@ public final class FilterchatFragmentBinding implements ViewBinding {
     missingId: {
       // The resource name uses an underscore while the field is camel case; both refer to the same
       // view.
-      id = R.id_2.recycle_filterchat;
+      id = R.id.recycle_filterchat;
       RecyclerView recycleFilterchat = rootView.findViewById(id);
       if (recycleFilterchat == null) {
         break missingId;

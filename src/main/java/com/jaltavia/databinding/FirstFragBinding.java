@@ -212,182 +212,182 @@ public final class FirstFragBinding implements ViewBinding {
     // to the throw below. Only the first missing view is reported, so the order of lookups decides
     // which name a broken layout shows.
     missingId: {
-      id = R.id_2.cardView;
-      CardView cardView = rootView.findViewById(R.id_2.cardView);
+      id = R.id.cardView;
+      CardView cardView = rootView.findViewById(R.id.cardView);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline14;
-      Guideline guideline14 = rootView.findViewById(R.id_2.guideline14);
+      id = R.id.guideline14;
+      Guideline guideline14 = rootView.findViewById(R.id.guideline14);
       if (guideline14 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline67;
-      Guideline guideline67 = rootView.findViewById(R.id_2.guideline67);
+      id = R.id.guideline67;
+      Guideline guideline67 = rootView.findViewById(R.id.guideline67);
       if (guideline67 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline68;
-      Guideline guideline68 = rootView.findViewById(R.id_2.guideline68);
+      id = R.id.guideline68;
+      Guideline guideline68 = rootView.findViewById(R.id.guideline68);
       if (guideline68 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline71;
-      Guideline guideline71 = rootView.findViewById(R.id_2.guideline71);
+      id = R.id.guideline71;
+      Guideline guideline71 = rootView.findViewById(R.id.guideline71);
       if (guideline71 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline72;
-      Guideline guideline72 = rootView.findViewById(R.id_2.guideline72);
+      id = R.id.guideline72;
+      Guideline guideline72 = rootView.findViewById(R.id.guideline72);
       if (guideline72 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline73;
-      Guideline guideline73 = rootView.findViewById(R.id_2.guideline73);
+      id = R.id.guideline73;
+      Guideline guideline73 = rootView.findViewById(R.id.guideline73);
       if (guideline73 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView87;
-      ImageView imageView87 = rootView.findViewById(R.id_2.imageView87);
+      id = R.id.imageView87;
+      ImageView imageView87 = rootView.findViewById(R.id.imageView87);
       if (imageView87 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView88;
-      ImageView imageView88 = rootView.findViewById(R.id_2.imageView88);
+      id = R.id.imageView88;
+      ImageView imageView88 = rootView.findViewById(R.id.imageView88);
       if (imageView88 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView89;
-      ImageView imageView89 = rootView.findViewById(R.id_2.imageView89);
+      id = R.id.imageView89;
+      ImageView imageView89 = rootView.findViewById(R.id.imageView89);
       if (imageView89 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView90;
-      ImageView imageView90 = rootView.findViewById(R.id_2.imageView90);
+      id = R.id.imageView90;
+      ImageView imageView90 = rootView.findViewById(R.id.imageView90);
       if (imageView90 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView91;
-      ImageView imageView91 = rootView.findViewById(R.id_2.imageView91);
+      id = R.id.imageView91;
+      ImageView imageView91 = rootView.findViewById(R.id.imageView91);
       if (imageView91 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView92;
-      ImageView imageView92 = rootView.findViewById(R.id_2.imageView92);
+      id = R.id.imageView92;
+      ImageView imageView92 = rootView.findViewById(R.id.imageView92);
       if (imageView92 == null) {
         break missingId;
       }
 
-      id = R.id_2.nestedscrollview;
-      NestedScrollView nestedscrollview = rootView.findViewById(R.id_2.nestedscrollview);
+      id = R.id.nestedscrollview;
+      NestedScrollView nestedscrollview = rootView.findViewById(R.id.nestedscrollview);
       if (nestedscrollview == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerView;
-      RecyclerView recyclerView = rootView.findViewById(R.id_2.recyclerView);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerView2;
-      RecyclerView recyclerView2 = rootView.findViewById(R.id_2.recyclerView2);
+      id = R.id.recyclerView2;
+      RecyclerView recyclerView2 = rootView.findViewById(R.id.recyclerView2);
       if (recyclerView2 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView190;
-      TextView textView190 = rootView.findViewById(R.id_2.textView190);
+      id = R.id.textView190;
+      TextView textView190 = rootView.findViewById(R.id.textView190);
       if (textView190 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView191;
-      TextView textView191 = rootView.findViewById(R.id_2.textView191);
+      id = R.id.textView191;
+      TextView textView191 = rootView.findViewById(R.id.textView191);
       if (textView191 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView192;
-      TextView textView192 = rootView.findViewById(R.id_2.textView192);
+      id = R.id.textView192;
+      TextView textView192 = rootView.findViewById(R.id.textView192);
       if (textView192 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView193;
-      TextView textView193 = rootView.findViewById(R.id_2.textView193);
+      id = R.id.textView193;
+      TextView textView193 = rootView.findViewById(R.id.textView193);
       if (textView193 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView194;
-      TextView textView194 = rootView.findViewById(R.id_2.textView194);
+      id = R.id.textView194;
+      TextView textView194 = rootView.findViewById(R.id.textView194);
       if (textView194 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView202;
-      TextView textView202 = rootView.findViewById(R.id_2.textView202);
+      id = R.id.textView202;
+      TextView textView202 = rootView.findViewById(R.id.textView202);
       if (textView202 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView203;
-      TextView textView203 = rootView.findViewById(R.id_2.textView203);
+      id = R.id.textView203;
+      TextView textView203 = rootView.findViewById(R.id.textView203);
       if (textView203 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView204;
-      TextView textView204 = rootView.findViewById(R.id_2.textView204);
+      id = R.id.textView204;
+      TextView textView204 = rootView.findViewById(R.id.textView204);
       if (textView204 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView205;
-      TextView textView205 = rootView.findViewById(R.id_2.textView205);
+      id = R.id.textView205;
+      TextView textView205 = rootView.findViewById(R.id.textView205);
       if (textView205 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView206;
-      TextView textView206 = rootView.findViewById(R.id_2.textView206);
+      id = R.id.textView206;
+      TextView textView206 = rootView.findViewById(R.id.textView206);
       if (textView206 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView208;
-      TextView textView208 = rootView.findViewById(R.id_2.textView208);
+      id = R.id.textView208;
+      TextView textView208 = rootView.findViewById(R.id.textView208);
       if (textView208 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView209;
-      TextView textView209 = rootView.findViewById(R.id_2.textView209);
+      id = R.id.textView209;
+      TextView textView209 = rootView.findViewById(R.id.textView209);
       if (textView209 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView210;
-      TextView textView210 = rootView.findViewById(R.id_2.textView210);
+      id = R.id.textView210;
+      TextView textView210 = rootView.findViewById(R.id.textView210);
       if (textView210 == null) {
         break missingId;
       }
 
-      id = R.id_2.viewPager_plan;
-      ViewPager viewPagerPlan = rootView.findViewById(R.id_2.viewPager_plan);
+      id = R.id.viewPager_plan;
+      ViewPager viewPagerPlan = rootView.findViewById(R.id.viewPager_plan);
       if (viewPagerPlan == null) {
         break missingId;
       }

@@ -95,44 +95,44 @@ public final class ForgotScrollbleBinding implements ViewBinding {
     // The first null lookup jumps to the throw, so only the earliest missing view, in this order,
     // is named.
     missingId: {
-      id = R.id_2.button13;
-      Button button13 = rootView.findViewById(R.id_2.button13);
+      id = R.id.button13;
+      Button button13 = rootView.findViewById(R.id.button13);
       if (button13 == null) {
         break missingId;
       }
 
-      id = R.id_2.editTextforgotpass;
-      EditText editTextforgotpass = rootView.findViewById(R.id_2.editTextforgotpass);
+      id = R.id.editTextforgotpass;
+      EditText editTextforgotpass = rootView.findViewById(R.id.editTextforgotpass);
       if (editTextforgotpass == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline42;
-      Guideline guideline42 = rootView.findViewById(R.id_2.guideline42);
+      id = R.id.guideline42;
+      Guideline guideline42 = rootView.findViewById(R.id.guideline42);
       if (guideline42 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline43;
-      Guideline guideline43 = rootView.findViewById(R.id_2.guideline43);
+      id = R.id.guideline43;
+      Guideline guideline43 = rootView.findViewById(R.id.guideline43);
       if (guideline43 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView57;
-      ImageView imageView57 = rootView.findViewById(R.id_2.imageView57);
+      id = R.id.imageView57;
+      ImageView imageView57 = rootView.findViewById(R.id.imageView57);
       if (imageView57 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView140;
-      TextView textView140 = rootView.findViewById(R.id_2.textView140);
+      id = R.id.textView140;
+      TextView textView140 = rootView.findViewById(R.id.textView140);
       if (textView140 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView141;
-      TextView textView141 = rootView.findViewById(R.id_2.textView141);
+      id = R.id.textView141;
+      TextView textView141 = rootView.findViewById(R.id.textView141);
       if (textView141 == null) {
         break missingId;
       }

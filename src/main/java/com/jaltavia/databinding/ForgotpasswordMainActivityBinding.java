@@ -63,7 +63,7 @@ public final class ForgotpasswordMainActivityBinding implements ViewBinding {
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
       // Only nav_view is looked up; if it is absent, bind throws with that resource's name.
-      id = R.id_2.nav_view;
+      id = R.id.nav_view;
       LinearLayout navView = rootView.findViewById(id);
       if (navView == null) {
         break missingId;

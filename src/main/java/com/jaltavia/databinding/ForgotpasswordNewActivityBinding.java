@@ -155,127 +155,127 @@ public final class ForgotpasswordNewActivityBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first null; a layout missing several views
       // reports only the first one in this order.
-      id = R.id_2.button13;
+      id = R.id.button13;
       Button button13 = rootView.findViewById(id);
       if (button13 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout36;
+      id = R.id.constraintLayout36;
       ConstraintLayout constraintLayout36 = rootView.findViewById(id);
       if (constraintLayout36 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout37;
+      id = R.id.constraintLayout37;
       ConstraintLayout constraintLayout37 = rootView.findViewById(id);
       if (constraintLayout37 == null) {
         break missingId;
       }
 
-      id = R.id_2.dsf;
+      id = R.id.dsf;
       View dsf = rootView.findViewById(id);
       if (dsf == null) {
         break missingId;
       }
 
-      id = R.id_2.dsff;
+      id = R.id.dsff;
       View dsff = rootView.findViewById(id);
       if (dsff == null) {
         break missingId;
       }
 
-      id = R.id_2.dsffff;
+      id = R.id.dsffff;
       View dsffff = rootView.findViewById(id);
       if (dsffff == null) {
         break missingId;
       }
 
-      id = R.id_2.editText34;
+      id = R.id.editText34;
       EditText editText34 = rootView.findViewById(id);
       if (editText34 == null) {
         break missingId;
       }
 
-      id = R.id_2.editTextforgotpass;
+      id = R.id.editTextforgotpass;
       EditText editTextforgotpass = rootView.findViewById(id);
       if (editTextforgotpass == null) {
         break missingId;
       }
 
-      id = R.id_2.emailbtn;
+      id = R.id.emailbtn;
       ConstraintLayout emailbtn = rootView.findViewById(id);
       if (emailbtn == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline111;
+      id = R.id.guideline111;
       Guideline guideline111 = rootView.findViewById(id);
       if (guideline111 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline42;
+      id = R.id.guideline42;
       Guideline guideline42 = rootView.findViewById(id);
       if (guideline42 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline43;
+      id = R.id.guideline43;
       Guideline guideline43 = rootView.findViewById(id);
       if (guideline43 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView57;
+      id = R.id.imageView57;
       ImageView imageView57 = rootView.findViewById(id);
       if (imageView57 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView82;
+      id = R.id.imageView82;
       ImageView imageView82 = rootView.findViewById(id);
       if (imageView82 == null) {
         break missingId;
       }
 
-      id = R.id_2.mobilebtn;
+      id = R.id.mobilebtn;
       ConstraintLayout mobilebtn = rootView.findViewById(id);
       if (mobilebtn == null) {
         break missingId;
       }
 
-      id = R.id_2.textView140;
+      id = R.id.textView140;
       TextView textView140 = rootView.findViewById(id);
       if (textView140 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView141;
+      id = R.id.textView141;
       TextView textView141 = rootView.findViewById(id);
       if (textView141 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView278;
+      id = R.id.textView278;
       TextView textView278 = rootView.findViewById(id);
       if (textView278 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView280;
+      id = R.id.textView280;
       TextView textView280 = rootView.findViewById(id);
       if (textView280 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView33;
+      id = R.id.textView33;
       TextView textView33 = rootView.findViewById(id);
       if (textView33 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView33con;
+      id = R.id.textView33con;
       ConstraintLayout textView33con = rootView.findViewById(id);
       if (textView33con == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class FragmentInterestsBinding implements ViewBinding {
     missingId: {
       // The IDs here contain underscores, while the fields use camel case; renaming an ID in the
       // layout renames the field, so callers must change too.
-      id = R.id_2.tabLayout_intrst;
+      id = R.id.tabLayout_intrst;
       TabLayout tabLayoutIntrst = rootView.findViewById(id);
       if (tabLayoutIntrst == null) {
         break missingId;
@@ -69,7 +69,7 @@ public final class FragmentInterestsBinding implements ViewBinding {
 
       // Checked second, so if both views are absent the error names tabLayout_intrst, not this
       // one.
-      id = R.id_2.viewpager_interest;
+      id = R.id.viewpager_interest;
       ViewPager viewpagerInterest = rootView.findViewById(id);
       if (viewpagerInterest == null) {
         break missingId;

@@ -82,37 +82,37 @@ public final class FragmentMessageBinding implements ViewBinding {
     missingId: {
       // Lookups stop at the first null, and the exception names only that view, even if later ones
       // are absent as well.
-      id = R.id_2.cardView13;
+      id = R.id.cardView13;
       CardView cardView13 = rootView.findViewById(id);
       if (cardView13 == null) {
         break missingId;
       }
 
-      id = R.id_2.editChat;
+      id = R.id.editChat;
       EditText editChat = rootView.findViewById(id);
       if (editChat == null) {
         break missingId;
       }
 
-      id = R.id_2.imageAttach;
+      id = R.id.imageAttach;
       ImageView imageAttach = rootView.findViewById(id);
       if (imageAttach == null) {
         break missingId;
       }
 
-      id = R.id_2.imageCamera;
+      id = R.id.imageCamera;
       ImageView imageCamera = rootView.findViewById(id);
       if (imageCamera == null) {
         break missingId;
       }
 
-      id = R.id_2.imageSend;
+      id = R.id.imageSend;
       ImageView imageSend = rootView.findViewById(id);
       if (imageSend == null) {
         break missingId;
       }
 
-      id = R.id_2.imageVoice;
+      id = R.id.imageVoice;
       ImageView imageVoice = rootView.findViewById(id);
       if (imageVoice == null) {
         break missingId;

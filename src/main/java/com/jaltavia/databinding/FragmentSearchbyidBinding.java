@@ -99,13 +99,13 @@ public final class FragmentSearchbyidBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first missing view; only that view's name shows
       // up in the error.
-      id = R.id_2.constraintLayout7;
+      id = R.id.constraintLayout7;
       ConstraintLayout constraintLayout7 = rootView.findViewById(id);
       if (constraintLayout7 == null) {
         break missingId;
       }
 
-      id = R.id_2.editText10;
+      id = R.id.editText10;
       EditText editText10 = rootView.findViewById(id);
       if (editText10 == null) {
         break missingId;
@@ -113,43 +113,43 @@ public final class FragmentSearchbyidBinding implements ViewBinding {
 
       // The result is assigned to the FloatingActionButton type without a check; a view of another
       // type under this ID throws ClassCastException.
-      id = R.id_2.floatingActionButton;
+      id = R.id.floatingActionButton;
       FloatingActionButton floatingActionButton = rootView.findViewById(id);
       if (floatingActionButton == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline12;
+      id = R.id.guideline12;
       Guideline guideline12 = rootView.findViewById(id);
       if (guideline12 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline13;
+      id = R.id.guideline13;
       Guideline guideline13 = rootView.findViewById(id);
       if (guideline13 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline96;
+      id = R.id.guideline96;
       Guideline guideline96 = rootView.findViewById(id);
       if (guideline96 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView10;
+      id = R.id.imageView10;
       ImageView imageView10 = rootView.findViewById(id);
       if (imageView10 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView39;
+      id = R.id.textView39;
       TextView textView39 = rootView.findViewById(id);
       if (textView39 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView40;
+      id = R.id.textView40;
       TextView textView40 = rootView.findViewById(id);
       if (textView40 == null) {
         break missingId;

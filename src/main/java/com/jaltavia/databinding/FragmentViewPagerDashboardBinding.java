@@ -58,7 +58,7 @@ public final class FragmentViewPagerDashboardBinding implements ViewBinding {
     missingId: {
       // If hpimages is absent, bind throws with its resource name instead of returning a binding
       // with a null field.
-      id = R.id_2.hpimages;
+      id = R.id.hpimages;
       ImageView hpimages = rootView.findViewById(id);
       if (hpimages == null) {
         break missingId;

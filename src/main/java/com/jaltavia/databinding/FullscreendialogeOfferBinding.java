@@ -56,7 +56,7 @@ public final class FullscreendialogeOfferBinding implements ViewBinding {
     missingId: {
       // The view under this ID must be a TouchImageView; a plain ImageView with the same ID throws
       // ClassCastException on assignment.
-      id = R.id_2.imgDisplay;
+      id = R.id.imgDisplay;
       TouchImageView imgDisplay = rootView.findViewById(id);
       if (imgDisplay == null) {
         break missingId;

@@ -81,32 +81,32 @@ public final class ItemSearchDynamicMainBinding implements ViewBinding {
     // Each failed lookup breaks out of this block; reaching its end means at least one required
     // view is absent.
     missingId: {
-      id = R.id_2.guideline118;
-      Guideline guideline118 = rootView.findViewById(R.id_2.guideline118);
+      id = R.id.guideline118;
+      Guideline guideline118 = rootView.findViewById(R.id.guideline118);
       if (guideline118 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline119;
-      Guideline guideline119 = rootView.findViewById(R.id_2.guideline119);
+      id = R.id.guideline119;
+      Guideline guideline119 = rootView.findViewById(R.id.guideline119);
       if (guideline119 == null) {
         break missingId;
       }
 
-      id = R.id_2.recycler_view;
-      RecyclerView recyclerView = rootView.findViewById(R.id_2.recycler_view);
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.id_2.textView291;
-      TextView textView291 = rootView.findViewById(R.id_2.textView291);
+      id = R.id.textView291;
+      TextView textView291 = rootView.findViewById(R.id.textView291);
       if (textView291 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView300;
-      TextView textView300 = rootView.findViewById(R.id_2.textView300);
+      id = R.id.textView300;
+      TextView textView300 = rootView.findViewById(R.id.textView300);
       if (textView300 == null) {
         break missingId;
       }

@@ -58,8 +58,8 @@ public final class ItemSearchRadioBinding implements ViewBinding {
     // not found.
     int id;
     missingId: {
-      id = R.id_2.radioButton22;
-      TextView radioButton22 = rootView.findViewById(R.id_2.radioButton22);
+      id = R.id.radioButton22;
+      TextView radioButton22 = rootView.findViewById(R.id.radioButton22);
       if (radioButton22 == null) {
         break missingId;
       }

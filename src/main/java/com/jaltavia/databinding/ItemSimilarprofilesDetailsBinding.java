@@ -89,53 +89,53 @@ public final class ItemSimilarprofilesDetailsBinding implements ViewBinding {
     missingId: {
       // Cons_main is a nested ConstraintLayout, separate from the root, so the search for it goes
       // below the root.
-      id = R.id_2.Cons_main;
-      ConstraintLayout ConsMain = rootView.findViewById(R.id_2.Cons_main);
+      id = R.id.Cons_main;
+      ConstraintLayout ConsMain = rootView.findViewById(R.id.Cons_main);
       if (ConsMain == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView127;
+      id = R.id.imageView127;
       // This lookup is typed as CircleImageView, so a plain ImageView with this ID fails with a
       // ClassCastException rather than returning null.
-      CircleImageView imageView127 = rootView.findViewById(R.id_2.imageView127);
+      CircleImageView imageView127 = rootView.findViewById(R.id.imageView127);
       if (imageView127 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView129;
-      ImageView imageView129 = rootView.findViewById(R.id_2.imageView129);
+      id = R.id.imageView129;
+      ImageView imageView129 = rootView.findViewById(R.id.imageView129);
       if (imageView129 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView173;
-      ImageView imageView173 = rootView.findViewById(R.id_2.imageView173);
+      id = R.id.imageView173;
+      ImageView imageView173 = rootView.findViewById(R.id.imageView173);
       if (imageView173 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView275;
-      TextView textView275 = rootView.findViewById(R.id_2.textView275);
+      id = R.id.textView275;
+      TextView textView275 = rootView.findViewById(R.id.textView275);
       if (textView275 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView276;
-      TextView textView276 = rootView.findViewById(R.id_2.textView276);
+      id = R.id.textView276;
+      TextView textView276 = rootView.findViewById(R.id.textView276);
       if (textView276 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView276e;
-      TextView textView276e = rootView.findViewById(R.id_2.textView276e);
+      id = R.id.textView276e;
+      TextView textView276e = rootView.findViewById(R.id.textView276e);
       if (textView276e == null) {
         break missingId;
       }
 
       // view21 is read as a plain View, so any widget type with this ID satisfies the lookup.
-      id = R.id_2.view21;
-      View view21 = rootView.findViewById(R.id_2.view21);
+      id = R.id.view21;
+      View view21 = rootView.findViewById(R.id.view21);
       if (view21 == null) {
         break missingId;
       }

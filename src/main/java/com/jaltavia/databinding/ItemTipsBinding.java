@@ -61,14 +61,14 @@ public final class ItemTipsBinding implements ViewBinding {
     // This records which lookup is in progress so the failure message can name it.
     int id;
     missingId: {
-      id = R.id_2.imageView168;
-      ImageView imageView168 = rootView.findViewById(R.id_2.imageView168);
+      id = R.id.imageView168;
+      ImageView imageView168 = rootView.findViewById(R.id.imageView168);
       if (imageView168 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView325;
-      TextView textView325 = rootView.findViewById(R.id_2.textView325);
+      id = R.id.textView325;
+      TextView textView325 = rootView.findViewById(R.id.textView325);
       if (textView325 == null) {
         break missingId;
       }

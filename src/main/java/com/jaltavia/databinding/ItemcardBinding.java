@@ -54,8 +54,8 @@ public final class ItemcardBinding implements ViewBinding {
     int id;
     missingId: {
       // This is set before the lookup so a null result names this ID in the exception.
-      id = R.id_2.imageView;
-      ImageView imageView = rootView.findViewById(R.id_2.imageView);
+      id = R.id.imageView;
+      ImageView imageView = rootView.findViewById(R.id.imageView);
       if (imageView == null) {
         break missingId;
       }

@@ -62,8 +62,8 @@ public final class LandingscreenMainBinding implements ViewBinding {
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
       // nav_view is the only child searched for, so it is the only ID this error can report.
-      id = R.id_2.nav_view;
-      LinearLayout navView = rootView.findViewById(R.id_2.nav_view);
+      id = R.id.nav_view;
+      LinearLayout navView = rootView.findViewById(R.id.nav_view);
       if (navView == null) {
         break missingId;
       }

@@ -92,51 +92,51 @@ public final class LayoutBankAdapterLayoutBinding implements ViewBinding {
     missingId: {
       // Guidelines are looked up like any other view, so removing one from the layout makes bind
       // throw.
-      id = R.id_2.guideline75;
-      Guideline guideline75 = rootView.findViewById(R.id_2.guideline75);
+      id = R.id.guideline75;
+      Guideline guideline75 = rootView.findViewById(R.id.guideline75);
       if (guideline75 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline78;
-      Guideline guideline78 = rootView.findViewById(R.id_2.guideline78);
+      id = R.id.guideline78;
+      Guideline guideline78 = rootView.findViewById(R.id.guideline78);
       if (guideline78 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView95;
-      ImageView imageView95 = rootView.findViewById(R.id_2.imageView95);
+      id = R.id.imageView95;
+      ImageView imageView95 = rootView.findViewById(R.id.imageView95);
       if (imageView95 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView216;
-      TextView textView216 = rootView.findViewById(R.id_2.textView216);
+      id = R.id.textView216;
+      TextView textView216 = rootView.findViewById(R.id.textView216);
       if (textView216 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView217;
-      TextView textView217 = rootView.findViewById(R.id_2.textView217);
+      id = R.id.textView217;
+      TextView textView217 = rootView.findViewById(R.id.textView217);
       if (textView217 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView218;
-      TextView textView218 = rootView.findViewById(R.id_2.textView218);
+      id = R.id.textView218;
+      TextView textView218 = rootView.findViewById(R.id.textView218);
       if (textView218 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView219;
-      TextView textView219 = rootView.findViewById(R.id_2.textView219);
+      id = R.id.textView219;
+      TextView textView219 = rootView.findViewById(R.id.textView219);
       if (textView219 == null) {
         break missingId;
       }
 
       // view6 is read as a plain View, so any widget type with this ID satisfies the lookup.
-      id = R.id_2.view6;
-      View view6 = rootView.findViewById(R.id_2.view6);
+      id = R.id.view6;
+      View view6 = rootView.findViewById(R.id.view6);
       if (view6 == null) {
         break missingId;
       }

@@ -21,8 +21,8 @@ public class LayoutChatMainBindingImpl extends LayoutChatMainBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // These indices must match the bindings array casts in the constructor.
-        sViewsWithIds.put(R.id_2.chatDate, 1);
-        sViewsWithIds.put(R.id_2.recMessages, 2);
+        sViewsWithIds.put(R.id.chatDate, 1);
+        sViewsWithIds.put(R.id.recMessages, 2);
     }
     // views
     @NonNull

@@ -91,7 +91,7 @@ public final class LayoutImageChatCellBinding implements ViewBinding {
     // Every lookup that fails leaves this block with id still holding the view it was looking for,
     // so the error below names that view.
     missingId: {
-      id = R.id_2.imageView193;
+      id = R.id.imageView193;
       ImageView imageView193 = rootView.findViewById(id);
       if (imageView193 == null) {
         break missingId;

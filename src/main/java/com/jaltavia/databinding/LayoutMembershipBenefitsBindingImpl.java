@@ -26,8 +26,8 @@ public class LayoutMembershipBenefitsBindingImpl extends LayoutMembershipBenefit
     sIncludes = null;
     // Each id maps to its slot in the bindings array, and slot 0 is the root view.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id_2.imageView, 1);
-    sViewsWithIds.put(R.id_2.textView, 2);
+    sViewsWithIds.put(R.id.imageView, 1);
+    sViewsWithIds.put(R.id.textView, 2);
   }
   @NonNull
   private final ConstraintLayout mboundView0;

@@ -29,18 +29,18 @@ public class LayoutMembershipCellsBindingImpl extends LayoutMembershipCellsBindi
     sViewsWithIds = new SparseIntArray();
     // Slots 1 to 12 follow the ids in this order; the constructor below reads them back by these
     // same numbers.
-    sViewsWithIds.put(R.id_2.layout, 1);
-    sViewsWithIds.put(R.id_2.textRecommeded, 2);
-    sViewsWithIds.put(R.id_2.textTitle, 3);
-    sViewsWithIds.put(R.id_2.textDescription, 4);
-    sViewsWithIds.put(R.id_2.textOffer, 5);
-    sViewsWithIds.put(R.id_2.textOfferPrice, 6);
-    sViewsWithIds.put(R.id_2.textPrice, 7);
-    sViewsWithIds.put(R.id_2.imageView, 8);
-    sViewsWithIds.put(R.id_2.expandLay, 9);
-    sViewsWithIds.put(R.id_2.line, 10);
-    sViewsWithIds.put(R.id_2.recyclerView18, 11);
-    sViewsWithIds.put(R.id_2.btnPayOnline, 12);
+    sViewsWithIds.put(R.id.layout, 1);
+    sViewsWithIds.put(R.id.textRecommeded, 2);
+    sViewsWithIds.put(R.id.textTitle, 3);
+    sViewsWithIds.put(R.id.textDescription, 4);
+    sViewsWithIds.put(R.id.textOffer, 5);
+    sViewsWithIds.put(R.id.textOfferPrice, 6);
+    sViewsWithIds.put(R.id.textPrice, 7);
+    sViewsWithIds.put(R.id.imageView, 8);
+    sViewsWithIds.put(R.id.expandLay, 9);
+    sViewsWithIds.put(R.id.line, 10);
+    sViewsWithIds.put(R.id.recyclerView18, 11);
+    sViewsWithIds.put(R.id.btnPayOnline, 12);
   }
 
   /**

@@ -110,7 +110,7 @@ public final class LayoutNoProfileCellBinding implements ViewBinding {
     int id;
     // On a failed lookup, id still names the view that was missing when the block is left.
     missingId: {
-      id = R.id_2.btnSearch;
+      id = R.id.btnSearch;
       TextView btnSearch = rootView.findViewById(id);
       if (btnSearch == null) {
         break missingId;
@@ -119,19 +119,19 @@ public final class LayoutNoProfileCellBinding implements ViewBinding {
       // The card field is the root itself, so the layout's top element has to be a CardView.
       CardView card = (CardView) rootView;
 
-      id = R.id_2.imageView;
+      id = R.id.imageView;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.id_2.textContent;
+      id = R.id.textContent;
       TextView textContent = rootView.findViewById(id);
       if (textContent == null) {
         break missingId;
       }
 
-      id = R.id_2.textHead;
+      id = R.id.textHead;
       TextView textHead = rootView.findViewById(id);
       if (textHead == null) {
         break missingId;

@@ -80,7 +80,7 @@ public final class LayoutNodataRecyclerBinding implements ViewBinding {
     int id;
     // If textView345 is not found, the block is left and the exception below names it.
     missingId: {
-      id = R.id_2.textView345;
+      id = R.id.textView345;
       TextView textView345 = rootView.findViewById(id);
       if (textView345 == null) {
         break missingId;

@@ -28,12 +28,12 @@ public class LayoutOtherPaymentOptionCellBindingImpl extends LayoutOtherPaymentO
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // The slot numbers set here must match the indices the constructor reads back.
-    sViewsWithIds.put(R.id_2.layout, 1);
-    sViewsWithIds.put(R.id_2.imageView, 2);
-    sViewsWithIds.put(R.id_2.textView, 3);
-    sViewsWithIds.put(R.id_2.textContent, 4);
-    sViewsWithIds.put(R.id_2.view6, 5);
-    sViewsWithIds.put(R.id_2.recBanks, 6);
+    sViewsWithIds.put(R.id.layout, 1);
+    sViewsWithIds.put(R.id.imageView, 2);
+    sViewsWithIds.put(R.id.textView, 3);
+    sViewsWithIds.put(R.id.textContent, 4);
+    sViewsWithIds.put(R.id.view6, 5);
+    sViewsWithIds.put(R.id.recBanks, 6);
   }
   @NonNull
   private final CardView mboundView0;

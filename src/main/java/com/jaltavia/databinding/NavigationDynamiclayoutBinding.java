@@ -158,110 +158,110 @@ public final class NavigationDynamiclayoutBinding implements ViewBinding {
     // Any null lookup breaks out of this block to the error path below. Reaching the return means
     // all nineteen views were found.
     missingId: {
-      id = R.id_2.button32;
+      id = R.id.button32;
       Button button32 = (Button) rootView.findViewById(id);
       if (button32 == null) {
         break missingId;
       }
 
-      id = R.id_2.circleImageView3;
+      id = R.id.circleImageView3;
       CircleImageView circleImageView3 = (CircleImageView) rootView.findViewById(id);
       if (circleImageView3 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout38;
+      id = R.id.constraintLayout38;
       ConstraintLayout constraintLayout38 = (ConstraintLayout) rootView.findViewById(id);
       if (constraintLayout38 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout47;
+      id = R.id.constraintLayout47;
       ConstraintLayout constraintLayout47 = (ConstraintLayout) rootView.findViewById(id);
       if (constraintLayout47 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView153;
+      id = R.id.imageView153;
       ConstraintLayout imageView153 = (ConstraintLayout) rootView.findViewById(id);
       if (imageView153 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView154;
+      id = R.id.imageView154;
       ImageView imageView154 = (ImageView) rootView.findViewById(id);
       if (imageView154 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView155;
+      id = R.id.imageView155;
       ImageView imageView155 = (ImageView) rootView.findViewById(id);
       if (imageView155 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView156;
+      id = R.id.imageView156;
       ImageView imageView156 = (ImageView) rootView.findViewById(id);
       if (imageView156 == null) {
         break missingId;
       }
 
       // The Java field is camelCase, but the resource id keeps the layout's underscore spelling.
-      id = R.id_2.recycler_dynamic;
+      id = R.id.recycler_dynamic;
       RecyclerView recyclerDynamic = (RecyclerView) rootView.findViewById(id);
       if (recyclerDynamic == null) {
         break missingId;
       }
 
-      id = R.id_2.rvProfileBanner;
+      id = R.id.rvProfileBanner;
       RecyclerView rvProfileBanner = (RecyclerView) rootView.findViewById(id);
       if (rvProfileBanner == null) {
         break missingId;
       }
 
-      id = R.id_2.textView302;
+      id = R.id.textView302;
       TextView textView302 = (TextView) rootView.findViewById(id);
       if (textView302 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView303;
+      id = R.id.textView303;
       TextView textView303 = (TextView) rootView.findViewById(id);
       if (textView303 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView3034;
+      id = R.id.textView3034;
       TextView textView3034 = (TextView) rootView.findViewById(id);
       if (textView3034 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView304;
+      id = R.id.textView304;
       TextView textView304 = (TextView) rootView.findViewById(id);
       if (textView304 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView305;
+      id = R.id.textView305;
       TextView textView305 = (TextView) rootView.findViewById(id);
       if (textView305 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView306;
+      id = R.id.textView306;
       TextView textView306 = (TextView) rootView.findViewById(id);
       if (textView306 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView307;
+      id = R.id.textView307;
       TextView textView307 = (TextView) rootView.findViewById(id);
       if (textView307 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView351;
+      id = R.id.textView351;
       TextView textView351 = (TextView) rootView.findViewById(id);
       if (textView351 == null) {
         break missingId;

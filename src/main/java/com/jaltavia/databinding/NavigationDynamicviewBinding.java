@@ -61,7 +61,7 @@ public final class NavigationDynamicviewBinding implements ViewBinding {
   public static NavigationDynamicviewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.recycle_list;
+      id = R.id.recycle_list;
       RecyclerView recycleList = (RecyclerView) rootView.findViewById(id);
       if (recycleList == null) {
         break missingId;

@@ -317,193 +317,193 @@ public final class NavigationLayoutnewBinding implements ViewBinding {
     missingId: {
       // id is updated before each lookup so that it always names the view being checked when the
       // block is left.
-      id = R.id_2.cdsf;
+      id = R.id.cdsf;
       View cdsf = rootView.findViewById(id);
       if (cdsf == null) {
         break missingId;
       }
 
-      id = R.id_2.circleImageView;
+      id = R.id.circleImageView;
       CircleImageView circleImageView = rootView.findViewById(id);
       if (circleImageView == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout10;
+      id = R.id.constraintLayout10;
       ConstraintLayout constraintLayout10 = rootView.findViewById(id);
       if (constraintLayout10 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout11;
+      id = R.id.constraintLayout11;
       ConstraintLayout constraintLayout11 = rootView.findViewById(id);
       if (constraintLayout11 == null) {
         break missingId;
       }
 
-      id = R.id_2.constrainttest;
+      id = R.id.constrainttest;
       ConstraintLayout constrainttest = rootView.findViewById(id);
       if (constrainttest == null) {
         break missingId;
       }
 
-      id = R.id_2.dscs;
+      id = R.id.dscs;
       View dscs = rootView.findViewById(id);
       if (dscs == null) {
         break missingId;
       }
 
-      id = R.id_2.dscssssss;
+      id = R.id.dscssssss;
       View dscssssss = rootView.findViewById(id);
       if (dscssssss == null) {
         break missingId;
       }
 
-      id = R.id_2.dscsssssslatest;
+      id = R.id.dscsssssslatest;
       View dscsssssslatest = rootView.findViewById(id);
       if (dscsssssslatest == null) {
         break missingId;
       }
 
-      id = R.id_2.dsdf;
+      id = R.id.dsdf;
       View dsdf = rootView.findViewById(id);
       if (dsdf == null) {
         break missingId;
       }
 
-      id = R.id_2.dv;
+      id = R.id.dv;
       View dv = rootView.findViewById(id);
       if (dv == null) {
         break missingId;
       }
 
-      id = R.id_2.dvds;
+      id = R.id.dvds;
       View dvds = rootView.findViewById(id);
       if (dvds == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline73;
+      id = R.id.guideline73;
       Guideline guideline73 = rootView.findViewById(id);
       if (guideline73 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView26;
+      id = R.id.imageView26;
       ImageView imageView26 = rootView.findViewById(id);
       if (imageView26 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView27;
+      id = R.id.imageView27;
       ImageView imageView27 = rootView.findViewById(id);
       if (imageView27 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView28;
+      id = R.id.imageView28;
       ImageView imageView28 = rootView.findViewById(id);
       if (imageView28 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView29;
+      id = R.id.imageView29;
       ImageView imageView29 = rootView.findViewById(id);
       if (imageView29 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView30;
+      id = R.id.imageView30;
       ImageView imageView30 = rootView.findViewById(id);
       if (imageView30 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView31;
+      id = R.id.imageView31;
       ImageView imageView31 = rootView.findViewById(id);
       if (imageView31 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView32;
+      id = R.id.imageView32;
       ImageView imageView32 = rootView.findViewById(id);
       if (imageView32 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView33;
+      id = R.id.imageView33;
       ImageView imageView33 = rootView.findViewById(id);
       if (imageView33 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView83;
+      id = R.id.imageView83;
       ImageView imageView83 = rootView.findViewById(id);
       if (imageView83 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageaccountsetting;
+      id = R.id.imageaccountsetting;
       ImageView imageaccountsetting = rootView.findViewById(id);
       if (imageaccountsetting == null) {
         break missingId;
       }
 
-      id = R.id_2.imageeditprofile1;
+      id = R.id.imageeditprofile1;
       ImageView imageeditprofile1 = rootView.findViewById(id);
       if (imageeditprofile1 == null) {
         break missingId;
       }
 
-      id = R.id_2.imagehelpcontact;
+      id = R.id.imagehelpcontact;
       ImageView imagehelpcontact = rootView.findViewById(id);
       if (imagehelpcontact == null) {
         break missingId;
       }
 
-      id = R.id_2.imagemarrydiff;
+      id = R.id.imagemarrydiff;
       ImageView imagemarrydiff = rootView.findViewById(id);
       if (imagemarrydiff == null) {
         break missingId;
       }
 
-      id = R.id_2.imagepayment;
+      id = R.id.imagepayment;
       ImageView imagepayment = rootView.findViewById(id);
       if (imagepayment == null) {
         break missingId;
       }
 
-      id = R.id_2.imagesearchprofile;
+      id = R.id.imagesearchprofile;
       ImageView imagesearchprofile = rootView.findViewById(id);
       if (imagesearchprofile == null) {
         break missingId;
       }
 
-      id = R.id_2.imageservice;
+      id = R.id.imageservice;
       ImageView imageservice = rootView.findViewById(id);
       if (imageservice == null) {
         break missingId;
       }
 
-      id = R.id_2.imageviweprofile;
+      id = R.id.imageviweprofile;
       ImageView imageviweprofile = rootView.findViewById(id);
       if (imageviweprofile == null) {
         break missingId;
       }
 
-      id = R.id_2.imageviweprofileyyy;
+      id = R.id.imageviweprofileyyy;
       ImageView imageviweprofileyyy = rootView.findViewById(id);
       if (imageviweprofileyyy == null) {
         break missingId;
       }
 
-      id = R.id_2.textView176;
+      id = R.id.textView176;
       TextView textView176 = rootView.findViewById(id);
       if (textView176 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView180;
+      id = R.id.textView180;
       // Declared as a ConstraintLayout despite the name; the layout element with this id must be a
       // ConstraintLayout, or the assignment fails.
       ConstraintLayout textView180 = rootView.findViewById(id);
@@ -511,31 +511,31 @@ public final class NavigationLayoutnewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.textView18011;
+      id = R.id.textView18011;
       TextView textView18011 = rootView.findViewById(id);
       if (textView18011 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView65;
+      id = R.id.textView65;
       TextView textView65 = rootView.findViewById(id);
       if (textView65 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView66;
+      id = R.id.textView66;
       TextView textView66 = rootView.findViewById(id);
       if (textView66 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView67;
+      id = R.id.textView67;
       TextView textView67 = rootView.findViewById(id);
       if (textView67 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView68;
+      id = R.id.textView68;
       // Each textViewNN id in this series is a ConstraintLayout container, and its TextView is
       // bound separately under the matching textViewNNtv id.
       ConstraintLayout textView68 = rootView.findViewById(id);
@@ -543,115 +543,115 @@ public final class NavigationLayoutnewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.textView68tv;
+      id = R.id.textView68tv;
       TextView textView68tv = rootView.findViewById(id);
       if (textView68tv == null) {
         break missingId;
       }
 
-      id = R.id_2.textView69;
+      id = R.id.textView69;
       ConstraintLayout textView69 = rootView.findViewById(id);
       if (textView69 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView69tv;
+      id = R.id.textView69tv;
       TextView textView69tv = rootView.findViewById(id);
       if (textView69tv == null) {
         break missingId;
       }
 
-      id = R.id_2.textView70;
+      id = R.id.textView70;
       ConstraintLayout textView70 = rootView.findViewById(id);
       if (textView70 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView70tv;
+      id = R.id.textView70tv;
       TextView textView70tv = rootView.findViewById(id);
       if (textView70tv == null) {
         break missingId;
       }
 
-      id = R.id_2.textView71;
+      id = R.id.textView71;
       ConstraintLayout textView71 = rootView.findViewById(id);
       if (textView71 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView71tv;
+      id = R.id.textView71tv;
       TextView textView71tv = rootView.findViewById(id);
       if (textView71tv == null) {
         break missingId;
       }
 
-      id = R.id_2.textView72;
+      id = R.id.textView72;
       ConstraintLayout textView72 = rootView.findViewById(id);
       if (textView72 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView72tv;
+      id = R.id.textView72tv;
       TextView textView72tv = rootView.findViewById(id);
       if (textView72tv == null) {
         break missingId;
       }
 
-      id = R.id_2.textView73;
+      id = R.id.textView73;
       ConstraintLayout textView73 = rootView.findViewById(id);
       if (textView73 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView73tv;
+      id = R.id.textView73tv;
       TextView textView73tv = rootView.findViewById(id);
       if (textView73tv == null) {
         break missingId;
       }
 
-      id = R.id_2.textView74;
+      id = R.id.textView74;
       ConstraintLayout textView74 = rootView.findViewById(id);
       if (textView74 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView74tv;
+      id = R.id.textView74tv;
       TextView textView74tv = rootView.findViewById(id);
       if (textView74tv == null) {
         break missingId;
       }
 
-      id = R.id_2.textView75;
+      id = R.id.textView75;
       ConstraintLayout textView75 = rootView.findViewById(id);
       if (textView75 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView75tv;
+      id = R.id.textView75tv;
       TextView textView75tv = rootView.findViewById(id);
       if (textView75tv == null) {
         break missingId;
       }
 
-      id = R.id_2.textView76;
+      id = R.id.textView76;
       TextView textView76 = rootView.findViewById(id);
       if (textView76 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView77;
+      id = R.id.textView77;
       TextView textView77 = rootView.findViewById(id);
       if (textView77 == null) {
         break missingId;
       }
 
-      id = R.id_2.ujsgdu;
+      id = R.id.ujsgdu;
       View ujsgdu = rootView.findViewById(id);
       if (ujsgdu == null) {
         break missingId;
       }
 
-      id = R.id_2.vds;
+      id = R.id.vds;
       View vds = rootView.findViewById(id);
       if (vds == null) {
         break missingId;

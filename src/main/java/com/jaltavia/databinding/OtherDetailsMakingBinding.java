@@ -88,43 +88,43 @@ public final class OtherDetailsMakingBinding implements ViewBinding {
     // Leaving the block early keeps the id of the first view that was not found.
     int id;
     missingId: {
-      id = R.id_2.cardView2;
+      id = R.id.cardView2;
       CardView cardView2 = rootView.findViewById(id);
       if (cardView2 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline76;
+      id = R.id.guideline76;
       Guideline guideline76 = rootView.findViewById(id);
       if (guideline76 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline77;
+      id = R.id.guideline77;
       Guideline guideline77 = rootView.findViewById(id);
       if (guideline77 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView93;
+      id = R.id.imageView93;
       ImageView imageView93 = rootView.findViewById(id);
       if (imageView93 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView94;
+      id = R.id.imageView94;
       ImageView imageView94 = rootView.findViewById(id);
       if (imageView94 == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerView3;
+      id = R.id.recyclerView3;
       RecyclerView recyclerView3 = rootView.findViewById(id);
       if (recyclerView3 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView215;
+      id = R.id.textView215;
       TextView textView215 = rootView.findViewById(id);
       if (textView215 == null) {
         break missingId;

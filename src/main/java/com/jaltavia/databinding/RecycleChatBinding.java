@@ -181,7 +181,7 @@ public final class RecycleChatBinding implements ViewBinding {
     // holding the first ID that was not found. Lookups run in field order, so the reported view
     // depends on that order.
     missingId: {
-      id = R.id_2.CIVProfile_Image;
+      id = R.id.CIVProfile_Image;
       // findViewById searches rootView and its descendants, so a view with the same ID nested
       // deeper can satisfy the lookup if the expected one is absent.
       CircleImageView CIVProfileImage = rootView.findViewById(id);
@@ -189,152 +189,152 @@ public final class RecycleChatBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.cardView6;
+      id = R.id.cardView6;
       CardView cardView6 = rootView.findViewById(id);
       if (cardView6 == null) {
         break missingId;
       }
 
-      id = R.id_2.clickcard;
+      id = R.id.clickcard;
       CardView clickcard = rootView.findViewById(id);
       if (clickcard == null) {
         break missingId;
       }
 
-      id = R.id_2.consL_mainparent;
+      id = R.id.consL_mainparent;
       ConstraintLayout consLMainparent = rootView.findViewById(id);
       if (consLMainparent == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout39;
+      id = R.id.constraintLayout39;
       ConstraintLayout constraintLayout39 = rootView.findViewById(id);
       if (constraintLayout39 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout43;
+      id = R.id.constraintLayout43;
       ConstraintLayout constraintLayout43 = rootView.findViewById(id);
       if (constraintLayout43 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline125;
+      id = R.id.guideline125;
       Guideline guideline125 = rootView.findViewById(id);
       if (guideline125 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline95;
+      id = R.id.guideline95;
       Guideline guideline95 = rootView.findViewById(id);
       if (guideline95 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline955;
+      id = R.id.guideline955;
       Guideline guideline955 = rootView.findViewById(id);
       if (guideline955 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView154;
+      id = R.id.imageView154;
       ImageView imageView154 = rootView.findViewById(id);
       if (imageView154 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView160;
+      id = R.id.imageView160;
       ImageView imageView160 = rootView.findViewById(id);
       if (imageView160 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView161;
+      id = R.id.imageView161;
       ImageView imageView161 = rootView.findViewById(id);
       if (imageView161 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView165;
+      id = R.id.imageView165;
       ImageView imageView165 = rootView.findViewById(id);
       if (imageView165 == null) {
         break missingId;
       }
 
-      id = R.id_2.removelayout;
+      id = R.id.removelayout;
       ConstraintLayout removelayout = rootView.findViewById(id);
       if (removelayout == null) {
         break missingId;
       }
 
-      id = R.id_2.textView12;
+      id = R.id.textView12;
       TextView textView12 = rootView.findViewById(id);
       if (textView12 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView168;
+      id = R.id.textView168;
       TextView textView168 = rootView.findViewById(id);
       if (textView168 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView312;
+      id = R.id.textView312;
       TextView textView312 = rootView.findViewById(id);
       if (textView312 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView313;
+      id = R.id.textView313;
       TextView textView313 = rootView.findViewById(id);
       if (textView313 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView314;
+      id = R.id.textView314;
       TextView textView314 = rootView.findViewById(id);
       if (textView314 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView3144;
+      id = R.id.textView3144;
       TextView textView3144 = rootView.findViewById(id);
       if (textView3144 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView315;
+      id = R.id.textView315;
       TextView textView315 = rootView.findViewById(id);
       if (textView315 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView322;
+      id = R.id.textView322;
       TextView textView322 = rootView.findViewById(id);
       if (textView322 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView323;
+      id = R.id.textView323;
       TextView textView323 = rootView.findViewById(id);
       if (textView323 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView329;
+      id = R.id.textView329;
       TextView textView329 = rootView.findViewById(id);
       if (textView329 == null) {
         break missingId;
       }
 
-      id = R.id_2.transparent_layer;
+      id = R.id.transparent_layer;
       ConstraintLayout transparentLayer = rootView.findViewById(id);
       if (transparentLayer == null) {
         break missingId;
       }
 
       // Kept as a plain View, so any view type carrying this ID is accepted.
-      id = R.id_2.ujsgdu;
+      id = R.id.ujsgdu;
       View ujsgdu = rootView.findViewById(id);
       if (ujsgdu == null) {
         break missingId;

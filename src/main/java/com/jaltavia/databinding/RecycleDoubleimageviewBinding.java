@@ -83,37 +83,37 @@ public final class RecycleDoubleimageviewBinding implements ViewBinding {
     // id always holds the ID of the lookup in progress, so after a break it names the first
     // missing view in this order.
     missingId: {
-      id = R.id_2.imageView158;
+      id = R.id.imageView158;
       ImageView imageView158 = rootView.findViewById(id);
       if (imageView158 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView159;
+      id = R.id.imageView159;
       ImageView imageView159 = rootView.findViewById(id);
       if (imageView159 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView301;
+      id = R.id.textView301;
       TextView textView301 = rootView.findViewById(id);
       if (textView301 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView309;
+      id = R.id.textView309;
       TextView textView309 = rootView.findViewById(id);
       if (textView309 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView310;
+      id = R.id.textView310;
       TextView textView310 = rootView.findViewById(id);
       if (textView310 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView311;
+      id = R.id.textView311;
       TextView textView311 = rootView.findViewById(id);
       if (textView311 == null) {
         break missingId;

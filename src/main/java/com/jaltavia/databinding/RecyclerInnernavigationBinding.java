@@ -69,19 +69,19 @@ public final class RecyclerInnernavigationBinding implements ViewBinding {
     // id is set before each lookup, so a break leaves the first missing ID among cardparentVW,
     // imageView157 and textView308, checked in that order.
     missingId: {
-      id = R.id_2.cardparentVW;
+      id = R.id.cardparentVW;
       ConstraintLayout cardparentVW = rootView.findViewById(id);
       if (cardparentVW == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView157;
+      id = R.id.imageView157;
       ImageView imageView157 = rootView.findViewById(id);
       if (imageView157 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView308;
+      id = R.id.textView308;
       TextView textView308 = rootView.findViewById(id);
       if (textView308 == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class RegChildEdittextBinding implements ViewBinding {
     // After a break, id names the first missing view, checked in the order editText37,
     // textView289, textView321.
     missingId: {
-      id = R.id_2.editText37;
+      id = R.id.editText37;
       EditText editText37 = rootView.findViewById(id);
       if (editText37 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView289;
+      id = R.id.textView289;
       TextView textView289 = rootView.findViewById(id);
       if (textView289 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView321;
+      id = R.id.textView321;
       TextView textView321 = rootView.findViewById(id);
       if (textView321 == null) {
         break missingId;

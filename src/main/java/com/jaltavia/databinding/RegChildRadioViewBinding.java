@@ -57,7 +57,7 @@ public final class RegChildRadioViewBinding implements ViewBinding {
     int id;
     // With only one lookup, a break here always means radioButton22 was not found under rootView.
     missingId: {
-      id = R.id_2.radioButton22;
+      id = R.id.radioButton22;
       RadioButton radioButton22 = rootView.findViewById(id);
       if (radioButton22 == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class RegChildRecyclerviewBinding implements ViewBinding {
     // textView288 and textView321.
     missingId: {
       // The resource ID is recycler_view, while the field name is recyclerView.
-      id = R.id_2.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.id_2.textView288;
+      id = R.id.textView288;
       TextView textView288 = rootView.findViewById(id);
       if (textView288 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView321;
+      id = R.id.textView321;
       TextView textView321 = rootView.findViewById(id);
       if (textView321 == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class RegChildSearchRecyclerviewBinding implements ViewBinding {
     // After a break, id holds the first missing view, checked in the order recycler_view,
     // textView288, textView321.
     missingId: {
-      id = R.id_2.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.id_2.textView288;
+      id = R.id.textView288;
       TextView textView288 = rootView.findViewById(id);
       if (textView288 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView321;
+      id = R.id.textView321;
       TextView textView321 = rootView.findViewById(id);
       if (textView321 == null) {
         break missingId;

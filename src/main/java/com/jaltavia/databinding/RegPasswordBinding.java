@@ -71,7 +71,7 @@ public final class RegPasswordBinding implements ViewBinding {
   public static RegPasswordBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.editText37;
+      id = R.id.editText37;
       // The cast needs the layout element to be a TextInputEditText; a plain EditText with this id
       // throws ClassCastException instead of the missing-view error.
       TextInputEditText editText37 = (TextInputEditText) rootView.findViewById(id);
@@ -79,19 +79,19 @@ public final class RegPasswordBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.etPasswordLayout;
+      id = R.id.etPasswordLayout;
       TextInputLayout etPasswordLayout = (TextInputLayout) rootView.findViewById(id);
       if (etPasswordLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.textView289;
+      id = R.id.textView289;
       TextView textView289 = (TextView) rootView.findViewById(id);
       if (textView289 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView321;
+      id = R.id.textView321;
       TextView textView321 = (TextView) rootView.findViewById(id);
       if (textView321 == null) {
         break missingId;

@@ -66,19 +66,19 @@ public final class RegTextAreaLayoutBinding implements ViewBinding {
   public static RegTextAreaLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.editText37;
+      id = R.id.editText37;
       EditText editText37 = (EditText) rootView.findViewById(id);
       if (editText37 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView289;
+      id = R.id.textView289;
       TextView textView289 = (TextView) rootView.findViewById(id);
       if (textView289 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView321;
+      id = R.id.textView321;
       TextView textView321 = (TextView) rootView.findViewById(id);
       if (textView321 == null) {
         break missingId;

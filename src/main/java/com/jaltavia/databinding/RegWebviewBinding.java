@@ -53,7 +53,7 @@ public final class RegWebviewBinding implements ViewBinding {
   public static RegWebviewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.webview;
+      id = R.id.webview;
       WebView webview = (WebView) rootView.findViewById(id);
       if (webview == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class RegistrationDrawerLayoutBinding implements ViewBinding {
       // throws ClassCastException.
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
-      id = R.id_2.nav_view;
+      id = R.id.nav_view;
       LinearLayout navView = (LinearLayout) rootView.findViewById(id);
       if (navView == null) {
         break missingId;

@@ -74,26 +74,26 @@ public final class RegistrationMainDinamicBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first absent view, so only one missing id is
       // reported even if several are absent.
-      id = R.id_2.guideline118;
+      id = R.id.guideline118;
       Guideline guideline118 = (Guideline) rootView.findViewById(id);
       if (guideline118 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline119;
+      id = R.id.guideline119;
       Guideline guideline119 = (Guideline) rootView.findViewById(id);
       if (guideline119 == null) {
         break missingId;
       }
 
       // The XML id is recycler_view; the field name is its camel-case form.
-      id = R.id_2.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.id_2.textView291;
+      id = R.id.textView291;
       TextView textView291 = (TextView) rootView.findViewById(id);
       if (textView291 == null) {
         break missingId;

@@ -115,67 +115,67 @@ public final class ReportprofileDialogueBinding implements ViewBinding {
     // Any failed lookup breaks to the throw below, with id still set to the ID that was not found.
     // Only the first missing view in this order is reported.
     missingId: {
-      id = R.id_2.cardView5;
+      id = R.id.cardView5;
       CardView cardView5 = rootView.findViewById(id);
       if (cardView5 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout26;
+      id = R.id.constraintLayout26;
       ConstraintLayout constraintLayout26 = rootView.findViewById(id);
       if (constraintLayout26 == null) {
         break missingId;
       }
 
-      id = R.id_2.editText35;
+      id = R.id.editText35;
       EditText editText35 = rootView.findViewById(id);
       if (editText35 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline88;
+      id = R.id.guideline88;
       Guideline guideline88 = rootView.findViewById(id);
       if (guideline88 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline89;
+      id = R.id.guideline89;
       Guideline guideline89 = rootView.findViewById(id);
       if (guideline89 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView84;
+      id = R.id.imageView84;
       ImageView imageView84 = rootView.findViewById(id);
       if (imageView84 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView85;
+      id = R.id.imageView85;
       ImageView imageView85 = rootView.findViewById(id);
       if (imageView85 == null) {
         break missingId;
       }
 
-      id = R.id_2.nestedscroll;
+      id = R.id.nestedscroll;
       NestedScrollView nestedscroll = rootView.findViewById(id);
       if (nestedscroll == null) {
         break missingId;
       }
 
-      id = R.id_2.spinner2;
+      id = R.id.spinner2;
       Spinner spinner2 = rootView.findViewById(id);
       if (spinner2 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView239;
+      id = R.id.textView239;
       TextView textView239 = rootView.findViewById(id);
       if (textView239 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView240;
+      id = R.id.textView240;
       TextView textView240 = rootView.findViewById(id);
       if (textView240 == null) {
         break missingId;

@@ -101,49 +101,49 @@ public final class SavedSearchFragmentBinding implements ViewBinding {
     // Any lookup that returns null breaks out to the throw below, with id still naming the view
     // that failed.
     missingId: {
-      id = R.id_2.guideline126;
+      id = R.id.guideline126;
       Guideline guideline126 = rootView.findViewById(id);
       if (guideline126 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline127;
+      id = R.id.guideline127;
       Guideline guideline127 = rootView.findViewById(id);
       if (guideline127 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView167;
+      id = R.id.imageView167;
       ImageView imageView167 = rootView.findViewById(id);
       if (imageView167 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView171;
+      id = R.id.imageView171;
       ImageView imageView171 = rootView.findViewById(id);
       if (imageView171 == null) {
         break missingId;
       }
 
-      id = R.id_2.nodataButton;
+      id = R.id.nodataButton;
       Button nodataButton = rootView.findViewById(id);
       if (nodataButton == null) {
         break missingId;
       }
 
-      id = R.id_2.nodataDescription;
+      id = R.id.nodataDescription;
       TextView nodataDescription = rootView.findViewById(id);
       if (nodataDescription == null) {
         break missingId;
       }
 
-      id = R.id_2.nodatalayout;
+      id = R.id.nodatalayout;
       ConstraintLayout nodatalayout = rootView.findViewById(id);
       if (nodatalayout == null) {
         break missingId;
       }
 
-      id = R.id_2.nodatatitle;
+      id = R.id.nodatatitle;
       TextView nodatatitle = rootView.findViewById(id);
       if (nodatatitle == null) {
         break missingId;
@@ -151,7 +151,7 @@ public final class SavedSearchFragmentBinding implements ViewBinding {
 
       // The id is rec_saved although the field is recSaved; renaming the id in the layout means
       // changing this lookup too.
-      id = R.id_2.rec_saved;
+      id = R.id.rec_saved;
       RecyclerView recSaved = rootView.findViewById(id);
       if (recSaved == null) {
         break missingId;

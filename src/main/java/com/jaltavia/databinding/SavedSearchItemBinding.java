@@ -79,31 +79,31 @@ public final class SavedSearchItemBinding implements ViewBinding {
     // A null lookup jumps past the return to the throw, and id then holds the failing view's
     // resource id.
     missingId: {
-      id = R.id_2.guideline22;
+      id = R.id.guideline22;
       Guideline guideline22 = rootView.findViewById(id);
       if (guideline22 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView21;
+      id = R.id.imageView21;
       ImageView imageView21 = rootView.findViewById(id);
       if (imageView21 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView22;
+      id = R.id.imageView22;
       ImageView imageView22 = rootView.findViewById(id);
       if (imageView22 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView23;
+      id = R.id.imageView23;
       ImageView imageView23 = rootView.findViewById(id);
       if (imageView23 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView64;
+      id = R.id.textView64;
       TextView textView64 = rootView.findViewById(id);
       if (textView64 == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class SearchFragmentDynamicBinding implements ViewBinding {
     // Views are checked in order; the first one missing ends the block and is named in the
     // exception.
     missingId: {
-      id = R.id_2.button31;
+      id = R.id.button31;
       Button button31 = rootView.findViewById(id);
       if (button31 == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;

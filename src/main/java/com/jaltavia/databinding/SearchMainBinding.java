@@ -64,7 +64,7 @@ public final class SearchMainBinding implements ViewBinding {
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
       // Only nav_view is looked up; if it is missing, the exception names it.
-      id = R.id_2.nav_view;
+      id = R.id.nav_view;
       LinearLayout navView = rootView.findViewById(id);
       if (navView == null) {
         break missingId;

@@ -84,37 +84,37 @@ public final class SearchSavedListBinding implements ViewBinding {
     // The first lookup to return null breaks to the throw, with id naming that view.
     missingId: {
       // card is checked first, so a layout missing both card and a later view reports card.
-      id = R.id_2.card;
+      id = R.id.card;
       CardView card = rootView.findViewById(id);
       if (card == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline22;
+      id = R.id.guideline22;
       Guideline guideline22 = rootView.findViewById(id);
       if (guideline22 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView21;
+      id = R.id.imageView21;
       ImageView imageView21 = rootView.findViewById(id);
       if (imageView21 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView22;
+      id = R.id.imageView22;
       ImageView imageView22 = rootView.findViewById(id);
       if (imageView22 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView23;
+      id = R.id.imageView23;
       ImageView imageView23 = rootView.findViewById(id);
       if (imageView23 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView64;
+      id = R.id.textView64;
       TextView textView64 = rootView.findViewById(id);
       if (textView64 == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class SearchdummtyBinding implements ViewBinding {
       // ClassCastException.
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
-      id = R.id_2.nav_view;
+      id = R.id.nav_view;
       LinearLayout navView = rootView.findViewById(id);
       if (navView == null) {
         break missingId;

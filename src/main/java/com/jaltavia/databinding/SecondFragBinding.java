@@ -244,223 +244,223 @@ public final class SecondFragBinding implements ViewBinding {
     // A break leaves this block only when a lookup fails. Success returns from inside it, so the
     // code after the block runs only on failure.
     missingId: {
-      id = R.id_2.button24;
+      id = R.id.button24;
       Button button24 = rootView.findViewById(id);
       if (button24 == null) {
         break missingId;
       }
 
-      id = R.id_2.cardView;
+      id = R.id.cardView;
       CardView cardView = rootView.findViewById(id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.id_2.cardView7;
+      id = R.id.cardView7;
       CardView cardView7 = rootView.findViewById(id);
       if (cardView7 == null) {
         break missingId;
       }
 
-      id = R.id_2.floatingActionButton3;
+      id = R.id.floatingActionButton3;
       FloatingActionButton floatingActionButton3 = rootView.findViewById(id);
       if (floatingActionButton3 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline14;
+      id = R.id.guideline14;
       Guideline guideline14 = rootView.findViewById(id);
       if (guideline14 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline67;
+      id = R.id.guideline67;
       Guideline guideline67 = rootView.findViewById(id);
       if (guideline67 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline68;
+      id = R.id.guideline68;
       Guideline guideline68 = rootView.findViewById(id);
       if (guideline68 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline71;
+      id = R.id.guideline71;
       Guideline guideline71 = rootView.findViewById(id);
       if (guideline71 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline72;
+      id = R.id.guideline72;
       Guideline guideline72 = rootView.findViewById(id);
       if (guideline72 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline73;
+      id = R.id.guideline73;
       Guideline guideline73 = rootView.findViewById(id);
       if (guideline73 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline74;
+      id = R.id.guideline74;
       Guideline guideline74 = rootView.findViewById(id);
       if (guideline74 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView103;
+      id = R.id.imageView103;
       ImageView imageView103 = rootView.findViewById(id);
       if (imageView103 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView87;
+      id = R.id.imageView87;
       ImageView imageView87 = rootView.findViewById(id);
       if (imageView87 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView88;
+      id = R.id.imageView88;
       ImageView imageView88 = rootView.findViewById(id);
       if (imageView88 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView89;
+      id = R.id.imageView89;
       ImageView imageView89 = rootView.findViewById(id);
       if (imageView89 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView90;
+      id = R.id.imageView90;
       ImageView imageView90 = rootView.findViewById(id);
       if (imageView90 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView91;
+      id = R.id.imageView91;
       ImageView imageView91 = rootView.findViewById(id);
       if (imageView91 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView92;
+      id = R.id.imageView92;
       ImageView imageView92 = rootView.findViewById(id);
       if (imageView92 == null) {
         break missingId;
       }
 
-      id = R.id_2.layoutplans;
+      id = R.id.layoutplans;
       ConstraintLayout layoutplans = rootView.findViewById(id);
       if (layoutplans == null) {
         break missingId;
       }
 
-      id = R.id_2.nestedscrollview;
+      id = R.id.nestedscrollview;
       NestedScrollView nestedscrollview = rootView.findViewById(id);
       if (nestedscrollview == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerView2;
+      id = R.id.recyclerView2;
       RecyclerView recyclerView2 = rootView.findViewById(id);
       if (recyclerView2 == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerView4;
+      id = R.id.recyclerView4;
       RecyclerView recyclerView4 = rootView.findViewById(id);
       if (recyclerView4 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView190;
+      id = R.id.textView190;
       TextView textView190 = rootView.findViewById(id);
       if (textView190 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView191;
+      id = R.id.textView191;
       TextView textView191 = rootView.findViewById(id);
       if (textView191 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView192;
+      id = R.id.textView192;
       TextView textView192 = rootView.findViewById(id);
       if (textView192 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView193;
+      id = R.id.textView193;
       TextView textView193 = rootView.findViewById(id);
       if (textView193 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView194;
+      id = R.id.textView194;
       TextView textView194 = rootView.findViewById(id);
       if (textView194 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView202;
+      id = R.id.textView202;
       TextView textView202 = rootView.findViewById(id);
       if (textView202 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView203;
+      id = R.id.textView203;
       TextView textView203 = rootView.findViewById(id);
       if (textView203 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView204;
+      id = R.id.textView204;
       TextView textView204 = rootView.findViewById(id);
       if (textView204 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView205;
+      id = R.id.textView205;
       TextView textView205 = rootView.findViewById(id);
       if (textView205 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView206;
+      id = R.id.textView206;
       TextView textView206 = rootView.findViewById(id);
       if (textView206 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView208;
+      id = R.id.textView208;
       TextView textView208 = rootView.findViewById(id);
       if (textView208 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView209;
+      id = R.id.textView209;
       TextView textView209 = rootView.findViewById(id);
       if (textView209 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView210;
+      id = R.id.textView210;
       TextView textView210 = rootView.findViewById(id);
       if (textView210 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView238;
+      id = R.id.textView238;
       TextView textView238 = rootView.findViewById(id);
       if (textView238 == null) {
         break missingId;

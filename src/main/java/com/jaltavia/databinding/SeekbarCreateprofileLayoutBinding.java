@@ -80,19 +80,19 @@ public final class SeekbarCreateprofileLayoutBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.id_2.guideline116;
+      id = R.id.guideline116;
       Guideline guideline116 = rootView.findViewById(id);
       if (guideline116 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline117;
+      id = R.id.guideline117;
       Guideline guideline117 = rootView.findViewById(id);
       if (guideline117 == null) {
         break missingId;
       }
 
-      id = R.id_2.range;
+      id = R.id.range;
       // A view with this id that is not a SeekBar throws ClassCastException here, not the
       // missing-view exception.
       SeekBar range = rootView.findViewById(id);
@@ -100,13 +100,13 @@ public final class SeekbarCreateprofileLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.textView43;
+      id = R.id.textView43;
       TextView textView43 = rootView.findViewById(id);
       if (textView43 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView44;
+      id = R.id.textView44;
       TextView textView44 = rootView.findViewById(id);
       if (textView44 == null) {
         break missingId;

@@ -83,37 +83,37 @@ public final class ShimmerChatListBinding implements ViewBinding {
     missingId: {
       // Only null is checked here. Because the local is a View, no type mismatch can fail this
       // lookup.
-      id = R.id_2.CIVProfile_Image;
+      id = R.id.CIVProfile_Image;
       View CIVProfileImage = rootView.findViewById(id);
       if (CIVProfileImage == null) {
         break missingId;
       }
 
-      id = R.id_2.cardView6;
+      id = R.id.cardView6;
       CardView cardView6 = rootView.findViewById(id);
       if (cardView6 == null) {
         break missingId;
       }
 
-      id = R.id_2.view24;
+      id = R.id.view24;
       View view24 = rootView.findViewById(id);
       if (view24 == null) {
         break missingId;
       }
 
-      id = R.id_2.view243;
+      id = R.id.view243;
       View view243 = rootView.findViewById(id);
       if (view243 == null) {
         break missingId;
       }
 
-      id = R.id_2.view25;
+      id = R.id.view25;
       View view25 = rootView.findViewById(id);
       if (view25 == null) {
         break missingId;
       }
 
-      id = R.id_2.view26;
+      id = R.id.view26;
       View view26 = rootView.findViewById(id);
       if (view26 == null) {
         break missingId;

@@ -580,31 +580,31 @@ public final class ShimmerExploreSubBinding implements ViewBinding {
     missingId: {
       // Lookups run in a fixed order. When several views are absent, only the first one in this
       // sequence is reported.
-      id = R.id_2.IVbadgetwo;
+      id = R.id.IVbadgetwo;
       View IVbadgetwo = rootView.findViewById(id);
       if (IVbadgetwo == null) {
         break missingId;
       }
 
-      id = R.id_2.IVbadgetwoa;
+      id = R.id.IVbadgetwoa;
       View IVbadgetwoa = rootView.findViewById(id);
       if (IVbadgetwoa == null) {
         break missingId;
       }
 
-      id = R.id_2.IVbargeone;
+      id = R.id.IVbargeone;
       View IVbargeone = rootView.findViewById(id);
       if (IVbargeone == null) {
         break missingId;
       }
 
-      id = R.id_2.IVbargeonea;
+      id = R.id.IVbargeonea;
       View IVbargeonea = rootView.findViewById(id);
       if (IVbargeonea == null) {
         break missingId;
       }
 
-      id = R.id_2.blurred_view;
+      id = R.id.blurred_view;
       // findViewById is generic, so assigning its result to a typed local casts it. If a view with
       // this ID exists but has another class, a ClassCastException is thrown here. Only a null
       // result reaches the missing-ID path.
@@ -613,7 +613,7 @@ public final class ShimmerExploreSubBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.blurring_view;
+      id = R.id.blurring_view;
       // A BlurringView found under this ID must be that exact class or a subclass. Otherwise the
       // assignment fails with ClassCastException, as with every typed lookup in this method.
       BlurringView blurringView = rootView.findViewById(id);
@@ -621,13 +621,13 @@ public final class ShimmerExploreSubBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.blurring_viewtt;
+      id = R.id.blurring_viewtt;
       FrameLayout blurringViewtt = rootView.findViewById(id);
       if (blurringViewtt == null) {
         break missingId;
       }
 
-      id = R.id_2.button6;
+      id = R.id.button6;
       // button6 is held as a plain View, so any view class satisfies this lookup. button7 below
       // must be a Button.
       View button6 = rootView.findViewById(id);
@@ -635,13 +635,13 @@ public final class ShimmerExploreSubBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.button7;
+      id = R.id.button7;
       Button button7 = rootView.findViewById(id);
       if (button7 == null) {
         break missingId;
       }
 
-      id = R.id_2.card;
+      id = R.id.card;
       // The ID lookup searches rootView and all its descendants. If an ID occurs more than once in
       // the tree, the first match in traversal order is the one bound.
       CardView card = rootView.findViewById(id);
@@ -649,157 +649,157 @@ public final class ShimmerExploreSubBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.card2;
+      id = R.id.card2;
       CardView card2 = rootView.findViewById(id);
       if (card2 == null) {
         break missingId;
       }
 
-      id = R.id_2.cardpro;
+      id = R.id.cardpro;
       CardView cardpro = rootView.findViewById(id);
       if (cardpro == null) {
         break missingId;
       }
 
-      id = R.id_2.chatlayout;
+      id = R.id.chatlayout;
       ConstraintLayout chatlayout = rootView.findViewById(id);
       if (chatlayout == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout16;
+      id = R.id.constraintLayout16;
       ConstraintLayout constraintLayout16 = rootView.findViewById(id);
       if (constraintLayout16 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout16acceptedme;
+      id = R.id.constraintLayout16acceptedme;
       ConstraintLayout constraintLayout16acceptedme = rootView.findViewById(id);
       if (constraintLayout16acceptedme == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout16cancel;
+      id = R.id.constraintLayout16cancel;
       ConstraintLayout constraintLayout16cancel = rootView.findViewById(id);
       if (constraintLayout16cancel == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout16cht;
+      id = R.id.constraintLayout16cht;
       ConstraintLayout constraintLayout16cht = rootView.findViewById(id);
       if (constraintLayout16cht == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout16cond2;
+      id = R.id.constraintLayout16cond2;
       ConstraintLayout constraintLayout16cond2 = rootView.findViewById(id);
       if (constraintLayout16cond2 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout16decline;
+      id = R.id.constraintLayout16decline;
       ConstraintLayout constraintLayout16decline = rootView.findViewById(id);
       if (constraintLayout16decline == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout16declineshe;
+      id = R.id.constraintLayout16declineshe;
       ConstraintLayout constraintLayout16declineshe = rootView.findViewById(id);
       if (constraintLayout16declineshe == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout19;
+      id = R.id.constraintLayout19;
       ConstraintLayout constraintLayout19 = rootView.findViewById(id);
       if (constraintLayout19 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout19cht;
+      id = R.id.constraintLayout19cht;
       ConstraintLayout constraintLayout19cht = rootView.findViewById(id);
       if (constraintLayout19cht == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout19cond2;
+      id = R.id.constraintLayout19cond2;
       ConstraintLayout constraintLayout19cond2 = rootView.findViewById(id);
       if (constraintLayout19cond2 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout19re;
+      id = R.id.constraintLayout19re;
       ConstraintLayout constraintLayout19re = rootView.findViewById(id);
       if (constraintLayout19re == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout19you;
+      id = R.id.constraintLayout19you;
       ConstraintLayout constraintLayout19you = rootView.findViewById(id);
       if (constraintLayout19you == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout20;
+      id = R.id.constraintLayout20;
       ConstraintLayout constraintLayout20 = rootView.findViewById(id);
       if (constraintLayout20 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout20acceptedme;
+      id = R.id.constraintLayout20acceptedme;
       ConstraintLayout constraintLayout20acceptedme = rootView.findViewById(id);
       if (constraintLayout20acceptedme == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout20cancel;
+      id = R.id.constraintLayout20cancel;
       ConstraintLayout constraintLayout20cancel = rootView.findViewById(id);
       if (constraintLayout20cancel == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout20cht;
+      id = R.id.constraintLayout20cht;
       ConstraintLayout constraintLayout20cht = rootView.findViewById(id);
       if (constraintLayout20cht == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout20cond2;
+      id = R.id.constraintLayout20cond2;
       ConstraintLayout constraintLayout20cond2 = rootView.findViewById(id);
       if (constraintLayout20cond2 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout20decline;
+      id = R.id.constraintLayout20decline;
       ConstraintLayout constraintLayout20decline = rootView.findViewById(id);
       if (constraintLayout20decline == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout20declineshe;
+      id = R.id.constraintLayout20declineshe;
       ConstraintLayout constraintLayout20declineshe = rootView.findViewById(id);
       if (constraintLayout20declineshe == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout20re;
+      id = R.id.constraintLayout20re;
       ConstraintLayout constraintLayout20re = rootView.findViewById(id);
       if (constraintLayout20re == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout20you;
+      id = R.id.constraintLayout20you;
       ConstraintLayout constraintLayout20you = rootView.findViewById(id);
       if (constraintLayout20you == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout21;
+      id = R.id.constraintLayout21;
       ConstraintLayout constraintLayout21 = rootView.findViewById(id);
       if (constraintLayout21 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout42;
+      id = R.id.constraintLayout42;
       // constraintLayout42 is typed as View, so no cast can fail here whatever class the layout
       // uses for it.
       View constraintLayout42 = rootView.findViewById(id);
@@ -812,37 +812,37 @@ public final class ShimmerExploreSubBinding implements ViewBinding {
       // cast throws ClassCastException rather than breaking to the missing-ID path.
       ConstraintLayout constraintmain = (ConstraintLayout) rootView;
 
-      id = R.id_2.contentview;
+      id = R.id.contentview;
       ConstraintLayout contentview = rootView.findViewById(id);
       if (contentview == null) {
         break missingId;
       }
 
-      id = R.id_2.contentviewa;
+      id = R.id.contentviewa;
       ConstraintLayout contentviewa = rootView.findViewById(id);
       if (contentviewa == null) {
         break missingId;
       }
 
-      id = R.id_2.deleteprofileLayout;
+      id = R.id.deleteprofileLayout;
       ConstraintLayout deleteprofileLayout = rootView.findViewById(id);
       if (deleteprofileLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.favoritelayout1;
+      id = R.id.favoritelayout1;
       ConstraintLayout favoritelayout1 = rootView.findViewById(id);
       if (favoritelayout1 == null) {
         break missingId;
       }
 
-      id = R.id_2.frameLayout2;
+      id = R.id.frameLayout2;
       FrameLayout frameLayout2 = rootView.findViewById(id);
       if (frameLayout2 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline130;
+      id = R.id.guideline130;
       // Guideline lookups succeed only if these IDs are on Guideline elements. A ConstraintLayout
       // guideline declared some other way fails the cast.
       Guideline guideline130 = rootView.findViewById(id);
@@ -850,37 +850,37 @@ public final class ShimmerExploreSubBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.guideline56;
+      id = R.id.guideline56;
       Guideline guideline56 = rootView.findViewById(id);
       if (guideline56 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline57;
+      id = R.id.guideline57;
       Guideline guideline57 = rootView.findViewById(id);
       if (guideline57 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline58;
+      id = R.id.guideline58;
       Guideline guideline58 = rootView.findViewById(id);
       if (guideline58 == null) {
         break missingId;
       }
 
-      id = R.id_2.image0;
+      id = R.id.image0;
       View image0 = rootView.findViewById(id);
       if (image0 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView165;
+      id = R.id.imageView165;
       ImageView imageView165 = rootView.findViewById(id);
       if (imageView165 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView169;
+      id = R.id.imageView169;
       // imageView169 is bound as a CardView despite its name. The declared type decides the cast,
       // not the ID text.
       CardView imageView169 = rootView.findViewById(id);
@@ -888,343 +888,343 @@ public final class ShimmerExploreSubBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.imageView17;
+      id = R.id.imageView17;
       ImageView imageView17 = rootView.findViewById(id);
       if (imageView17 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView172;
+      id = R.id.imageView172;
       ImageView imageView172 = rootView.findViewById(id);
       if (imageView172 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView59;
+      id = R.id.imageView59;
       ImageView imageView59 = rootView.findViewById(id);
       if (imageView59 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView59cht;
+      id = R.id.imageView59cht;
       ImageView imageView59cht = rootView.findViewById(id);
       if (imageView59cht == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView66;
+      id = R.id.imageView66;
       View imageView66 = rootView.findViewById(id);
       if (imageView66 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView68;
+      id = R.id.imageView68;
       ImageView imageView68 = rootView.findViewById(id);
       if (imageView68 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView69;
+      id = R.id.imageView69;
       CardView imageView69 = rootView.findViewById(id);
       if (imageView69 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView70;
+      id = R.id.imageView70;
       CardView imageView70 = rootView.findViewById(id);
       if (imageView70 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView71;
+      id = R.id.imageView71;
       ImageView imageView71 = rootView.findViewById(id);
       if (imageView71 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView72;
+      id = R.id.imageView72;
       CardView imageView72 = rootView.findViewById(id);
       if (imageView72 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView72a;
+      id = R.id.imageView72a;
       CardView imageView72a = rootView.findViewById(id);
       if (imageView72a == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView73;
+      id = R.id.imageView73;
       CardView imageView73 = rootView.findViewById(id);
       if (imageView73 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView73a;
+      id = R.id.imageView73a;
       CardView imageView73a = rootView.findViewById(id);
       if (imageView73a == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView74;
+      id = R.id.imageView74;
       View imageView74 = rootView.findViewById(id);
       if (imageView74 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView75;
+      id = R.id.imageView75;
       View imageView75 = rootView.findViewById(id);
       if (imageView75 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView83;
+      id = R.id.imageView83;
       CardView imageView83 = rootView.findViewById(id);
       if (imageView83 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageViewtick;
+      id = R.id.imageViewtick;
       ImageView imageViewtick = rootView.findViewById(id);
       if (imageViewtick == null) {
         break missingId;
       }
 
-      id = R.id_2.imageViewtickyou;
+      id = R.id.imageViewtickyou;
       ImageView imageViewtickyou = rootView.findViewById(id);
       if (imageViewtickyou == null) {
         break missingId;
       }
 
-      id = R.id_2.imageViewtickyouy;
+      id = R.id.imageViewtickyouy;
       ImageView imageViewtickyouy = rootView.findViewById(id);
       if (imageViewtickyouy == null) {
         break missingId;
       }
 
-      id = R.id_2.imageViewtickyouyt;
+      id = R.id.imageViewtickyouyt;
       ImageView imageViewtickyouyt = rootView.findViewById(id);
       if (imageViewtickyouyt == null) {
         break missingId;
       }
 
-      id = R.id_2.imageViewtickyouytt;
+      id = R.id.imageViewtickyouytt;
       ImageView imageViewtickyouytt = rootView.findViewById(id);
       if (imageViewtickyouytt == null) {
         break missingId;
       }
 
-      id = R.id_2.imageViewtickyouyy;
+      id = R.id.imageViewtickyouyy;
       ImageView imageViewtickyouyy = rootView.findViewById(id);
       if (imageViewtickyouyy == null) {
         break missingId;
       }
 
-      id = R.id_2.likeprofilelayout;
+      id = R.id.likeprofilelayout;
       ConstraintLayout likeprofilelayout = rootView.findViewById(id);
       if (likeprofilelayout == null) {
         break missingId;
       }
 
-      id = R.id_2.lockimage;
+      id = R.id.lockimage;
       View lockimage = rootView.findViewById(id);
       if (lockimage == null) {
         break missingId;
       }
 
-      id = R.id_2.lockimagea;
+      id = R.id.lockimagea;
       View lockimagea = rootView.findViewById(id);
       if (lockimagea == null) {
         break missingId;
       }
 
-      id = R.id_2.reminder;
+      id = R.id.reminder;
       ConstraintLayout reminder = rootView.findViewById(id);
       if (reminder == null) {
         break missingId;
       }
 
-      id = R.id_2.removelayout;
+      id = R.id.removelayout;
       ConstraintLayout removelayout = rootView.findViewById(id);
       if (removelayout == null) {
         break missingId;
       }
 
-      id = R.id_2.textView149;
+      id = R.id.textView149;
       TextView textView149 = rootView.findViewById(id);
       if (textView149 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView149acceptedme;
+      id = R.id.textView149acceptedme;
       TextView textView149acceptedme = rootView.findViewById(id);
       if (textView149acceptedme == null) {
         break missingId;
       }
 
-      id = R.id_2.textView149cancel;
+      id = R.id.textView149cancel;
       TextView textView149cancel = rootView.findViewById(id);
       if (textView149cancel == null) {
         break missingId;
       }
 
-      id = R.id_2.textView149cht;
+      id = R.id.textView149cht;
       TextView textView149cht = rootView.findViewById(id);
       if (textView149cht == null) {
         break missingId;
       }
 
-      id = R.id_2.textView149cond2;
+      id = R.id.textView149cond2;
       TextView textView149cond2 = rootView.findViewById(id);
       if (textView149cond2 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView149re;
+      id = R.id.textView149re;
       TextView textView149re = rootView.findViewById(id);
       if (textView149re == null) {
         break missingId;
       }
 
-      id = R.id_2.textView149you;
+      id = R.id.textView149you;
       TextView textView149you = rootView.findViewById(id);
       if (textView149you == null) {
         break missingId;
       }
 
-      id = R.id_2.textView158;
+      id = R.id.textView158;
       TextView textView158 = rootView.findViewById(id);
       if (textView158 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView160;
+      id = R.id.textView160;
       View textView160 = rootView.findViewById(id);
       if (textView160 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView161;
+      id = R.id.textView161;
       TextView textView161 = rootView.findViewById(id);
       if (textView161 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView162;
+      id = R.id.textView162;
       View textView162 = rootView.findViewById(id);
       if (textView162 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView164;
+      id = R.id.textView164;
       TextView textView164 = rootView.findViewById(id);
       if (textView164 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView173;
+      id = R.id.textView173;
       TextView textView173 = rootView.findViewById(id);
       if (textView173 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView174;
+      id = R.id.textView174;
       TextView textView174 = rootView.findViewById(id);
       if (textView174 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView176;
+      id = R.id.textView176;
       TextView textView176 = rootView.findViewById(id);
       if (textView176 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView178;
+      id = R.id.textView178;
       TextView textView178 = rootView.findViewById(id);
       if (textView178 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView246;
+      id = R.id.textView246;
       TextView textView246 = rootView.findViewById(id);
       if (textView246 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView247;
+      id = R.id.textView247;
       TextView textView247 = rootView.findViewById(id);
       if (textView247 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView322;
+      id = R.id.textView322;
       TextView textView322 = rootView.findViewById(id);
       if (textView322 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView324;
+      id = R.id.textView324;
       View textView324 = rootView.findViewById(id);
       if (textView324 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView61;
+      id = R.id.textView61;
       View textView61 = rootView.findViewById(id);
       if (textView61 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView61r;
+      id = R.id.textView61r;
       View textView61r = rootView.findViewById(id);
       if (textView61r == null) {
         break missingId;
       }
 
-      id = R.id_2.textView61ra;
+      id = R.id.textView61ra;
       View textView61ra = rootView.findViewById(id);
       if (textView61ra == null) {
         break missingId;
       }
 
-      id = R.id_2.textView63;
+      id = R.id.textView63;
       TextView textView63 = rootView.findViewById(id);
       if (textView63 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView63cht;
+      id = R.id.textView63cht;
       TextView textView63cht = rootView.findViewById(id);
       if (textView63cht == null) {
         break missingId;
       }
 
-      id = R.id_2.textView63cond2;
+      id = R.id.textView63cond2;
       TextView textView63cond2 = rootView.findViewById(id);
       if (textView63cond2 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView63decline;
+      id = R.id.textView63decline;
       TextView textView63decline = rootView.findViewById(id);
       if (textView63decline == null) {
         break missingId;
       }
 
-      id = R.id_2.textView63declineshe;
+      id = R.id.textView63declineshe;
       TextView textView63declineshe = rootView.findViewById(id);
       if (textView63declineshe == null) {
         break missingId;
       }
 
-      id = R.id_2.thisprofileisdeleted;
+      id = R.id.thisprofileisdeleted;
       TextView thisprofileisdeleted = rootView.findViewById(id);
       if (thisprofileisdeleted == null) {
         break missingId;
       }
 
-      id = R.id_2.undoLayout;
+      id = R.id.undoLayout;
       ConstraintLayout undoLayout = rootView.findViewById(id);
       if (undoLayout == null) {
         break missingId;
@@ -1233,7 +1233,7 @@ public final class ShimmerExploreSubBinding implements ViewBinding {
       // view3 is the last required lookup. Adding a required view means adding a lookup inside
       // this block, a field, a constructor parameter and an argument in the return, all kept in
       // matching order.
-      id = R.id_2.view3;
+      id = R.id.view3;
       View view3 = rootView.findViewById(id);
       if (view3 == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class SingleimagelistDynamicviewBinding implements ViewBinding {
     missingId: {
       // This is the only lookup, so a missing-view exception from this class always names
       // recycle_innerlist.
-      id = R.id_2.recycle_innerlist;
+      id = R.id.recycle_innerlist;
       RecyclerView recycleInnerlist = rootView.findViewById(id);
       if (recycleInnerlist == null) {
         break missingId;

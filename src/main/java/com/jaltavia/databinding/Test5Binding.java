@@ -125,25 +125,25 @@ public final class Test5Binding implements ViewBinding {
     missingId: {
       // The local is an ImageView, so the view with this id must be an ImageView, or assignment
       // throws ClassCastException.
-      id = R.id_2.button20;
+      id = R.id.button20;
       ImageView button20 = rootView.findViewById(id);
       if (button20 == null) {
         break missingId;
       }
 
-      id = R.id_2.button4;
+      id = R.id.button4;
       Button button4 = rootView.findViewById(id);
       if (button4 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline10;
+      id = R.id.guideline10;
       Guideline guideline10 = rootView.findViewById(id);
       if (guideline10 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline9;
+      id = R.id.guideline9;
       Guideline guideline9 = rootView.findViewById(id);
       if (guideline9 == null) {
         break missingId;
@@ -156,49 +156,49 @@ public final class Test5Binding implements ViewBinding {
 
       // This finds a ConstraintLayout by id. If that id sat on the root itself, it would return
       // the same object as mainmatch.
-      id = R.id_2.parent;
+      id = R.id.parent;
       ConstraintLayout parent = rootView.findViewById(id);
       if (parent == null) {
         break missingId;
       }
 
-      id = R.id_2.textView30;
+      id = R.id.textView30;
       TextView textView30 = rootView.findViewById(id);
       if (textView30 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView31;
+      id = R.id.textView31;
       TextView textView31 = rootView.findViewById(id);
       if (textView31 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView32;
+      id = R.id.textView32;
       TextView textView32 = rootView.findViewById(id);
       if (textView32 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView35;
+      id = R.id.textView35;
       TextView textView35 = rootView.findViewById(id);
       if (textView35 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView36;
+      id = R.id.textView36;
       TextView textView36 = rootView.findViewById(id);
       if (textView36 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView37;
+      id = R.id.textView37;
       TextView textView37 = rootView.findViewById(id);
       if (textView37 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView38;
+      id = R.id.textView38;
       TextView textView38 = rootView.findViewById(id);
       if (textView38 == null) {
         break missingId;
@@ -206,7 +206,7 @@ public final class Test5Binding implements ViewBinding {
 
       // The view under this id must be an InfiniteCardView, or assignment throws
       // ClassCastException.
-      id = R.id_2.view;
+      id = R.id.view;
       InfiniteCardView view = rootView.findViewById(id);
       if (view == null) {
         break missingId;

@@ -231,220 +231,220 @@ public final class TestDrwaweractivityBinding implements ViewBinding {
     // not found. The order of the steps decides which id gets reported when several views are
     // missing.
     missingId: {
-      id = R.id_2.cdsf;
-      View cdsf = rootView.findViewById(R.id_2.cdsf);
+      id = R.id.cdsf;
+      View cdsf = rootView.findViewById(R.id.cdsf);
       if (cdsf == null) {
         break missingId;
       }
 
-      id = R.id_2.circleImageView;
+      id = R.id.circleImageView;
       // The cast throws a ClassCastException if the view with this id is of another type, which is
       // a different failure from the missing-view exception below.
-      CircleImageView circleImageView = (CircleImageView) rootView.findViewById(R.id_2.circleImageView);
+      CircleImageView circleImageView = (CircleImageView) rootView.findViewById(R.id.circleImageView);
       if (circleImageView == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout10;
-      ConstraintLayout constraintLayout10 = (ConstraintLayout) rootView.findViewById(R.id_2.constraintLayout10);
+      id = R.id.constraintLayout10;
+      ConstraintLayout constraintLayout10 = (ConstraintLayout) rootView.findViewById(R.id.constraintLayout10);
       if (constraintLayout10 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout11;
-      ConstraintLayout constraintLayout11 = (ConstraintLayout) rootView.findViewById(R.id_2.constraintLayout11);
+      id = R.id.constraintLayout11;
+      ConstraintLayout constraintLayout11 = (ConstraintLayout) rootView.findViewById(R.id.constraintLayout11);
       if (constraintLayout11 == null) {
         break missingId;
       }
 
-      id = R.id_2.dscs;
-      View dscs = rootView.findViewById(R.id_2.dscs);
+      id = R.id.dscs;
+      View dscs = rootView.findViewById(R.id.dscs);
       if (dscs == null) {
         break missingId;
       }
 
-      id = R.id_2.dsdf;
-      View dsdf = rootView.findViewById(R.id_2.dsdf);
+      id = R.id.dsdf;
+      View dsdf = rootView.findViewById(R.id.dsdf);
       if (dsdf == null) {
         break missingId;
       }
 
-      id = R.id_2.dv;
-      View dv = rootView.findViewById(R.id_2.dv);
+      id = R.id.dv;
+      View dv = rootView.findViewById(R.id.dv);
       if (dv == null) {
         break missingId;
       }
 
-      id = R.id_2.dvds;
-      View dvds = rootView.findViewById(R.id_2.dvds);
+      id = R.id.dvds;
+      View dvds = rootView.findViewById(R.id.dvds);
       if (dvds == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView25;
-      ImageView imageView25 = (ImageView) rootView.findViewById(R.id_2.imageView25);
+      id = R.id.imageView25;
+      ImageView imageView25 = (ImageView) rootView.findViewById(R.id.imageView25);
       if (imageView25 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView26;
-      ImageView imageView26 = (ImageView) rootView.findViewById(R.id_2.imageView26);
+      id = R.id.imageView26;
+      ImageView imageView26 = (ImageView) rootView.findViewById(R.id.imageView26);
       if (imageView26 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView27;
-      ImageView imageView27 = (ImageView) rootView.findViewById(R.id_2.imageView27);
+      id = R.id.imageView27;
+      ImageView imageView27 = (ImageView) rootView.findViewById(R.id.imageView27);
       if (imageView27 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView28;
-      ImageView imageView28 = (ImageView) rootView.findViewById(R.id_2.imageView28);
+      id = R.id.imageView28;
+      ImageView imageView28 = (ImageView) rootView.findViewById(R.id.imageView28);
       if (imageView28 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView29;
-      ImageView imageView29 = (ImageView) rootView.findViewById(R.id_2.imageView29);
+      id = R.id.imageView29;
+      ImageView imageView29 = (ImageView) rootView.findViewById(R.id.imageView29);
       if (imageView29 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView30;
-      ImageView imageView30 = (ImageView) rootView.findViewById(R.id_2.imageView30);
+      id = R.id.imageView30;
+      ImageView imageView30 = (ImageView) rootView.findViewById(R.id.imageView30);
       if (imageView30 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView31;
-      ImageView imageView31 = (ImageView) rootView.findViewById(R.id_2.imageView31);
+      id = R.id.imageView31;
+      ImageView imageView31 = (ImageView) rootView.findViewById(R.id.imageView31);
       if (imageView31 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView32;
-      ImageView imageView32 = (ImageView) rootView.findViewById(R.id_2.imageView32);
+      id = R.id.imageView32;
+      ImageView imageView32 = (ImageView) rootView.findViewById(R.id.imageView32);
       if (imageView32 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView33;
-      ImageView imageView33 = (ImageView) rootView.findViewById(R.id_2.imageView33);
+      id = R.id.imageView33;
+      ImageView imageView33 = (ImageView) rootView.findViewById(R.id.imageView33);
       if (imageView33 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView34;
-      ImageView imageView34 = (ImageView) rootView.findViewById(R.id_2.imageView34);
+      id = R.id.imageView34;
+      ImageView imageView34 = (ImageView) rootView.findViewById(R.id.imageView34);
       if (imageView34 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView35;
-      ImageView imageView35 = (ImageView) rootView.findViewById(R.id_2.imageView35);
+      id = R.id.imageView35;
+      ImageView imageView35 = (ImageView) rootView.findViewById(R.id.imageView35);
       if (imageView35 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView65;
-      TextView textView65 = (TextView) rootView.findViewById(R.id_2.textView65);
+      id = R.id.textView65;
+      TextView textView65 = (TextView) rootView.findViewById(R.id.textView65);
       if (textView65 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView66;
-      TextView textView66 = (TextView) rootView.findViewById(R.id_2.textView66);
+      id = R.id.textView66;
+      TextView textView66 = (TextView) rootView.findViewById(R.id.textView66);
       if (textView66 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView67;
-      TextView textView67 = (TextView) rootView.findViewById(R.id_2.textView67);
+      id = R.id.textView67;
+      TextView textView67 = (TextView) rootView.findViewById(R.id.textView67);
       if (textView67 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView68;
-      TextView textView68 = (TextView) rootView.findViewById(R.id_2.textView68);
+      id = R.id.textView68;
+      TextView textView68 = (TextView) rootView.findViewById(R.id.textView68);
       if (textView68 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView69;
-      TextView textView69 = (TextView) rootView.findViewById(R.id_2.textView69);
+      id = R.id.textView69;
+      TextView textView69 = (TextView) rootView.findViewById(R.id.textView69);
       if (textView69 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView70;
-      TextView textView70 = (TextView) rootView.findViewById(R.id_2.textView70);
+      id = R.id.textView70;
+      TextView textView70 = (TextView) rootView.findViewById(R.id.textView70);
       if (textView70 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView71;
-      TextView textView71 = (TextView) rootView.findViewById(R.id_2.textView71);
+      id = R.id.textView71;
+      TextView textView71 = (TextView) rootView.findViewById(R.id.textView71);
       if (textView71 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView72;
-      TextView textView72 = (TextView) rootView.findViewById(R.id_2.textView72);
+      id = R.id.textView72;
+      TextView textView72 = (TextView) rootView.findViewById(R.id.textView72);
       if (textView72 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView73;
-      TextView textView73 = (TextView) rootView.findViewById(R.id_2.textView73);
+      id = R.id.textView73;
+      TextView textView73 = (TextView) rootView.findViewById(R.id.textView73);
       if (textView73 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView74;
-      TextView textView74 = (TextView) rootView.findViewById(R.id_2.textView74);
+      id = R.id.textView74;
+      TextView textView74 = (TextView) rootView.findViewById(R.id.textView74);
       if (textView74 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView75;
-      TextView textView75 = (TextView) rootView.findViewById(R.id_2.textView75);
+      id = R.id.textView75;
+      TextView textView75 = (TextView) rootView.findViewById(R.id.textView75);
       if (textView75 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView76;
-      TextView textView76 = (TextView) rootView.findViewById(R.id_2.textView76);
+      id = R.id.textView76;
+      TextView textView76 = (TextView) rootView.findViewById(R.id.textView76);
       if (textView76 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView77;
-      TextView textView77 = (TextView) rootView.findViewById(R.id_2.textView77);
+      id = R.id.textView77;
+      TextView textView77 = (TextView) rootView.findViewById(R.id.textView77);
       if (textView77 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView78;
-      TextView textView78 = (TextView) rootView.findViewById(R.id_2.textView78);
+      id = R.id.textView78;
+      TextView textView78 = (TextView) rootView.findViewById(R.id.textView78);
       if (textView78 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView80;
-      TextView textView80 = (TextView) rootView.findViewById(R.id_2.textView80);
+      id = R.id.textView80;
+      TextView textView80 = (TextView) rootView.findViewById(R.id.textView80);
       if (textView80 == null) {
         break missingId;
       }
 
-      id = R.id_2.ujsgdu;
-      View ujsgdu = rootView.findViewById(R.id_2.ujsgdu);
+      id = R.id.ujsgdu;
+      View ujsgdu = rootView.findViewById(R.id.ujsgdu);
       if (ujsgdu == null) {
         break missingId;
       }
 
-      id = R.id_2.vds;
-      View vds = rootView.findViewById(R.id_2.vds);
+      id = R.id.vds;
+      View vds = rootView.findViewById(R.id.vds);
       if (vds == null) {
         break missingId;
       }

@@ -108,26 +108,26 @@ public final class TestLogoutlayoutBinding implements ViewBinding {
     // Leaves the block with the id of the first view not found.
     int id;
     missingId: {
-      id = R.id_2.button20;
-      ImageView button20 = (ImageView) rootView.findViewById(R.id_2.button20);
+      id = R.id.button20;
+      ImageView button20 = (ImageView) rootView.findViewById(R.id.button20);
       if (button20 == null) {
         break missingId;
       }
 
-      id = R.id_2.button4;
-      Button button4 = (Button) rootView.findViewById(R.id_2.button4);
+      id = R.id.button4;
+      Button button4 = (Button) rootView.findViewById(R.id.button4);
       if (button4 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline10;
-      Guideline guideline10 = (Guideline) rootView.findViewById(R.id_2.guideline10);
+      id = R.id.guideline10;
+      Guideline guideline10 = (Guideline) rootView.findViewById(R.id.guideline10);
       if (guideline10 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline9;
-      Guideline guideline9 = (Guideline) rootView.findViewById(R.id_2.guideline9);
+      id = R.id.guideline9;
+      Guideline guideline9 = (Guideline) rootView.findViewById(R.id.guideline9);
       if (guideline9 == null) {
         break missingId;
       }
@@ -136,36 +136,36 @@ public final class TestLogoutlayoutBinding implements ViewBinding {
       // same object, and no check or id update is needed here.
       ConstraintLayout mainmatch = (ConstraintLayout) rootView;
 
-      id = R.id_2.parent;
+      id = R.id.parent;
       // This is a lookup by id, separate from the root. A missing view here reports this id, not
       // the root.
-      ConstraintLayout parent = (ConstraintLayout) rootView.findViewById(R.id_2.parent);
+      ConstraintLayout parent = (ConstraintLayout) rootView.findViewById(R.id.parent);
       if (parent == null) {
         break missingId;
       }
 
-      id = R.id_2.textView31;
-      TextView textView31 = (TextView) rootView.findViewById(R.id_2.textView31);
+      id = R.id.textView31;
+      TextView textView31 = (TextView) rootView.findViewById(R.id.textView31);
       if (textView31 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView32;
-      TextView textView32 = (TextView) rootView.findViewById(R.id_2.textView32);
+      id = R.id.textView32;
+      TextView textView32 = (TextView) rootView.findViewById(R.id.textView32);
       if (textView32 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView35;
+      id = R.id.textView35;
       // Typed as a Button despite its name, so the view with this id must be a Button, or the cast
       // throws.
-      Button textView35 = (Button) rootView.findViewById(R.id_2.textView35);
+      Button textView35 = (Button) rootView.findViewById(R.id.textView35);
       if (textView35 == null) {
         break missingId;
       }
 
-      id = R.id_2.view;
-      ImageView view = (ImageView) rootView.findViewById(R.id_2.view);
+      id = R.id.view;
+      ImageView view = (ImageView) rootView.findViewById(R.id.view);
       if (view == null) {
         break missingId;
       }

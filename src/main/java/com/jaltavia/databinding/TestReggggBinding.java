@@ -282,133 +282,133 @@ public final class TestReggggBinding implements ViewBinding {
     // leaves id naming the first view that was not found. Lookups run in field order and stop at
     // the first miss, so only one missing ID is reported even when several are absent.
     missingId: {
-      id = R.id_2.button3;
+      id = R.id.button3;
       Button button3 = (Button) rootView.findViewById(id);
       if (button3 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout;
+      id = R.id.constraintLayout;
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView.findViewById(id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout2;
+      id = R.id.constraintLayout2;
       ConstraintLayout constraintLayout2 = (ConstraintLayout) rootView.findViewById(id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout3;
+      id = R.id.constraintLayout3;
       ConstraintLayout constraintLayout3 = (ConstraintLayout) rootView.findViewById(id);
       if (constraintLayout3 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout4;
+      id = R.id.constraintLayout4;
       ConstraintLayout constraintLayout4 = (ConstraintLayout) rootView.findViewById(id);
       if (constraintLayout4 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout5;
+      id = R.id.constraintLayout5;
       ConstraintLayout constraintLayout5 = (ConstraintLayout) rootView.findViewById(id);
       if (constraintLayout5 == null) {
         break missingId;
       }
 
-      id = R.id_2.editText;
+      id = R.id.editText;
       EditText editText = (EditText) rootView.findViewById(id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.id_2.editText4;
+      id = R.id.editText4;
       EditText editText4 = (EditText) rootView.findViewById(id);
       if (editText4 == null) {
         break missingId;
       }
 
-      id = R.id_2.editText5;
+      id = R.id.editText5;
       EditText editText5 = (EditText) rootView.findViewById(id);
       if (editText5 == null) {
         break missingId;
       }
 
-      id = R.id_2.fdg;
+      id = R.id.fdg;
       ConstraintLayout fdg = (ConstraintLayout) rootView.findViewById(id);
       if (fdg == null) {
         break missingId;
       }
 
-      id = R.id_2.fdgdd;
+      id = R.id.fdgdd;
       ConstraintLayout fdgdd = (ConstraintLayout) rootView.findViewById(id);
       if (fdgdd == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline;
+      id = R.id.guideline;
       Guideline guideline = (Guideline) rootView.findViewById(id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline2;
+      id = R.id.guideline2;
       Guideline guideline2 = (Guideline) rootView.findViewById(id);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline4;
+      id = R.id.guideline4;
       Guideline guideline4 = (Guideline) rootView.findViewById(id);
       if (guideline4 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView110;
+      id = R.id.imageView110;
       ImageView imageView110 = (ImageView) rootView.findViewById(id);
       if (imageView110 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView2;
+      id = R.id.imageView2;
       ImageView imageView2 = (ImageView) rootView.findViewById(id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView23;
+      id = R.id.imageView23;
       ImageView imageView23 = (ImageView) rootView.findViewById(id);
       if (imageView23 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView3;
+      id = R.id.imageView3;
       ImageView imageView3 = (ImageView) rootView.findViewById(id);
       if (imageView3 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView44;
+      id = R.id.imageView44;
       ImageView imageView44 = (ImageView) rootView.findViewById(id);
       if (imageView44 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView7;
+      id = R.id.imageView7;
       ImageView imageView7 = (ImageView) rootView.findViewById(id);
       if (imageView7 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView77;
+      id = R.id.imageView77;
       ImageView imageView77 = (ImageView) rootView.findViewById(id);
       if (imageView77 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView8;
+      id = R.id.imageView8;
       ImageView imageView8 = (ImageView) rootView.findViewById(id);
       if (imageView8 == null) {
         break missingId;
@@ -419,145 +419,145 @@ public final class TestReggggBinding implements ViewBinding {
       // ClassCastException if the layout's root element is not a ConstraintLayout.
       ConstraintLayout keyboardhide = (ConstraintLayout) rootView;
 
-      id = R.id_2.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = (NestedScrollView) rootView.findViewById(id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.id_2.pass;
+      id = R.id.pass;
       TextInputEditText pass = (TextInputEditText) rootView.findViewById(id);
       if (pass == null) {
         break missingId;
       }
 
-      id = R.id_2.textInputLayout2;
+      id = R.id.textInputLayout2;
       TextInputLayout textInputLayout2 = (TextInputLayout) rootView.findViewById(id);
       if (textInputLayout2 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView;
+      id = R.id.textView;
       TextView textView = (TextView) rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.id_2.textView10;
+      id = R.id.textView10;
       TextView textView10 = (TextView) rootView.findViewById(id);
       if (textView10 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView10nationality;
+      id = R.id.textView10nationality;
       TextView textView10nationality = (TextView) rootView.findViewById(id);
       if (textView10nationality == null) {
         break missingId;
       }
 
-      id = R.id_2.textView11;
+      id = R.id.textView11;
       TextView textView11 = (TextView) rootView.findViewById(id);
       if (textView11 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView13;
+      id = R.id.textView13;
       TextView textView13 = (TextView) rootView.findViewById(id);
       if (textView13 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView131;
+      id = R.id.textView131;
       ConstraintLayout textView131 = (ConstraintLayout) rootView.findViewById(id);
       if (textView131 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView14;
+      id = R.id.textView14;
       TextView textView14 = (TextView) rootView.findViewById(id);
       if (textView14 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView141;
+      id = R.id.textView141;
       TextView textView141 = (TextView) rootView.findViewById(id);
       if (textView141 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView145;
+      id = R.id.textView145;
       TextView textView145 = (TextView) rootView.findViewById(id);
       if (textView145 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView152;
+      id = R.id.textView152;
       TextView textView152 = (TextView) rootView.findViewById(id);
       if (textView152 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView16;
+      id = R.id.textView16;
       TextView textView16 = (TextView) rootView.findViewById(id);
       if (textView16 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView17;
+      id = R.id.textView17;
       TextView textView17 = (TextView) rootView.findViewById(id);
       if (textView17 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView18;
+      id = R.id.textView18;
       TextView textView18 = (TextView) rootView.findViewById(id);
       if (textView18 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView19;
+      id = R.id.textView19;
       TextView textView19 = (TextView) rootView.findViewById(id);
       if (textView19 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView4;
+      id = R.id.textView4;
       TextView textView4 = (TextView) rootView.findViewById(id);
       if (textView4 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView5;
+      id = R.id.textView5;
       TextView textView5 = (TextView) rootView.findViewById(id);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView6;
+      id = R.id.textView6;
       TextView textView6 = (TextView) rootView.findViewById(id);
       if (textView6 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView7;
+      id = R.id.textView7;
       TextView textView7 = (TextView) rootView.findViewById(id);
       if (textView7 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView8;
+      id = R.id.textView8;
       TextView textView8 = (TextView) rootView.findViewById(id);
       if (textView8 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView9;
+      id = R.id.textView9;
       TextView textView9 = (TextView) rootView.findViewById(id);
       if (textView9 == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = (Toolbar) rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -109,67 +109,67 @@ public final class TestReportProfilestBinding implements ViewBinding {
     // id tracks the lookup currently in progress. A break leaves it at the first ID not found, and
     // the throw after this block reports that ID.
     missingId: {
-      id = R.id_2.cardView5;
+      id = R.id.cardView5;
       CardView cardView5 = (CardView) rootView.findViewById(id);
       if (cardView5 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout26;
+      id = R.id.constraintLayout26;
       ConstraintLayout constraintLayout26 = (ConstraintLayout) rootView.findViewById(id);
       if (constraintLayout26 == null) {
         break missingId;
       }
 
-      id = R.id_2.editText35;
+      id = R.id.editText35;
       EditText editText35 = (EditText) rootView.findViewById(id);
       if (editText35 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline88;
+      id = R.id.guideline88;
       Guideline guideline88 = (Guideline) rootView.findViewById(id);
       if (guideline88 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline89;
+      id = R.id.guideline89;
       Guideline guideline89 = (Guideline) rootView.findViewById(id);
       if (guideline89 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView84;
+      id = R.id.imageView84;
       ImageView imageView84 = (ImageView) rootView.findViewById(id);
       if (imageView84 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView85;
+      id = R.id.imageView85;
       ImageView imageView85 = (ImageView) rootView.findViewById(id);
       if (imageView85 == null) {
         break missingId;
       }
 
-      id = R.id_2.nestedscroll;
+      id = R.id.nestedscroll;
       NestedScrollView nestedscroll = (NestedScrollView) rootView.findViewById(id);
       if (nestedscroll == null) {
         break missingId;
       }
 
-      id = R.id_2.spinner2;
+      id = R.id.spinner2;
       Spinner spinner2 = (Spinner) rootView.findViewById(id);
       if (spinner2 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView239;
+      id = R.id.textView239;
       TextView textView239 = (TextView) rootView.findViewById(id);
       if (textView239 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView240;
+      id = R.id.textView240;
       TextView textView240 = (TextView) rootView.findViewById(id);
       if (textView240 == null) {
         break missingId;

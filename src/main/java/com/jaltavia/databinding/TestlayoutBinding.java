@@ -141,19 +141,19 @@ public final class TestlayoutBinding implements ViewBinding {
     // Each lookup sets id before it checks, so a break carries the id of the first view that is
     // missing and later views are never looked up.
     missingId: {
-      id = R.id_2.app_bar_layout;
+      id = R.id.app_bar_layout;
       AppBarLayout appBarLayout = rootView.findViewById(id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.collapsing_toolbar;
+      id = R.id.collapsing_toolbar;
       CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.content;
+      id = R.id.content;
       View content = rootView.findViewById(id);
       if (content == null) {
         break missingId;
@@ -161,85 +161,85 @@ public final class TestlayoutBinding implements ViewBinding {
       // Runs only after content is found, so HomefragmentBinding.bind never receives null.
       HomefragmentBinding binding_content = HomefragmentBinding.bind(content);
 
-      id = R.id_2.guideline128;
+      id = R.id.guideline128;
       Guideline guideline128 = rootView.findViewById(id);
       if (guideline128 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline129;
+      id = R.id.guideline129;
       Guideline guideline129 = rootView.findViewById(id);
       if (guideline129 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView78;
+      id = R.id.imageView78;
       ImageView imageView78 = rootView.findViewById(id);
       if (imageView78 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView81;
+      id = R.id.imageView81;
       ImageView imageView81 = rootView.findViewById(id);
       if (imageView81 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView170;
+      id = R.id.textView170;
       TextView textView170 = rootView.findViewById(id);
       if (textView170 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView327;
+      id = R.id.textView327;
       TextView textView327 = rootView.findViewById(id);
       if (textView327 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView328;
+      id = R.id.textView328;
       TextView textView328 = rootView.findViewById(id);
       if (textView328 == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.viewhead;
+      id = R.id.viewhead;
       ConstraintLayout viewhead = rootView.findViewById(id);
       if (viewhead == null) {
         break missingId;
       }
 
-      id = R.id_2.viewheadDescription;
+      id = R.id.viewheadDescription;
       TextView viewheadDescription = rootView.findViewById(id);
       if (viewheadDescription == null) {
         break missingId;
       }
 
-      id = R.id_2.viewheadtap;
+      id = R.id.viewheadtap;
       TextView viewheadtap = rootView.findViewById(id);
       if (viewheadtap == null) {
         break missingId;
       }
 
-      id = R.id_2.viewheadtitle;
+      id = R.id.viewheadtitle;
       TextView viewheadtitle = rootView.findViewById(id);
       if (viewheadtitle == null) {
         break missingId;
       }
 
-      id = R.id_2.viewholderButton;
+      id = R.id.viewholderButton;
       Button viewholderButton = rootView.findViewById(id);
       if (viewholderButton == null) {
         break missingId;
       }
 
-      id = R.id_2.viewholderWaitingLayout;
+      id = R.id.viewholderWaitingLayout;
       ConstraintLayout viewholderWaitingLayout = rootView.findViewById(id);
       if (viewholderWaitingLayout == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class TextAreaLayoutBinding implements ViewBinding {
     // Views are checked in declaration order. With two views missing, only the first one's id
     // reaches the exception.
     missingId: {
-      id = R.id_2.editText37;
+      id = R.id.editText37;
       EditText editText37 = rootView.findViewById(id);
       if (editText37 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView289;
+      id = R.id.textView289;
       TextView textView289 = rootView.findViewById(id);
       if (textView289 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView321;
+      id = R.id.textView321;
       TextView textView321 = rootView.findViewById(id);
       if (textView321 == null) {
         break missingId;

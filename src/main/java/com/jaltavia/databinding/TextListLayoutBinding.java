@@ -56,7 +56,7 @@ public final class TextListLayoutBinding implements ViewBinding {
     int id;
     // A missing textView243 makes bind throw rather than return a binding with a null field.
     missingId: {
-      id = R.id_2.textView243;
+      id = R.id.textView243;
       TextView textView243 = rootView.findViewById(id);
       if (textView243 == null) {
         break missingId;

@@ -25,11 +25,11 @@ public class TostLayoutBindingImpl extends TostLayoutBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root CardView, which
         // has no entry here, so the array size passed to mapBindings is 6.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.imageView189, 1);
-        sViewsWithIds.put(R.id_2.guideline132, 2);
-        sViewsWithIds.put(R.id_2.guideline133, 3);
-        sViewsWithIds.put(R.id_2.imageView190, 4);
-        sViewsWithIds.put(R.id_2.textView357, 5);
+        sViewsWithIds.put(R.id.imageView189, 1);
+        sViewsWithIds.put(R.id.guideline132, 2);
+        sViewsWithIds.put(R.id.guideline133, 3);
+        sViewsWithIds.put(R.id.imageView190, 4);
+        sViewsWithIds.put(R.id.textView357, 5);
     }
 
     public TostLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -95,7 +95,7 @@ public final class UploadPhotoFrameBinding implements ViewBinding {
     int id;
     // Lookups run in field order, and the first null one stops the search with its id.
     missingId: {
-      id = R.id_2.CLdotedlayout;
+      id = R.id.CLdotedlayout;
       ConstraintLayout CLdotedlayout = rootView.findViewById(id);
       if (CLdotedlayout == null) {
         break missingId;
@@ -103,49 +103,49 @@ public final class UploadPhotoFrameBinding implements ViewBinding {
 
       // The field TVWMain is bound to the resource id TVW_main, so renaming the id in XML changes
       // the lookup here.
-      id = R.id_2.TVW_main;
+      id = R.id.TVW_main;
       TextView TVWMain = rootView.findViewById(id);
       if (TVWMain == null) {
         break missingId;
       }
 
-      id = R.id_2.card;
+      id = R.id.card;
       CardView card = rootView.findViewById(id);
       if (card == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout27;
+      id = R.id.constraintLayout27;
       ConstraintLayout constraintLayout27 = rootView.findViewById(id);
       if (constraintLayout27 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView18;
+      id = R.id.imageView18;
       ImageView imageView18 = rootView.findViewById(id);
       if (imageView18 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView19;
+      id = R.id.imageView19;
       ImageView imageView19 = rootView.findViewById(id);
       if (imageView19 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageviewedit;
+      id = R.id.imageviewedit;
       ImageView imageviewedit = rootView.findViewById(id);
       if (imageviewedit == null) {
         break missingId;
       }
 
-      id = R.id_2.profileimage;
+      id = R.id.profileimage;
       ImageView profileimage = rootView.findViewById(id);
       if (profileimage == null) {
         break missingId;
       }
 
-      id = R.id_2.textView16;
+      id = R.id.textView16;
       TextView textView16 = rootView.findViewById(id);
       if (textView16 == null) {
         break missingId;

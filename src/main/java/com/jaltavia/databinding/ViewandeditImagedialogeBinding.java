@@ -82,13 +82,13 @@ public final class ViewandeditImagedialogeBinding implements ViewBinding {
     int id;
     // The first missing view ends the lookups, and its id names the error.
     missingId: {
-      id = R.id_2.frame;
+      id = R.id.frame;
       FrameLayout frame = rootView.findViewById(id);
       if (frame == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView146;
+      id = R.id.imageView146;
       ImageView imageView146 = rootView.findViewById(id);
       if (imageView146 == null) {
         break missingId;
@@ -96,13 +96,13 @@ public final class ViewandeditImagedialogeBinding implements ViewBinding {
 
       // The field imgBack maps to the id img_back and viewPager maps to view_pager, so the field
       // names differ from the XML ids.
-      id = R.id_2.img_back;
+      id = R.id.img_back;
       ImageView imgBack = rootView.findViewById(id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.id_2.rel;
+      id = R.id.rel;
       // findViewById is generic, so a view with id rel that is not a ZoomLayout fails with
       // ClassCastException instead of breaking out.
       ZoomLayout rel = rootView.findViewById(id);
@@ -110,13 +110,13 @@ public final class ViewandeditImagedialogeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.textView283;
+      id = R.id.textView283;
       TextView textView283 = rootView.findViewById(id);
       if (textView283 == null) {
         break missingId;
       }
 
-      id = R.id_2.view_pager;
+      id = R.id.view_pager;
       ExtendedViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ViewpagerlayoutBinding implements ViewBinding {
     int id;
     // Without imageView12, bind throws a NullPointerException naming that id.
     missingId: {
-      id = R.id_2.imageView12;
+      id = R.id.imageView12;
       ImageView imageView12 = rootView.findViewById(id);
       if (imageView12 == null) {
         break missingId;

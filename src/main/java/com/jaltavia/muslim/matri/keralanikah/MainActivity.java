@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import com.jaltavia.R;
+import com.jaltavia.muslim.matri.keralanikah.common.BaseActivity;
 
 public class MainActivity extends BaseActivity {
     Button fds;

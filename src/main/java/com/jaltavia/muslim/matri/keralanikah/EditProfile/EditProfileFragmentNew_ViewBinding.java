@@ -69,24 +69,24 @@ public class EditProfileFragmentNew_ViewBinding implements Unbinder {
     View view;
     // Field names and view ids differ, so renaming a layout id means changing it here, not the
     // field.
-    target.RVbasicInformation = Utils.findRequiredViewAsType(source, R.id_2.recyclerView5, "field 'RVbasicInformation'", RecyclerView.class);
-    target.viewHoroscope = Utils.findRequiredViewAsType(source, R.id_2.viewHoroscope, "field 'viewHoroscope'", TextView.class);
-    target.hourglass = Utils.findRequiredViewAsType(source, R.id_2.imageView191, "field 'hourglass'", ImageView.class);
-    target.RVreligiousInfo = Utils.findRequiredViewAsType(source, R.id_2.recyclerView7, "field 'RVreligiousInfo'", RecyclerView.class);
-    target.RVeducationAndoccupation = Utils.findRequiredViewAsType(source, R.id_2.recyclerView8, "field 'RVeducationAndoccupation'", RecyclerView.class);
-    target.RVphysicalAtributs = Utils.findRequiredViewAsType(source, R.id_2.recyclerView10, "field 'RVphysicalAtributs'", RecyclerView.class);
-    target.RVfamilyDetails = Utils.findRequiredViewAsType(source, R.id_2.recyclerView11, "field 'RVfamilyDetails'", RecyclerView.class);
-    target.RVhobby = Utils.findRequiredViewAsType(source, R.id_2.RVhobby, "field 'RVhobby'", RecyclerView.class);
-    target.RVbasicPrefrence = Utils.findRequiredViewAsType(source, R.id_2.recyclerView6, "field 'RVbasicPrefrence'", RecyclerView.class);
-    target.RVproffessionalprefrence = Utils.findRequiredViewAsType(source, R.id_2.recyclerView13, "field 'RVproffessionalprefrence'", RecyclerView.class);
-    target.RVlocationPrefrence = Utils.findRequiredViewAsType(source, R.id_2.recyclerView15, "field 'RVlocationPrefrence'", RecyclerView.class);
-    target.RVimaLookigFor = Utils.findRequiredViewAsType(source, R.id_2.RVimaLookigFor, "field 'RVimaLookigFor'", RecyclerView.class);
-    target.RVLocationPartner = Utils.findRequiredViewAsType(source, R.id_2.recyclerView14, "field 'RVLocationPartner'", RecyclerView.class);
-    target.TVbottomtext = Utils.findRequiredViewAsType(source, R.id_2.textView270, "field 'TVbottomtext'", TextView.class);
+    target.RVbasicInformation = Utils.findRequiredViewAsType(source, R.id.recyclerView5, "field 'RVbasicInformation'", RecyclerView.class);
+    target.viewHoroscope = Utils.findRequiredViewAsType(source, R.id.viewHoroscope, "field 'viewHoroscope'", TextView.class);
+    target.hourglass = Utils.findRequiredViewAsType(source, R.id.imageView191, "field 'hourglass'", ImageView.class);
+    target.RVreligiousInfo = Utils.findRequiredViewAsType(source, R.id.recyclerView7, "field 'RVreligiousInfo'", RecyclerView.class);
+    target.RVeducationAndoccupation = Utils.findRequiredViewAsType(source, R.id.recyclerView8, "field 'RVeducationAndoccupation'", RecyclerView.class);
+    target.RVphysicalAtributs = Utils.findRequiredViewAsType(source, R.id.recyclerView10, "field 'RVphysicalAtributs'", RecyclerView.class);
+    target.RVfamilyDetails = Utils.findRequiredViewAsType(source, R.id.recyclerView11, "field 'RVfamilyDetails'", RecyclerView.class);
+    target.RVhobby = Utils.findRequiredViewAsType(source, R.id.RVhobby, "field 'RVhobby'", RecyclerView.class);
+    target.RVbasicPrefrence = Utils.findRequiredViewAsType(source, R.id.recyclerView6, "field 'RVbasicPrefrence'", RecyclerView.class);
+    target.RVproffessionalprefrence = Utils.findRequiredViewAsType(source, R.id.recyclerView13, "field 'RVproffessionalprefrence'", RecyclerView.class);
+    target.RVlocationPrefrence = Utils.findRequiredViewAsType(source, R.id.recyclerView15, "field 'RVlocationPrefrence'", RecyclerView.class);
+    target.RVimaLookigFor = Utils.findRequiredViewAsType(source, R.id.RVimaLookigFor, "field 'RVimaLookigFor'", RecyclerView.class);
+    target.RVLocationPartner = Utils.findRequiredViewAsType(source, R.id.recyclerView14, "field 'RVLocationPartner'", RecyclerView.class);
+    target.TVbottomtext = Utils.findRequiredViewAsType(source, R.id.textView270, "field 'TVbottomtext'", TextView.class);
     // One lookup serves both the field and the click handler, so the error text names both.
-    view = Utils.findRequiredView(source, R.id_2.imageView17, "field 'IVprofilePhoto' and method 'onclickimage'");
+    view = Utils.findRequiredView(source, R.id.imageView17, "field 'IVprofilePhoto' and method 'onclickimage'");
     // castView checks the type after the shared lookup; a non-ImageView at this id fails here.
-    target.IVprofilePhoto = Utils.castView(view, R.id_2.imageView17, "field 'IVprofilePhoto'", ImageView.class);
+    target.IVprofilePhoto = Utils.castView(view, R.id.imageView17, "field 'IVprofilePhoto'", ImageView.class);
     viewImageView17 = view;
     // The debouncing listener drops clicks that arrive too soon after another, so a double tap
     // runs the handler only once.
@@ -96,40 +96,40 @@ public class EditProfileFragmentNew_ViewBinding implements Unbinder {
         target.onclickimage();
       }
     });
-    target.TVabout = Utils.findRequiredViewAsType(source, R.id_2.textView2513, "field 'TVabout'", TextView.class);
-    target.nestedScrollView = Utils.findRequiredViewAsType(source, R.id_2.nestedscrollview, "field 'nestedScrollView'", NestedScrollView.class);
-    target.TVtoolbarNAme = Utils.findRequiredViewAsType(source, R.id_2.textView279, "field 'TVtoolbarNAme'", TextView.class);
-    target.mToolbar = Utils.findRequiredViewAsType(source, R.id_2.mtoolbar, "field 'mToolbar'", Toolbar.class);
-    target.IMVW_camera = Utils.findRequiredViewAsType(source, R.id_2.imageView72, "field 'IMVW_camera'", ImageView.class);
-    target.TVW_cameracount = Utils.findRequiredViewAsType(source, R.id_2.textView164, "field 'TVW_cameracount'", TextView.class);
-    target.CLMain_content = Utils.findRequiredViewAsType(source, R.id_2.main_content, "field 'CLMain_content'", ConstraintLayout.class);
-    target.TVname = Utils.findRequiredViewAsType(source, R.id_2.textView162, "field 'TVname'", TextView.class);
-    target.TVuserid = Utils.findRequiredViewAsType(source, R.id_2.textView161, "field 'TVuserid'", TextView.class);
-    target.TVageandheight = Utils.findRequiredViewAsType(source, R.id_2.textView160, "field 'TVageandheight'", TextView.class);
-    target.TVlocationprivete = Utils.findRequiredViewAsType(source, R.id_2.textView321, "field 'TVlocationprivete'", TextView.class);
-    target.IVlocationprivete = Utils.findRequiredViewAsType(source, R.id_2.imageView164, "field 'IVlocationprivete'", ImageView.class);
-    target.TVplace = Utils.findRequiredViewAsType(source, R.id_2.textView158, "field 'TVplace'", TextView.class);
-    target.Tvphonenumber = Utils.findRequiredViewAsType(source, R.id_2.textView282, "field 'Tvphonenumber'", TextView.class);
-    target.CVphotoupload = Utils.findRequiredViewAsType(source, R.id_2.cardView14, "field 'CVphotoupload'", CardView.class);
-    target.TVphotouploadtitle = Utils.findRequiredViewAsType(source, R.id_2.textView340, "field 'TVphotouploadtitle'", TextView.class);
-    target.TVphotouploadsubtitle = Utils.findRequiredViewAsType(source, R.id_2.textView341, "field 'TVphotouploadsubtitle'", TextView.class);
-    target.BTNphotoupload = Utils.findRequiredViewAsType(source, R.id_2.button36, "field 'BTNphotoupload'", Button.class);
-    target.IVphotoupload = Utils.findRequiredViewAsType(source, R.id_2.imageView178, "field 'IVphotoupload'", ImageView.class);
-    target.CVbadgeupload = Utils.findRequiredViewAsType(source, R.id_2.CVbadgeupload, "field 'CVbadgeupload'", CardView.class);
-    target.TVbadgeuploadtitle = Utils.findRequiredViewAsType(source, R.id_2.TVtitle, "field 'TVbadgeuploadtitle'", TextView.class);
-    target.TVbadgeuploadsubtitle = Utils.findRequiredViewAsType(source, R.id_2.TVsubtitle, "field 'TVbadgeuploadsubtitle'", TextView.class);
-    target.BTNbadgeupload = Utils.findRequiredViewAsType(source, R.id_2.BTNbadgeupload, "field 'BTNbadgeupload'", Button.class);
-    target.IVbadgeupload = Utils.findRequiredViewAsType(source, R.id_2.IVimageleft, "field 'IVbadgeupload'", ImageView.class);
+    target.TVabout = Utils.findRequiredViewAsType(source, R.id.textView2513, "field 'TVabout'", TextView.class);
+    target.nestedScrollView = Utils.findRequiredViewAsType(source, R.id.nestedscrollview, "field 'nestedScrollView'", NestedScrollView.class);
+    target.TVtoolbarNAme = Utils.findRequiredViewAsType(source, R.id.textView279, "field 'TVtoolbarNAme'", TextView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.mtoolbar, "field 'mToolbar'", Toolbar.class);
+    target.IMVW_camera = Utils.findRequiredViewAsType(source, R.id.imageView72, "field 'IMVW_camera'", ImageView.class);
+    target.TVW_cameracount = Utils.findRequiredViewAsType(source, R.id.textView164, "field 'TVW_cameracount'", TextView.class);
+    target.CLMain_content = Utils.findRequiredViewAsType(source, R.id.main_content, "field 'CLMain_content'", ConstraintLayout.class);
+    target.TVname = Utils.findRequiredViewAsType(source, R.id.textView162, "field 'TVname'", TextView.class);
+    target.TVuserid = Utils.findRequiredViewAsType(source, R.id.textView161, "field 'TVuserid'", TextView.class);
+    target.TVageandheight = Utils.findRequiredViewAsType(source, R.id.textView160, "field 'TVageandheight'", TextView.class);
+    target.TVlocationprivete = Utils.findRequiredViewAsType(source, R.id.textView321, "field 'TVlocationprivete'", TextView.class);
+    target.IVlocationprivete = Utils.findRequiredViewAsType(source, R.id.imageView164, "field 'IVlocationprivete'", ImageView.class);
+    target.TVplace = Utils.findRequiredViewAsType(source, R.id.textView158, "field 'TVplace'", TextView.class);
+    target.Tvphonenumber = Utils.findRequiredViewAsType(source, R.id.textView282, "field 'Tvphonenumber'", TextView.class);
+    target.CVphotoupload = Utils.findRequiredViewAsType(source, R.id.cardView14, "field 'CVphotoupload'", CardView.class);
+    target.TVphotouploadtitle = Utils.findRequiredViewAsType(source, R.id.textView340, "field 'TVphotouploadtitle'", TextView.class);
+    target.TVphotouploadsubtitle = Utils.findRequiredViewAsType(source, R.id.textView341, "field 'TVphotouploadsubtitle'", TextView.class);
+    target.BTNphotoupload = Utils.findRequiredViewAsType(source, R.id.button36, "field 'BTNphotoupload'", Button.class);
+    target.IVphotoupload = Utils.findRequiredViewAsType(source, R.id.imageView178, "field 'IVphotoupload'", ImageView.class);
+    target.CVbadgeupload = Utils.findRequiredViewAsType(source, R.id.CVbadgeupload, "field 'CVbadgeupload'", CardView.class);
+    target.TVbadgeuploadtitle = Utils.findRequiredViewAsType(source, R.id.TVtitle, "field 'TVbadgeuploadtitle'", TextView.class);
+    target.TVbadgeuploadsubtitle = Utils.findRequiredViewAsType(source, R.id.TVsubtitle, "field 'TVbadgeuploadsubtitle'", TextView.class);
+    target.BTNbadgeupload = Utils.findRequiredViewAsType(source, R.id.BTNbadgeupload, "field 'BTNbadgeupload'", Button.class);
+    target.IVbadgeupload = Utils.findRequiredViewAsType(source, R.id.IVimageleft, "field 'IVbadgeupload'", ImageView.class);
     // Bound as a plain View with no type check, so any widget type at this id is accepted.
-    target.VWbasicinformation = Utils.findRequiredView(source, R.id_2.view9, "field 'VWbasicinformation'");
-    target.TVblurbottomtext = Utils.findRequiredViewAsType(source, R.id_2.textView35p, "field 'TVblurbottomtext'", TextView.class);
-    target.TVblurimagetext = Utils.findRequiredViewAsType(source, R.id_2.textView352, "field 'TVblurimagetext'", TextView.class);
-    target.TVblurview = Utils.findRequiredView(source, R.id_2.view5, "field 'TVblurview'");
-    target.RVlocation = Utils.findRequiredViewAsType(source, R.id_2.RVlocation, "field 'RVlocation'", RecyclerView.class);
-    target.switchCompatone = Utils.findRequiredViewAsType(source, R.id_2.switch3, "field 'switchCompatone'", Switch.class);
+    target.VWbasicinformation = Utils.findRequiredView(source, R.id.view9, "field 'VWbasicinformation'");
+    target.TVblurbottomtext = Utils.findRequiredViewAsType(source, R.id.textView35p, "field 'TVblurbottomtext'", TextView.class);
+    target.TVblurimagetext = Utils.findRequiredViewAsType(source, R.id.textView352, "field 'TVblurimagetext'", TextView.class);
+    target.TVblurview = Utils.findRequiredView(source, R.id.view5, "field 'TVblurview'");
+    target.RVlocation = Utils.findRequiredViewAsType(source, R.id.RVlocation, "field 'RVlocation'", RecyclerView.class);
+    target.switchCompatone = Utils.findRequiredViewAsType(source, R.id.switch3, "field 'switchCompatone'", Switch.class);
     // This view only gets a click handler and is never stored on the target, so the fragment
     // cannot reach it through a field.
-    view = Utils.findRequiredView(source, R.id_2.imageView73, "method 'OclickimageEdit'");
+    view = Utils.findRequiredView(source, R.id.imageView73, "method 'OclickimageEdit'");
     viewImageView73 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -139,7 +139,7 @@ public class EditProfileFragmentNew_ViewBinding implements Unbinder {
     });
     // The ids imageView133 and imageView134 call two different methods, onclickabout and
     // OnclickAbout, so the two buttons stay separate.
-    view = Utils.findRequiredView(source, R.id_2.imageView133, "method 'onclickabout'");
+    view = Utils.findRequiredView(source, R.id.imageView133, "method 'onclickabout'");
     viewImageView133 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -147,7 +147,7 @@ public class EditProfileFragmentNew_ViewBinding implements Unbinder {
         target.onclickabout();
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.imageView134, "method 'OnclickAbout'");
+    view = Utils.findRequiredView(source, R.id.imageView134, "method 'OnclickAbout'");
     viewImageView134 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -155,7 +155,7 @@ public class EditProfileFragmentNew_ViewBinding implements Unbinder {
         target.OnclickAbout();
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.imageView135, "method 'onclickbasic'");
+    view = Utils.findRequiredView(source, R.id.imageView135, "method 'onclickbasic'");
     viewImageView135 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -163,7 +163,7 @@ public class EditProfileFragmentNew_ViewBinding implements Unbinder {
         target.onclickbasic();
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.imageView136, "method 'onclickreligion'");
+    view = Utils.findRequiredView(source, R.id.imageView136, "method 'onclickreligion'");
     viewImageView136 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -171,7 +171,7 @@ public class EditProfileFragmentNew_ViewBinding implements Unbinder {
         target.onclickreligion();
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.imageView137, "method 'onclickrEducation'");
+    view = Utils.findRequiredView(source, R.id.imageView137, "method 'onclickrEducation'");
     viewImageView137 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -179,7 +179,7 @@ public class EditProfileFragmentNew_ViewBinding implements Unbinder {
         target.onclickrEducation();
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.imageView138, "method 'onclickrLocation'");
+    view = Utils.findRequiredView(source, R.id.imageView138, "method 'onclickrLocation'");
     viewImageView138 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -187,7 +187,7 @@ public class EditProfileFragmentNew_ViewBinding implements Unbinder {
         target.onclickrLocation();
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.imageView139, "method 'OnclickPhysical'");
+    view = Utils.findRequiredView(source, R.id.imageView139, "method 'OnclickPhysical'");
     viewImageView139 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -195,7 +195,7 @@ public class EditProfileFragmentNew_ViewBinding implements Unbinder {
         target.OnclickPhysical();
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.imageView140, "method 'OnclickFamily'");
+    view = Utils.findRequiredView(source, R.id.imageView140, "method 'OnclickFamily'");
     viewImageView140 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -203,7 +203,7 @@ public class EditProfileFragmentNew_ViewBinding implements Unbinder {
         target.OnclickFamily();
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.imageView141, "method 'OnclickHobbys'");
+    view = Utils.findRequiredView(source, R.id.imageView141, "method 'OnclickHobbys'");
     viewImageView141 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -211,7 +211,7 @@ public class EditProfileFragmentNew_ViewBinding implements Unbinder {
         target.OnclickHobbys();
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.imageView142, "method 'onclickPartnerBasic'");
+    view = Utils.findRequiredView(source, R.id.imageView142, "method 'onclickPartnerBasic'");
     viewImageView142 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -219,7 +219,7 @@ public class EditProfileFragmentNew_ViewBinding implements Unbinder {
         target.onclickPartnerBasic();
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.imageView145, "method 'onclickPartnerProffessionalPreferences'");
+    view = Utils.findRequiredView(source, R.id.imageView145, "method 'onclickPartnerProffessionalPreferences'");
     viewImageView145 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -227,7 +227,7 @@ public class EditProfileFragmentNew_ViewBinding implements Unbinder {
         target.onclickPartnerProffessionalPreferences();
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.imageView148, "method 'onclickPartnerLocationPreferences'");
+    view = Utils.findRequiredView(source, R.id.imageView148, "method 'onclickPartnerLocationPreferences'");
     viewImageView148 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -235,7 +235,7 @@ public class EditProfileFragmentNew_ViewBinding implements Unbinder {
         target.onclickPartnerLocationPreferences();
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.imageView149, "method 'onclickPartnerIamLookingfor'");
+    view = Utils.findRequiredView(source, R.id.imageView149, "method 'onclickPartnerIamLookingfor'");
     viewImageView149 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -34,15 +34,15 @@ public class ImageUploadFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recycler_view = Utils.findRequiredViewAsType(source, R.id_2.recycler_view, "field 'recycler_view'", RecyclerView.class);
-    target.toolbarheader = Utils.findRequiredViewAsType(source, R.id_2.textView11, "field 'toolbarheader'", TextView.class);
-    target.manage_photos = Utils.findRequiredViewAsType(source, R.id_2.textView14, "field 'manage_photos'", TextView.class);
-    target.switchCompatone = Utils.findRequiredViewAsType(source, R.id_2.switch3, "field 'switchCompatone'", Switch.class);
-    target.switchtwo = Utils.findRequiredViewAsType(source, R.id_2.switch2, "field 'switchtwo'", Switch.class);
+    target.recycler_view = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recycler_view'", RecyclerView.class);
+    target.toolbarheader = Utils.findRequiredViewAsType(source, R.id.textView11, "field 'toolbarheader'", TextView.class);
+    target.manage_photos = Utils.findRequiredViewAsType(source, R.id.textView14, "field 'manage_photos'", TextView.class);
+    target.switchCompatone = Utils.findRequiredViewAsType(source, R.id.switch3, "field 'switchCompatone'", Switch.class);
+    target.switchtwo = Utils.findRequiredViewAsType(source, R.id.switch2, "field 'switchtwo'", Switch.class);
     // The submit button is both a field and a click target, so one lookup feeds both and its error
     // text names both.
-    view = Utils.findRequiredView(source, R.id_2.button25, "field 'submitbutton' and method 'onClickbtn'");
-    target.submitbutton = Utils.castView(view, R.id_2.button25, "field 'submitbutton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.button25, "field 'submitbutton' and method 'onClickbtn'");
+    target.submitbutton = Utils.castView(view, R.id.button25, "field 'submitbutton'", Button.class);
     viewButton25 = view;
     // Debounced, so rapid repeat taps on submit run onClickbtn once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -51,13 +51,13 @@ public class ImageUploadFragment_ViewBinding implements Unbinder {
         target.onClickbtn();
       }
     });
-    target.passwordconstranitlayout = Utils.findRequiredViewAsType(source, R.id_2.constraintLayout28, "field 'passwordconstranitlayout'", ConstraintLayout.class);
-    target.textInputEditTextpassword = Utils.findRequiredViewAsType(source, R.id_2.passwordetext, "field 'textInputEditTextpassword'", TextInputEditText.class);
-    target.checkBoxone = Utils.findRequiredViewAsType(source, R.id_2.checkBox2, "field 'checkBoxone'", CheckBox.class);
-    target.checkBoxtwo = Utils.findRequiredViewAsType(source, R.id_2.checkBox3, "field 'checkBoxtwo'", CheckBox.class);
-    target.nestedScrollViews = Utils.findRequiredViewAsType(source, R.id_2.nestedScrollView3, "field 'nestedScrollViews'", NestedScrollView.class);
-    target.parentconstrant = Utils.findRequiredViewAsType(source, R.id_2.hidekeyboardsearch, "field 'parentconstrant'", ConstraintLayout.class);
-    target.hidekeyboardconstrant = Utils.findRequiredViewAsType(source, R.id_2.keyboardhider, "field 'hidekeyboardconstrant'", ConstraintLayout.class);
+    target.passwordconstranitlayout = Utils.findRequiredViewAsType(source, R.id.constraintLayout28, "field 'passwordconstranitlayout'", ConstraintLayout.class);
+    target.textInputEditTextpassword = Utils.findRequiredViewAsType(source, R.id.passwordetext, "field 'textInputEditTextpassword'", TextInputEditText.class);
+    target.checkBoxone = Utils.findRequiredViewAsType(source, R.id.checkBox2, "field 'checkBoxone'", CheckBox.class);
+    target.checkBoxtwo = Utils.findRequiredViewAsType(source, R.id.checkBox3, "field 'checkBoxtwo'", CheckBox.class);
+    target.nestedScrollViews = Utils.findRequiredViewAsType(source, R.id.nestedScrollView3, "field 'nestedScrollViews'", NestedScrollView.class);
+    target.parentconstrant = Utils.findRequiredViewAsType(source, R.id.hidekeyboardsearch, "field 'parentconstrant'", ConstraintLayout.class);
+    target.hidekeyboardconstrant = Utils.findRequiredViewAsType(source, R.id.keyboardhider, "field 'hidekeyboardconstrant'", ConstraintLayout.class);
   }
 
   @Override

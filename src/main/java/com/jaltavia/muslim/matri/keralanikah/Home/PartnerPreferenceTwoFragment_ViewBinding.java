@@ -36,23 +36,23 @@ public class PartnerPreferenceTwoFragment_ViewBinding implements Unbinder {
     View view;
     // Each required lookup throws when the id is missing or the view has a different type, so the
     // layout must contain every one of these ids with the matching widget class.
-    target.RVbasicInformation = Utils.findRequiredViewAsType(source, R.id_2.recyclerView5, "field 'RVbasicInformation'", RecyclerView.class);
-    target.RVreligiousInfo = Utils.findRequiredViewAsType(source, R.id_2.recyclerView7, "field 'RVreligiousInfo'", RecyclerView.class);
-    target.RVeducationAndoccupation = Utils.findRequiredViewAsType(source, R.id_2.recyclerView8, "field 'RVeducationAndoccupation'", RecyclerView.class);
-    target.RvlocationDetails = Utils.findRequiredViewAsType(source, R.id_2.recyclerView9, "field 'RvlocationDetails'", RecyclerView.class);
-    target.RVphysicalAtributs = Utils.findRequiredViewAsType(source, R.id_2.recyclerView10, "field 'RVphysicalAtributs'", RecyclerView.class);
-    target.RVfamilyDetails = Utils.findRequiredViewAsType(source, R.id_2.recyclerView11, "field 'RVfamilyDetails'", RecyclerView.class);
-    target.RVhobby = Utils.findRequiredViewAsType(source, R.id_2.RVhobby, "field 'RVhobby'", RecyclerView.class);
-    target.RVbasicPrefrence = Utils.findRequiredViewAsType(source, R.id_2.recyclerView6, "field 'RVbasicPrefrence'", RecyclerView.class);
-    target.RVproffessionalprefrence = Utils.findRequiredViewAsType(source, R.id_2.recyclerView13, "field 'RVproffessionalprefrence'", RecyclerView.class);
-    target.RVlocationPrefrence = Utils.findRequiredViewAsType(source, R.id_2.recyclerView14, "field 'RVlocationPrefrence'", RecyclerView.class);
-    target.RVimaLookigFor = Utils.findRequiredViewAsType(source, R.id_2.RVimaLookigFor, "field 'RVimaLookigFor'", RecyclerView.class);
-    target.RVintrestSendingmembers = Utils.findRequiredViewAsType(source, R.id_2.RVintrestSendingmembers, "field 'RVintrestSendingmembers'", RecyclerView.class);
-    target.RVlatestProfiles = Utils.findRequiredViewAsType(source, R.id_2.RVlatestProfiles, "field 'RVlatestProfiles'", RecyclerView.class);
+    target.RVbasicInformation = Utils.findRequiredViewAsType(source, R.id.recyclerView5, "field 'RVbasicInformation'", RecyclerView.class);
+    target.RVreligiousInfo = Utils.findRequiredViewAsType(source, R.id.recyclerView7, "field 'RVreligiousInfo'", RecyclerView.class);
+    target.RVeducationAndoccupation = Utils.findRequiredViewAsType(source, R.id.recyclerView8, "field 'RVeducationAndoccupation'", RecyclerView.class);
+    target.RvlocationDetails = Utils.findRequiredViewAsType(source, R.id.recyclerView9, "field 'RvlocationDetails'", RecyclerView.class);
+    target.RVphysicalAtributs = Utils.findRequiredViewAsType(source, R.id.recyclerView10, "field 'RVphysicalAtributs'", RecyclerView.class);
+    target.RVfamilyDetails = Utils.findRequiredViewAsType(source, R.id.recyclerView11, "field 'RVfamilyDetails'", RecyclerView.class);
+    target.RVhobby = Utils.findRequiredViewAsType(source, R.id.RVhobby, "field 'RVhobby'", RecyclerView.class);
+    target.RVbasicPrefrence = Utils.findRequiredViewAsType(source, R.id.recyclerView6, "field 'RVbasicPrefrence'", RecyclerView.class);
+    target.RVproffessionalprefrence = Utils.findRequiredViewAsType(source, R.id.recyclerView13, "field 'RVproffessionalprefrence'", RecyclerView.class);
+    target.RVlocationPrefrence = Utils.findRequiredViewAsType(source, R.id.recyclerView14, "field 'RVlocationPrefrence'", RecyclerView.class);
+    target.RVimaLookigFor = Utils.findRequiredViewAsType(source, R.id.RVimaLookigFor, "field 'RVimaLookigFor'", RecyclerView.class);
+    target.RVintrestSendingmembers = Utils.findRequiredViewAsType(source, R.id.RVintrestSendingmembers, "field 'RVintrestSendingmembers'", RecyclerView.class);
+    target.RVlatestProfiles = Utils.findRequiredViewAsType(source, R.id.RVlatestProfiles, "field 'RVlatestProfiles'", RecyclerView.class);
     // The view is looked up once and used both for the field and for the listener, so the button
     // and the clickable view are always the same object.
-    view = Utils.findRequiredView(source, R.id_2.button27, "field 'BTNviewCondact' and method 'onclcik'");
-    target.BTNviewCondact = Utils.castView(view, R.id_2.button27, "field 'BTNviewCondact'", Button.class);
+    view = Utils.findRequiredView(source, R.id.button27, "field 'BTNviewCondact' and method 'onclcik'");
+    target.BTNviewCondact = Utils.castView(view, R.id.button27, "field 'BTNviewCondact'", Button.class);
     view2131296349 = view;
     // The debouncing listener drops repeated taps that arrive close together, so onclcik should
     // not run twice from one quick double tap.
@@ -62,24 +62,24 @@ public class PartnerPreferenceTwoFragment_ViewBinding implements Unbinder {
         target.onclcik();
       }
     });
-    target.IVprofilePhoto = Utils.findRequiredViewAsType(source, R.id_2.imageView17, "field 'IVprofilePhoto'", ImageView.class);
-    target.IVyou = Utils.findRequiredViewAsType(source, R.id_2.imageView120, "field 'IVyou'", ImageView.class);
-    target.IVpartner = Utils.findRequiredViewAsType(source, R.id_2.imageView121, "field 'IVpartner'", ImageView.class);
-    target.TVmaching = Utils.findRequiredViewAsType(source, R.id_2.textView267, "field 'TVmaching'", TextView.class);
-    target.TVyou = Utils.findRequiredViewAsType(source, R.id_2.textView265, "field 'TVyou'", TextView.class);
-    target.TVpartner = Utils.findRequiredViewAsType(source, R.id_2.textView266, "field 'TVpartner'", TextView.class);
-    target.TVabout = Utils.findRequiredViewAsType(source, R.id_2.textView2513, "field 'TVabout'", TextView.class);
-    target.TVtoolbartext = Utils.findRequiredViewAsType(source, R.id_2.toolbartext, "field 'TVtoolbartext'", TextView.class);
-    target.TVCondactnumber = Utils.findRequiredViewAsType(source, R.id_2.textView2155, "field 'TVCondactnumber'", TextView.class);
-    target.CLlikelayout = Utils.findRequiredViewAsType(source, R.id_2.constraintLayout34, "field 'CLlikelayout'", ConstraintLayout.class);
-    target.TVrecyclerHorizontal = Utils.findRequiredViewAsType(source, R.id_2.textView253, "field 'TVrecyclerHorizontal'", TextView.class);
-    target.TVrecyclerverticle = Utils.findRequiredViewAsType(source, R.id_2.textView255, "field 'TVrecyclerverticle'", TextView.class);
-    target.CLcontent_layout = Utils.findRequiredViewAsType(source, R.id_2.CLcontent_layout, "field 'CLcontent_layout'", ConstraintLayout.class);
-    target.PBprogressBar = Utils.findRequiredViewAsType(source, R.id_2.progressBar5, "field 'PBprogressBar'", ProgressBar.class);
-    target.CLintrestRecieved = Utils.findRequiredViewAsType(source, R.id_2.intrestrecieved, "field 'CLintrestRecieved'", ConstraintLayout.class);
-    target.TVusername = Utils.findRequiredViewAsType(source, R.id_2.textView162, "field 'TVusername'", TextView.class);
-    target.IVlikeBottom = Utils.findRequiredViewAsType(source, R.id_2.imageView699, "field 'IVlikeBottom'", ImageView.class);
-    target.IVCrossBottom = Utils.findRequiredViewAsType(source, R.id_2.imageView709, "field 'IVCrossBottom'", ImageView.class);
+    target.IVprofilePhoto = Utils.findRequiredViewAsType(source, R.id.imageView17, "field 'IVprofilePhoto'", ImageView.class);
+    target.IVyou = Utils.findRequiredViewAsType(source, R.id.imageView120, "field 'IVyou'", ImageView.class);
+    target.IVpartner = Utils.findRequiredViewAsType(source, R.id.imageView121, "field 'IVpartner'", ImageView.class);
+    target.TVmaching = Utils.findRequiredViewAsType(source, R.id.textView267, "field 'TVmaching'", TextView.class);
+    target.TVyou = Utils.findRequiredViewAsType(source, R.id.textView265, "field 'TVyou'", TextView.class);
+    target.TVpartner = Utils.findRequiredViewAsType(source, R.id.textView266, "field 'TVpartner'", TextView.class);
+    target.TVabout = Utils.findRequiredViewAsType(source, R.id.textView2513, "field 'TVabout'", TextView.class);
+    target.TVtoolbartext = Utils.findRequiredViewAsType(source, R.id.toolbartext, "field 'TVtoolbartext'", TextView.class);
+    target.TVCondactnumber = Utils.findRequiredViewAsType(source, R.id.textView2155, "field 'TVCondactnumber'", TextView.class);
+    target.CLlikelayout = Utils.findRequiredViewAsType(source, R.id.constraintLayout34, "field 'CLlikelayout'", ConstraintLayout.class);
+    target.TVrecyclerHorizontal = Utils.findRequiredViewAsType(source, R.id.textView253, "field 'TVrecyclerHorizontal'", TextView.class);
+    target.TVrecyclerverticle = Utils.findRequiredViewAsType(source, R.id.textView255, "field 'TVrecyclerverticle'", TextView.class);
+    target.CLcontent_layout = Utils.findRequiredViewAsType(source, R.id.CLcontent_layout, "field 'CLcontent_layout'", ConstraintLayout.class);
+    target.PBprogressBar = Utils.findRequiredViewAsType(source, R.id.progressBar5, "field 'PBprogressBar'", ProgressBar.class);
+    target.CLintrestRecieved = Utils.findRequiredViewAsType(source, R.id.intrestrecieved, "field 'CLintrestRecieved'", ConstraintLayout.class);
+    target.TVusername = Utils.findRequiredViewAsType(source, R.id.textView162, "field 'TVusername'", TextView.class);
+    target.IVlikeBottom = Utils.findRequiredViewAsType(source, R.id.imageView699, "field 'IVlikeBottom'", ImageView.class);
+    target.IVCrossBottom = Utils.findRequiredViewAsType(source, R.id.imageView709, "field 'IVCrossBottom'", ImageView.class);
   }
 
   @Override

@@ -52,7 +52,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonSyntaxException;
 import com.jaltavia.R;
-import com.jaltavia.muslim.matri.keralanikah.BaseActivity;
+import com.jaltavia.muslim.matri.keralanikah.common.BaseActivity;
 import com.jaltavia.muslim.matri.keralanikah.DataBase.DataBaseHelper;
 import com.jaltavia.muslim.matri.keralanikah.EmailOtp.EmailOtpActivity;
 import com.jaltavia.muslim.matri.keralanikah.Home.HomeActivity;

@@ -131,7 +131,7 @@ public class CallNotificationActionReceiver extends BroadcastReceiver {
         }else  {
 
             // Reached for CANCEL_CALL and for any unrecognised action. The cancel intent from the
-            // service carries no CALL_INIT_ID, so callInitiateid is null here.
+            // service carries the CALL_INIT_ID of the call being rejected.
             endCallAPI(call_init_id);
         }
     }

@@ -155,29 +155,29 @@ public class CallNotificationService extends Service implements MediaPlayer.OnPr
             // other's extras.
             receivedCallIntent.setAction("RECEIVE_CALL");
 
-            Intent cancelCallIntent = new Intent(getApplicationContext(), CallNotificationActionReceiver.class);
+            Intent cancelCallIntent = new Intent(receivedCallIntent);
             cancelCallIntent.putExtra("ConstantApp.CALL_RESPONSE_ACTION_KEY", "ConstantApp.CALL_CANCEL_ACTION");
             cancelCallIntent.putExtra("ACTION_TYPE", "CANCEL_CALL");
-            // This writes to receivedCallIntent, so the cancel and dialog intents carry no
-            // CALL_TYPE. The receiver's cancel path does not read it.
+            // The cancel and dialog intents are copies of receivedCallIntent, so they carry the call
+            // fields too: the reject path needs CALL_INIT_ID, the ringing screen all of them.
             receivedCallIntent.putExtra("CALL_TYPE", extraValCallType);
             cancelCallIntent.putExtra("NOTIFICATION_ID", 120);
             cancelCallIntent.setAction("CANCEL_CALL");
 
-            Intent dialogIntent = new Intent(getApplicationContext(), CallNotificationActionReceiver.class);
+            Intent dialogIntent = new Intent(receivedCallIntent);
             dialogIntent.putExtra("ACTION_TYPE", "DIALOG_CALL");
             receivedCallIntent.putExtra("CALL_TYPE", extraValCallType);
             dialogIntent.putExtra("NOTIFICATION_ID", 120);
             dialogIntent.setAction("DIALOG_CALL");
 
             PendingIntent receivePendingIntent = PendingIntent.getBroadcast(getApplicationContext(),
-                    1200, receivedCallIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                    1200, receivedCallIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             PendingIntent cancelPendingIntent = PendingIntent.getBroadcast(getApplicationContext(),
-                    1201, cancelCallIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                    1201, cancelCallIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             PendingIntent dialogPendingIntent = PendingIntent.getBroadcast(getApplicationContext(),
-                    1202, dialogIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                    1202, dialogIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
 
             // The channel must exist before the notification is posted on API 26 and above.

@@ -123,21 +123,21 @@ public class RegistrationDinamicActivity extends AppCompatActivity implements Lo
     private  static final int REQUEST_CHECK_SETTINGS = 100;
     private int locationPosition=-1,mainPos;
 
-    @BindView(R.id_2.rec_drawer)
+    @BindView(R.id.rec_drawer)
     RecyclerView recyclerView_Drawer;
-    @BindView(R.id_2.button15)
+    @BindView(R.id.button15)
     Button BTNdoneSidemenu;
-    @BindView(R.id_2.button31)
+    @BindView(R.id.button31)
     Button BTNsave;
-    @BindView(R.id_2.textView293)
+    @BindView(R.id.textView293)
     WebView TVtermasAndConditaions;
-    @BindView(R.id_2.recyclerView)
+    @BindView(R.id.recyclerView)
     RecyclerView RVmain;
-    @BindView(R.id_2.drawer_layout)
+    @BindView(R.id.drawer_layout)
     DrawerLayout drawer_layout;   //Side Pannel - Layout
-    @BindView(R.id_2.textView3)
+    @BindView(R.id.textView3)
     EditText EDsearch_view;
-    @BindView(R.id_2.circleView)
+    @BindView(R.id.circleView)
     CircleProgressView CPcircleProgressView;
 
     RegistrationDinamicAdapter registrationDinamicAdapter;
@@ -156,7 +156,7 @@ public class RegistrationDinamicActivity extends AppCompatActivity implements Lo
     int tempid;
     int apitype;
 
-    @OnClick(R.id_2.back_button)
+    @OnClick(R.id.back_button)
     void onClickback(){
         onBackPressed();
     }
@@ -266,7 +266,7 @@ public class RegistrationDinamicActivity extends AppCompatActivity implements Lo
      * first value is "0" or "00-00-0000". Only the first value is checked, and the submit entry at
      * the end of each page is skipped.
      */
-    @OnClick(R.id_2.button31)
+    @OnClick(R.id.button31)
     void Onclicksave() {
         hideKeyboardFrom(this,view);
         // Stays -1 only when every required field passed validation

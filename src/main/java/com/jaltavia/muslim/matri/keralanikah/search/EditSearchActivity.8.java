@@ -31,11 +31,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EditSearchActivity extends AppCompatActivity {
-    @BindView(R.id_2.drawer_layout)
+    @BindView(R.id.drawer_layout)
     DrawerLayout drawer_layout;
-    @BindView(R.id_2.rec_drawer)
+    @BindView(R.id.rec_drawer)
     RecyclerView recyclerView_Drawer;
-    @BindView(R.id_2.button15)
+    @BindView(R.id.button15)
     Button drawer_done;
 
     CommonMainPojo commonMainPojo;
@@ -43,7 +43,7 @@ public class EditSearchActivity extends AppCompatActivity {
     OnclickPosition onclickPosition;
 
     //present Countres Multiple
-    @BindView(R.id_2.textView172)
+    @BindView(R.id.textView172)
     TextView TVpresentCountryMultiple;
     /**
      * "0" means no country selected; otherwise this holds the selected country ids joined by
@@ -56,9 +56,9 @@ public class EditSearchActivity extends AppCompatActivity {
     CountryMultipleAdapter presentcountryMultipleAdapter;
 
     //MaritailStatus
-    @BindView(R.id_2.educationany)
+    @BindView(R.id.educationany)
     TextView TVmaritailstatus;
-    @BindView(R.id_2.maritalstatusindiaany)
+    @BindView(R.id.maritalstatusindiaany)
     TextView TVmaritalindian;
 
     /**
@@ -72,10 +72,10 @@ public class EditSearchActivity extends AppCompatActivity {
 
 
     //Children
-    @BindView(R.id_2.professionany)
+    @BindView(R.id.professionany)
     TextView TVchildren;
 
-    @BindView(R.id_2.childrenindiaany)
+    @BindView(R.id.childrenindiaany)
     TextView TVchildrenIndian;
 
 
@@ -83,15 +83,15 @@ public class EditSearchActivity extends AppCompatActivity {
      * Holds a single id, with "0" meaning "Any".
      */
     String ChildrenValue = "0";
-    @BindView(R.id_2.constraintLayout8qdsfochildren)
+    @BindView(R.id.constraintLayout8qdsfochildren)
     ConstraintLayout CLchildren;
-    @BindView(R.id_2.constraintLayout8qdsfochildren2)
+    @BindView(R.id.constraintLayout8qdsfochildren2)
     ConstraintLayout CLchildrenIndia;
-    @BindView(R.id_2.fsdyd)
+    @BindView(R.id.fsdyd)
     View VWnonIndianChildren;
-    @BindView(R.id_2.fsds4e)
+    @BindView(R.id.fsds4e)
     View VWindianchildren;
-    @BindView(R.id_2.textView3)
+    @BindView(R.id.textView3)
     TextView search_viewTV;
 
 
@@ -101,10 +101,10 @@ public class EditSearchActivity extends AppCompatActivity {
 
     ChildernAdapter childernAdapter;
     //Education
-    @BindView(R.id_2.OccAny)
+    @BindView(R.id.OccAny)
     TextView TVeducation;
 
-    @BindView(R.id_2.educationindiaAny)
+    @BindView(R.id.educationindiaAny)
     TextView TVeducationIndian;
 
     /**

@@ -231,19 +231,19 @@ public class SearchFaragment extends BaseFragment {
      */
     String SmokingHAbbitValue = "0";
 
-    @BindView(R.id_2.constraintLayoutShudhaJadhakam)
+    @BindView(R.id.constraintLayoutShudhaJadhakam)
     ConstraintLayout CLsudhajadhakam;
 
 
     /**
-     * The field name and the bound view id differ. rangeAge binds R.id_2.rangeHeight, and
-     * rangeHeight binds R.id_2.rangeAge. Keep these pairings if either the layout ids or the
+     * The field name and the bound view id differ. rangeAge binds R.id.rangeHeight, and
+     * rangeHeight binds R.id.rangeAge. Keep these pairings if either the layout ids or the
      * fields are renamed.
      */
-    @BindView(R.id_2.rangeHeight)
+    @BindView(R.id.rangeHeight)
     SimpleRangeView rangeAge;
 
-    @BindView(R.id_2.rangeweight)
+    @BindView(R.id.rangeweight)
     SimpleRangeView rangeWeight;
 
 
@@ -251,80 +251,80 @@ public class SearchFaragment extends BaseFragment {
      * TVWeight binds distancerange2 and TVage binds distancerange. These ids differ from the field
      * names, as with the range views.
      */
-    @BindView(R.id_2.distancerange2)
+    @BindView(R.id.distancerange2)
     TextView TVWeight;
 
 
-    @BindView(R.id_2.distancerange)
+    @BindView(R.id.distancerange)
     TextView TVage;
 
 
 
-    @BindView(R.id_2.editText30)
+    @BindView(R.id.editText30)
     TextView ETsavename;
 
 
-    @BindView(R.id_2.constraintLayoutcommunity)
+    @BindView(R.id.constraintLayoutcommunity)
     ConstraintLayout CLcommunity;
 
 
-    @BindView(R.id_2.countrylayout)
+    @BindView(R.id.countrylayout)
     ConstraintLayout CLcountry;
 
-    @BindView(R.id_2.Citylayout)
+    @BindView(R.id.Citylayout)
     ConstraintLayout CLcitylayout;
 
-    @BindView(R.id_2.statelayout)
+    @BindView(R.id.statelayout)
     ConstraintLayout CLstatelayout;
 
-    @BindView(R.id_2.PresentCountrylayout)
+    @BindView(R.id.PresentCountrylayout)
     ConstraintLayout CLPresentCountrylayout;
 
 
-    @BindView(R.id_2.textView45s)
+    @BindView(R.id.textView45s)
     TextView TVdistancerangeMain;
 
 
-    @BindView(R.id_2.country)
+    @BindView(R.id.country)
     TextView TVcountry;
 
-    @BindView(R.id_2.City)
+    @BindView(R.id.City)
     TextView TVcity;
 
 
-    @BindView(R.id_2.state)
+    @BindView(R.id.state)
     TextView TVstate;
 
-    @BindView(R.id_2.PresentCountry)
+    @BindView(R.id.PresentCountry)
     TextView TVpresentCountry;
 
 
 
-    @BindView(R.id_2.Limitbylocation)
+    @BindView(R.id.Limitbylocation)
     RadioButton RBLimitbylocation;
 
-    @BindView(R.id_2.limitbydistance)
+    @BindView(R.id.limitbydistance)
     RadioButton RBlimitbydistance;
 
-    @BindView(R.id_2.recentlogin)
+    @BindView(R.id.recentlogin)
     RadioButton RBrecentlogin;
 
-    @BindView(R.id_2.recentregistration)
+    @BindView(R.id.recentregistration)
     RadioButton RBrecentregistration;
 
-    @BindView(R.id_2.textView41)
+    @BindView(R.id.textView41)
     TextView TVCountryMultiple;
 
-    @BindView(R.id_2.textView42)
+    @BindView(R.id.textView42)
     TextView TVstateMultiple;
 
-    @BindView(R.id_2.textView171)
+    @BindView(R.id.textView171)
     TextView TVCityMultiple;
 
-    @BindView(R.id_2.textView42District)
+    @BindView(R.id.textView42District)
     TextView TVdistrict;
 
-    @BindView(R.id_2.textView172)
+    @BindView(R.id.textView172)
     TextView TVpresentCountryMultiple;
 
 
@@ -333,52 +333,52 @@ public class SearchFaragment extends BaseFragment {
      * "unmarried", TVEatingHabbit binds "ReligiousityAny" and TVnationality binds "FinantialAny".
      * Look up the id, not the field name, to find which view is affected.
      */
-    @BindView(R.id_2.unmarried)
+    @BindView(R.id.unmarried)
     TextView TVreligin;
 
 
-    @BindView(R.id_2.PerformNamazAny)
+    @BindView(R.id.PerformNamazAny)
     TextView TVperfomnamz;
 
-    @BindView(R.id_2.ReligiousityAny)
+    @BindView(R.id.ReligiousityAny)
     TextView TVEatingHabbit;
 
 
-    @BindView(R.id_2.PrayerLevelAny)
+    @BindView(R.id.PrayerLevelAny)
     TextView TVReligiouness;
 
-    @BindView(R.id_2.BodyType1Any)
+    @BindView(R.id.BodyType1Any)
     TextView TVbodyType;
 
-    @BindView(R.id_2.childrenindiaany)
+    @BindView(R.id.childrenindiaany)
     TextView TVchildrenIndian;
 
 
-    @BindView(R.id_2.maritalstatusindiaany)
+    @BindView(R.id.maritalstatusindiaany)
     TextView TVmaritalindian;
 
 
-    @BindView(R.id_2.educationindiaAny)
+    @BindView(R.id.educationindiaAny)
     TextView TVeducationIndian;
 
 
-    @BindView(R.id_2.ShudhaJadhakamAny)
+    @BindView(R.id.ShudhaJadhakamAny)
     TextView TVsudhajadhakam;
 
-    @BindView(R.id_2.StateAny)
+    @BindView(R.id.StateAny)
     TextView TVemploymenttype;
 
 
-    @BindView(R.id_2.BodyTypeAny)
+    @BindView(R.id.BodyTypeAny)
     TextView TVphysicalstatus;
 
-    @BindView(R.id_2.PhysicalStatusAny)
+    @BindView(R.id.PhysicalStatusAny)
     TextView TVethnicity;
 
-    @BindView(R.id_2.SkinColorAny3)
+    @BindView(R.id.SkinColorAny3)
     TextView TVfinantialstatus;
 
-    @BindView(R.id_2.SkinColorAny)
+    @BindView(R.id.SkinColorAny)
     TextView TVskinTone;
 
 
@@ -386,133 +386,133 @@ public class SearchFaragment extends BaseFragment {
      * The marital status, children, profession and education labels are bound to ids named for
      * other fields: educationany, professionany, empAny and OccAny.
      */
-    @BindView(R.id_2.educationany)
+    @BindView(R.id.educationany)
     TextView TVmaritailstatus;
 
 
-    @BindView(R.id_2.professionany)
+    @BindView(R.id.professionany)
     TextView TVchildren;
 
-    @BindView(R.id_2.empAny)
+    @BindView(R.id.empAny)
     TextView TVprofession;
 
 
-    @BindView(R.id_2.OccAny)
+    @BindView(R.id.OccAny)
     TextView TVeducation;
 
 
 
 
-    @BindView(R.id_2.FinantialAny)
+    @BindView(R.id.FinantialAny)
     TextView TVnationality;
 
-    @BindView(R.id_2.communityany)
+    @BindView(R.id.communityany)
     TextView TVcommunityMultile;
 
 
-    @BindView(R.id_2.DrinkingHabbitAny)
+    @BindView(R.id.DrinkingHabbitAny)
     TextView TVdrinkinghabbit;
 
 
-    @BindView(R.id_2.SmokingHabbitAny)
+    @BindView(R.id.SmokingHabbitAny)
     TextView TVsmokinghabbit;
 
-    @BindView(R.id_2.StarAny)
+    @BindView(R.id.StarAny)
     TextView TVstar;
 
 
-    @BindView(R.id_2.rangeAge)
+    @BindView(R.id.rangeAge)
     SimpleRangeView rangeHeight;
 
-    @BindView(R.id_2.rangeDistance)
+    @BindView(R.id.rangeDistance)
     SimpleRangeView rangeDistance;
 
-    @BindView(R.id_2.distancerangee)
+    @BindView(R.id.distancerangee)
     TextView TVdistancerangee;
 
-    @BindView(R.id_2.textView3)
+    @BindView(R.id.textView3)
     TextView search_viewTV;
 
-    @BindView(R.id_2.drawer_layout)
+    @BindView(R.id.drawer_layout)
     DrawerLayout drawer_layout;
 
-    @BindView(R.id_2.textView44)
+    @BindView(R.id.textView44)
     TextView TVheight;
 
 
-    @BindView(R.id_2.hidekeyboardsearch)
+    @BindView(R.id.hidekeyboardsearch)
     ConstraintLayout hideconstraint;
 
 
-    @BindView(R.id_2.fsds)
+    @BindView(R.id.fsds)
     View VWreligion;
 
-    @BindView(R.id_2.fsd)
+    @BindView(R.id.fsd)
     View VWCommunity;
 
 
-    @BindView(R.id_2.withphotos)
+    @BindView(R.id.withphotos)
     CheckBox CBwithphoto;
 
 
-    @BindView(R.id_2.enablesaveserch)
+    @BindView(R.id.enablesaveserch)
     CheckBox CBsavedsearch;
 
-    @BindView(R.id_2.secondlayout)
+    @BindView(R.id.secondlayout)
     ConstraintLayout constraintLayoutsecond;
 
-    @BindView(R.id_2.rec_drawer)
+    @BindView(R.id.rec_drawer)
     RecyclerView recyclerView_Drawer;
 
 
-    @BindView(R.id_2.button15)
+    @BindView(R.id.button15)
     Button drawer_done;
     /**
      * The marital status, children and education sections each have an "Indian" and a non-Indian
      * layout with a matching divider View further down. Any change to one of a pair should be
      * checked against the other.
      */
-    @BindView(R.id_2.constraintLayout8qdsfMaritalstatus)
+    @BindView(R.id.constraintLayout8qdsfMaritalstatus)
     ConstraintLayout CLmaritalstatusIndian;
 
-    @BindView(R.id_2.constraintLayout8qdsf)
+    @BindView(R.id.constraintLayout8qdsf)
     ConstraintLayout CLmaritallStatus;
 
 
-    @BindView(R.id_2.constraintLayout8qdsfotfg)
+    @BindView(R.id.constraintLayout8qdsfotfg)
     ConstraintLayout CLcheckboxlayout;
 
-    @BindView(R.id_2.constraintLayout8qdsfochildren2)
+    @BindView(R.id.constraintLayout8qdsfochildren2)
     ConstraintLayout CLchildrenIndia;
 
-    @BindView(R.id_2.constraintLayout8qdsfochildren)
+    @BindView(R.id.constraintLayout8qdsfochildren)
     ConstraintLayout CLchildren;
 
-    @BindView(R.id_2.districtlayou)
+    @BindView(R.id.districtlayou)
     ConstraintLayout CLdistrictlayou;
 
-    @BindView(R.id_2.constraintLayout22)
+    @BindView(R.id.constraintLayout22)
     ConstraintLayout CLdistancerangecount;
 
-    @BindView(R.id_2.constraintLayout8qdsfs)
+    @BindView(R.id.constraintLayout8qdsfs)
     ConstraintLayout CLreligion;
 
 
-    @BindView(R.id_2.constraintLayoutPrayerLevel)
+    @BindView(R.id.constraintLayoutPrayerLevel)
     ConstraintLayout CLreligiousness;
-    @BindView(R.id_2.constraintLayoutSkinColor)
+    @BindView(R.id.constraintLayoutSkinColor)
     ConstraintLayout CLskintone;
 
-    @BindView(R.id_2.constraintLayoutStar)
+    @BindView(R.id.constraintLayoutStar)
     ConstraintLayout CLstar;
 
-    @BindView(R.id_2.constraintLayout8qdseducation)
+    @BindView(R.id.constraintLayout8qdseducation)
     ConstraintLayout CLeducation;
 
-    @BindView(R.id_2.constraintLayout8qdseducation2)
+    @BindView(R.id.constraintLayout8qdseducation2)
     ConstraintLayout CLeducationIndian;
 
-    @BindView(R.id_2.constraintLayoutt)
+    @BindView(R.id.constraintLayoutt)
     ConstraintLayout CLprofession;
 
     /**
@@ -520,85 +520,85 @@ public class SearchFaragment extends BaseFragment {
      * constraintLayoutSkinColor3. The same id-versus-name mismatch applies to these container
      * layouts.
      */
-    @BindView(R.id_2.constraintLayoutFinantialStatus)
+    @BindView(R.id.constraintLayoutFinantialStatus)
     ConstraintLayout CLnationality;
 
 
-    @BindView(R.id_2.constraintLayoutPerfomNamz)
+    @BindView(R.id.constraintLayoutPerfomNamz)
     ConstraintLayout CLperfomNamz;
 
 
-    @BindView(R.id_2.constraintLayoutSmokingHabbit)
+    @BindView(R.id.constraintLayoutSmokingHabbit)
     ConstraintLayout CLsmokingHabbit;
 
-    @BindView(R.id_2.constraintLayoutDrinkingHabbit)
+    @BindView(R.id.constraintLayoutDrinkingHabbit)
     ConstraintLayout CLdrinkinghabbit;
 
-    @BindView(R.id_2.constraintLayoutEatingHabbit)
+    @BindView(R.id.constraintLayoutEatingHabbit)
     ConstraintLayout CLeatingHabbit;
 
-    @BindView(R.id_2.constraintLayoutBodyType)
+    @BindView(R.id.constraintLayoutBodyType)
     ConstraintLayout CLphysicalststus;
-    @BindView(R.id_2.constraintLayoutBodyType1)
+    @BindView(R.id.constraintLayoutBodyType1)
     ConstraintLayout CLbodytype;
 
-    @BindView(R.id_2.constraintLayoutFinantial)
+    @BindView(R.id.constraintLayoutFinantial)
     ConstraintLayout CLemployementtype;
 
-    @BindView(R.id_2.constraintLayoutPhysicalStatus)
+    @BindView(R.id.constraintLayoutPhysicalStatus)
     ConstraintLayout CLethnicity;
 
-    @BindView(R.id_2.constraintLayoutSkinColor3)
+    @BindView(R.id.constraintLayoutSkinColor3)
     ConstraintLayout CLfinantialstatus;
 
 
-    @BindView(R.id_2.nestedScrollView3)
+    @BindView(R.id.nestedScrollView3)
     NestedScrollView SVnestedscrol;
 
-    @BindView(R.id_2.fsdyd)
+    @BindView(R.id.fsdyd)
     View VWnonIndianChildren;
 
-    @BindView(R.id_2.fsds43)
+    @BindView(R.id.fsds43)
     View VWindianEducation;
 
-    @BindView(R.id_2.fsds4)
+    @BindView(R.id.fsds4)
     View VWindianmaritalstatus;
 
-    @BindView(R.id_2.fsdyyhd7)
+    @BindView(R.id.fsdyyhd7)
     View VWperformNams;
 
-    @BindView(R.id_2.fsdyyhd8)
+    @BindView(R.id.fsdyyhd8)
     View VWreligiounsness;
 
-    @BindView(R.id_2.fsdyyhd14)
+    @BindView(R.id.fsdyyhd14)
     View VWsudhajadhakam;
 
-    @BindView(R.id_2.fsdyyhd10)
+    @BindView(R.id.fsdyyhd10)
     View VWstar;
 
-    @BindView(R.id_2.fsdyyhd16)
+    @BindView(R.id.fsdyyhd16)
     View VWsmoking;
 
-    @BindView(R.id_2.fsdyyhd18)
+    @BindView(R.id.fsdyyhd18)
     View VWsavedsearch;
 
 
-    @BindView(R.id_2.fsdyyhd198)
+    @BindView(R.id.fsdyyhd198)
     View VWskinTone;
 
-    @BindView(R.id_2.fsdyyhd11)
+    @BindView(R.id.fsdyyhd11)
     View VWfinaltialstatus;
 
-    @BindView(R.id_2.fsdyyhd12)
+    @BindView(R.id.fsdyyhd12)
     View VWethenicity;
 
-    @BindView(R.id_2.fsds4e)
+    @BindView(R.id.fsds4e)
     View VWindianchildren;
 
-    @BindView(R.id_2.fsdyyhd)
+    @BindView(R.id.fsdyyhd)
     View VWnonIndianeducation;
 
-    @BindView(R.id_2.fsdd)
+    @BindView(R.id.fsdd)
     View VWnonindianMaritalstatus;
 
     CastMultipleAdapter castMultipleAdapter;

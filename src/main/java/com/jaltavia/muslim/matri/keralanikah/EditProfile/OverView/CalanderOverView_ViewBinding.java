@@ -21,10 +21,10 @@ public class CalanderOverView_ViewBinding implements Unbinder {
 
         // findRequiredViewAsType throws if the id is absent or the view is not of the given type.
         // The quoted field name appears in that error message.
-        target.TVtext = Utils.findRequiredViewAsType(source, R.id_2.textView290, "field 'TVtext'", TextView.class);
-        target.TVheading = Utils.findRequiredViewAsType(source, R.id_2.textView292, "field 'TVheading'", TextView.class);
-        target.CLconstrainClick = Utils.findRequiredViewAsType(source, R.id_2.constrainClick, "field 'CLconstrainClick'", ConstraintLayout.class);
-        target.astricTVw = Utils.findRequiredViewAsType(source, R.id_2.textView321, "field 'astricTVw'", TextView.class);
+        target.TVtext = Utils.findRequiredViewAsType(source, R.id.textView290, "field 'TVtext'", TextView.class);
+        target.TVheading = Utils.findRequiredViewAsType(source, R.id.textView292, "field 'TVheading'", TextView.class);
+        target.CLconstrainClick = Utils.findRequiredViewAsType(source, R.id.constrainClick, "field 'CLconstrainClick'", ConstraintLayout.class);
+        target.astricTVw = Utils.findRequiredViewAsType(source, R.id.textView321, "field 'astricTVw'", TextView.class);
     }
 
     @Override

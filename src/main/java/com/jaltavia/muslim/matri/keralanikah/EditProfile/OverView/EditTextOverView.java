@@ -15,11 +15,11 @@ import com.jaltavia.R;
  * Row holder for an editable single field with a label and a required-field marker.
  */
 public class EditTextOverView extends RecyclerView.ViewHolder {
-    @BindView(R.id_2.textView289)
+    @BindView(R.id.textView289)
     TextView TVtextview;
-    @BindView(R.id_2.editText37)
+    @BindView(R.id.editText37)
     EditText EDfiled;
-    @BindView(R.id_2.textView321)
+    @BindView(R.id.textView321)
     TextView astricTVw;
 
     public TextView getAstricTVw() {

@@ -19,9 +19,9 @@ public class EditTextOverView_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each lookup throws if the id is missing or the view has the wrong type.
-        target.TVtextview = Utils.findRequiredViewAsType(source, R.id_2.textView289, "field 'TVtextview'", TextView.class);
-        target.EDfiled = Utils.findRequiredViewAsType(source, R.id_2.editText37, "field 'EDfiled'", EditText.class);
-        target.astricTVw = Utils.findRequiredViewAsType(source, R.id_2.textView321, "field 'astricTVw'", TextView.class);
+        target.TVtextview = Utils.findRequiredViewAsType(source, R.id.textView289, "field 'TVtextview'", TextView.class);
+        target.EDfiled = Utils.findRequiredViewAsType(source, R.id.editText37, "field 'EDfiled'", EditText.class);
+        target.astricTVw = Utils.findRequiredViewAsType(source, R.id.textView321, "field 'astricTVw'", TextView.class);
     }
 
     @Override

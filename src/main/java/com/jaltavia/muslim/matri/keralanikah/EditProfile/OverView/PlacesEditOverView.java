@@ -17,16 +17,16 @@ import com.jaltavia.R;
  * required-field marker.
  */
 public class PlacesEditOverView extends RecyclerView.ViewHolder {
-    @BindView(R.id_2.textView290)
+    @BindView(R.id.textView290)
     TextView TVtext;
-    @BindView(R.id_2.textView292)
+    @BindView(R.id.textView292)
     TextView TVheading;
-    @BindView(R.id_2.constrainClick)
+    @BindView(R.id.constrainClick)
     ConstraintLayout CLconstrainClick;
     /**
      * The image id must exist in this row layout, or binding fails when the holder is constructed.
      */
-    @BindView(R.id_2.imageView)
+    @BindView(R.id.imageView)
     ImageView imageView;
 
     public ImageView getImageView() {

@@ -20,11 +20,11 @@ public class PlacesEditOverView_ViewBinding implements Unbinder {
     public PlacesEditOverView_ViewBinding(PlacesEditOverView target, View source) {
         this.target = target;
 
-        target.TVtext = Utils.findRequiredViewAsType(source, R.id_2.textView290, "field 'TVtext'", TextView.class);
-        target.TVheading = Utils.findRequiredViewAsType(source, R.id_2.textView292, "field 'TVheading'", TextView.class);
-        target.CLconstrainClick = Utils.findRequiredViewAsType(source, R.id_2.constrainClick, "field 'CLconstrainClick'", ConstraintLayout.class);
+        target.TVtext = Utils.findRequiredViewAsType(source, R.id.textView290, "field 'TVtext'", TextView.class);
+        target.TVheading = Utils.findRequiredViewAsType(source, R.id.textView292, "field 'TVheading'", TextView.class);
+        target.CLconstrainClick = Utils.findRequiredViewAsType(source, R.id.constrainClick, "field 'CLconstrainClick'", ConstraintLayout.class);
         // The lookup throws unless imageView exists in the source and is an ImageView.
-        target.imageView = Utils.findRequiredViewAsType(source, R.id_2.imageView, "field 'imageView'", ImageView.class);
+        target.imageView = Utils.findRequiredViewAsType(source, R.id.imageView, "field 'imageView'", ImageView.class);
     }
 
     @Override

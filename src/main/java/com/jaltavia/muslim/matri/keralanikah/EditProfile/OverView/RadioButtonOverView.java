@@ -15,11 +15,11 @@ import com.jaltavia.R;
  * options.
  */
 public class RadioButtonOverView extends RecyclerView.ViewHolder {
-    @BindView(R.id_2.recycler_view)
+    @BindView(R.id.recycler_view)
     RecyclerView RVrecycler_view;
-    @BindView(R.id_2.textView321)
+    @BindView(R.id.textView321)
     TextView astricTVw;
-    @BindView(R.id_2.textView288)
+    @BindView(R.id.textView288)
     TextView TVheading;
 
     /**

@@ -20,9 +20,9 @@ public class RadioButtonOverView_ViewBinding implements Unbinder {
         this.target = target;
 
         // The lookup throws if the view is missing or is not a RecyclerView.
-        target.RVrecycler_view = Utils.findRequiredViewAsType(source, R.id_2.recycler_view, "field 'RVrecycler_view'", RecyclerView.class);
-        target.TVheading = Utils.findRequiredViewAsType(source, R.id_2.textView288, "field 'TVheading'", TextView.class);
-        target.astricTVw = Utils.findRequiredViewAsType(source, R.id_2.textView321, "field 'astricTVw'", TextView.class);
+        target.RVrecycler_view = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'RVrecycler_view'", RecyclerView.class);
+        target.TVheading = Utils.findRequiredViewAsType(source, R.id.textView288, "field 'TVheading'", TextView.class);
+        target.astricTVw = Utils.findRequiredViewAsType(source, R.id.textView321, "field 'astricTVw'", TextView.class);
     }
 
     @Override

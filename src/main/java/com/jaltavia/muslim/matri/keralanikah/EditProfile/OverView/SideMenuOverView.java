@@ -15,11 +15,11 @@ import com.jaltavia.R;
  * Row holder for a clickable entry with a heading and a text value, and no required-field marker.
  */
 public class SideMenuOverView extends RecyclerView.ViewHolder {
-    @BindView(R.id_2.textView290)
+    @BindView(R.id.textView290)
     TextView TVtext;
-    @BindView(R.id_2.textView292)
+    @BindView(R.id.textView292)
     TextView TVheading;
-    @BindView(R.id_2.constrainClick)
+    @BindView(R.id.constrainClick)
     ConstraintLayout CLconstrainClick;
 
     public TextView getTVheading() {

@@ -20,9 +20,9 @@ public class SideMenuOverView_ViewBinding implements Unbinder {
         this.target = target;
 
         // The lookup throws when the id is absent or the view type differs.
-        target.TVtext = Utils.findRequiredViewAsType(source, R.id_2.textView290, "field 'TVtext'", TextView.class);
-        target.TVheading = Utils.findRequiredViewAsType(source, R.id_2.textView292, "field 'TVheading'", TextView.class);
-        target.CLconstrainClick = Utils.findRequiredViewAsType(source, R.id_2.constrainClick, "field 'CLconstrainClick'", ConstraintLayout.class);
+        target.TVtext = Utils.findRequiredViewAsType(source, R.id.textView290, "field 'TVtext'", TextView.class);
+        target.TVheading = Utils.findRequiredViewAsType(source, R.id.textView292, "field 'TVheading'", TextView.class);
+        target.CLconstrainClick = Utils.findRequiredViewAsType(source, R.id.constrainClick, "field 'CLconstrainClick'", ConstraintLayout.class);
     }
 
     @Override

@@ -19,9 +19,9 @@ public class TextAreaOverview_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each lookup throws on a missing id or a mismatched view type.
-        target.TVtextview = Utils.findRequiredViewAsType(source, R.id_2.textView289, "field 'TVtextview'", TextView.class);
-        target.EDfiled = Utils.findRequiredViewAsType(source, R.id_2.editText37, "field 'EDfiled'", EditText.class);
-        target.astricTVw = Utils.findRequiredViewAsType(source, R.id_2.textView321, "field 'astricTVw'", TextView.class);
+        target.TVtextview = Utils.findRequiredViewAsType(source, R.id.textView289, "field 'TVtextview'", TextView.class);
+        target.EDfiled = Utils.findRequiredViewAsType(source, R.id.editText37, "field 'EDfiled'", EditText.class);
+        target.astricTVw = Utils.findRequiredViewAsType(source, R.id.textView321, "field 'astricTVw'", TextView.class);
     }
 
     @Override

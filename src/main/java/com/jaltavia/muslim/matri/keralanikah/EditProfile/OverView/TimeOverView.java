@@ -16,13 +16,13 @@ import com.jaltavia.R;
  * It uses the same ids as CalanderOverView.
  */
 public class TimeOverView extends RecyclerView.ViewHolder {
-    @BindView(R.id_2.textView290)
+    @BindView(R.id.textView290)
     TextView TVtext;
-    @BindView(R.id_2.textView292)
+    @BindView(R.id.textView292)
     TextView TVheading;
-    @BindView(R.id_2.constrainClick)
+    @BindView(R.id.constrainClick)
     ConstraintLayout CLconstrainClick;
-    @BindView(R.id_2.textView321)
+    @BindView(R.id.textView321)
     TextView astricTVw;
 
     public TextView getAstricTVw() {

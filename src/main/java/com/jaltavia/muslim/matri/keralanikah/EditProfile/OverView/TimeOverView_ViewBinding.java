@@ -20,10 +20,10 @@ public class TimeOverView_ViewBinding implements Unbinder {
     this.target = target;
 
     // findRequiredViewAsType throws if the view is absent or of the wrong type.
-    target.TVtext = Utils.findRequiredViewAsType(source, R.id_2.textView290, "field 'TVtext'", TextView.class);
-    target.TVheading = Utils.findRequiredViewAsType(source, R.id_2.textView292, "field 'TVheading'", TextView.class);
-    target.CLconstrainClick = Utils.findRequiredViewAsType(source, R.id_2.constrainClick, "field 'CLconstrainClick'", ConstraintLayout.class);
-    target.astricTVw = Utils.findRequiredViewAsType(source, R.id_2.textView321, "field 'astricTVw'", TextView.class);
+    target.TVtext = Utils.findRequiredViewAsType(source, R.id.textView290, "field 'TVtext'", TextView.class);
+    target.TVheading = Utils.findRequiredViewAsType(source, R.id.textView292, "field 'TVheading'", TextView.class);
+    target.CLconstrainClick = Utils.findRequiredViewAsType(source, R.id.constrainClick, "field 'CLconstrainClick'", ConstraintLayout.class);
+    target.astricTVw = Utils.findRequiredViewAsType(source, R.id.textView321, "field 'astricTVw'", TextView.class);
   }
 
   @Override

@@ -1,0 +1,4 @@
+package com.jaltavia.muslim.matri.keralanikah.EditProfile.pojos;
+
+public class UsercontactPojo {
+}

@@ -1,0 +1,4 @@
+package com.jaltavia.muslim.matri.keralanikah.explore.pojos;
+
+public class ExploreDataPojo {
+}
