@@ -14,6 +14,8 @@ res="-S src/main/res"
 pkgs=""
 for a in $T/aar/*.aar; do
   d=${a%.aar}
+  # unpacked and patched once; again only when the AAR is newer or the classes are gone
+  if [ ! -f "$d/.unpacked" ] || [ "$a" -nt "$d/.unpacked" ] || [ ! -d $T/classes/androidx ]; then
   rm -rf "$d"
   unzip -qo "$a" -d "$d"
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
@@ -32,6 +34,10 @@ for a in $T/aar/*.aar; do
       -e 's/<attr name="android:lStar"\/>/<attr format="float" name="android_lStar"\/>/g' {} +
     # forward references to ids declared later in the same layout: "@id/x" -> "@+id/x"
     find "$d/res" -name '*.xml' ! -path '*/values*/*' -exec sed -i 's/"@id\//"@+id\//g' {} +
+  fi
+  touch "$d/.unpacked"
+  fi
+  if [ -d "$d/res" ]; then
     res="$res -S $d/res"
   fi
   p=$(tr '\n' ' ' < "$d/AndroidManifest.xml" | sed -n 's/.*package="\([^"]*\)".*/\1/p')
@@ -41,6 +47,7 @@ rm -rf $T/classes/META-INF
 
 aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml \
+  -A src/main/assets \
   $res \
   -I $FRAMEWORK \
   --extra-packages "$pkgs" \

@@ -9,6 +9,8 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public class Retrofit_Helper {
+    /** The backend's address without its trailing slash, for the pages the app opens in a web view. */
+    public static final String base_url = BuildConfig.BASE_URL.replaceAll("/+$", "");
 
     public Web_Interface getRetrofitBuilder() {
         OkHttpClient client = new OkHttpClient.Builder()

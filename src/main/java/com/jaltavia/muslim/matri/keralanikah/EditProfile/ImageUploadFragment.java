@@ -48,6 +48,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.canhub.cropper.CropImage;
+import com.canhub.cropper.CropImageActivity;
+import com.canhub.cropper.CropImageOptions;
 import com.canhub.cropper.CropImageView;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
@@ -106,6 +108,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Upload progress comes back through ProgressRequestBody.UploadCallbacks.
  */
 public class ImageUploadFragment extends Fragment implements View.OnClickListener, ProgressRequestBody.UploadCallbacks {
+    private static final int CROP_IMAGE_ACTIVITY_REQUEST_CODE = 203;
     View m_view;
     Button BTNretry;
     OnClickImage onClickImage;
@@ -189,7 +192,7 @@ public class ImageUploadFragment extends Fragment implements View.OnClickListene
     @BindView(R.id.textView14)
     TextView manage_photos;
     @OnClick(R.id.button25)
-    void onClickbtn(){
+    public void onClickbtn(){
         buttonClick();
     }
 
@@ -279,27 +282,28 @@ public class ImageUploadFragment extends Fragment implements View.OnClickListene
 
         // The crop window is fixed to a 450:700 aspect ratio with a 450x700 minimum. The crop is
         // started on the host activity.
-        CropImage.activity(null)
-                .setGuidelines(CropImageView.Guidelines.ON)
-                .setMinCropWindowSize(450,700)
-                .setAspectRatio(450,700)
-                .start(requireActivity());
+        CropImageOptions options = new CropImageOptions();
+        options.guidelines = CropImageView.Guidelines.ON;
+        options.minCropWindowWidth = 450; options.minCropWindowHeight = 700;
+        options.aspectRatioX = 450; options.aspectRatioY = 700; options.fixAspectRatio = true;
+        Bundle bundle = new Bundle(); bundle.putParcelable(CropImage.CROP_IMAGE_EXTRA_OPTIONS, options);
+        startActivityForResult(new Intent(requireActivity(), CropImageActivity.class).putExtra(CropImage.CROP_IMAGE_EXTRA_BUNDLE, bundle), CROP_IMAGE_ACTIVITY_REQUEST_CODE);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
-            case CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE:
+            case CROP_IMAGE_ACTIVITY_REQUEST_CODE:
 
                 // data is dereferenced here before any check, so this branch expects a non-null
                 // result Intent.
                 Log.d("resulturi",""+resultUri+":::"+data.getData());
-                CropImage.ActivityResult result = CropImage.getActivityResult(data);
+                CropImage.ActivityResult result = data.getParcelableExtra(CropImage.CROP_IMAGE_EXTRA_RESULT);
                 if (resultCode == Activity.RESULT_OK) {
                     if (result != null) {
                         // When the crop result is null, resultUri keeps the value from the
                         // previous crop.
-                        resultUri = result.getUri();
+                        resultUri = result.getUriContent();
                     }
 
                     Log.d("resulturi_hello",""+resultUri);

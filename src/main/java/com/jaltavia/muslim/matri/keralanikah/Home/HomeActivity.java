@@ -62,6 +62,7 @@ import com.jaltavia.muslim.matri.keralanikah.Home.Pojos.UserDetailsMainPojo;
 import com.jaltavia.muslim.matri.keralanikah.Home.adapter.NavigationdynamicAdapter;
 import com.jaltavia.muslim.matri.keralanikah.Home.fragments.DifferentlyFragment;
 import com.jaltavia.muslim.matri.keralanikah.Home.fragments.HomeFragment;
+import com.jaltavia.muslim.matri.keralanikah.Home.fragments.TabFragment;
 import com.jaltavia.muslim.matri.keralanikah.Home.interfaces.BannerClickinterface;
 import com.jaltavia.muslim.matri.keralanikah.Home.interfaces.NavigationmainInterface;
 import com.jaltavia.muslim.matri.keralanikah.Payment.ChooseYourPlanActivity;
@@ -160,7 +161,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
     ImageView notificationICN;
 
     FragmentTransaction transaction;
-    HomeFragment fragment1;
+    Fragment fragment1;
     DifferentlyFragment fragment2;
     ChatFragment chatFragment1;
     ExploreFragments exploreFragments1;
@@ -341,7 +342,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         if (i.hasExtra("sayhichatFRM")) {
 
             homeFrom = i.getStringExtra("sayhichatFRM");
-            fragment1 = new HomeFragment();
+            fragment1 = new TabFragment();
             chatFragment1 = new ChatFragment();
             exploreFragments1 = new ExploreFragments();
             notificationFragment = new NotificationActivitylogFragment();
@@ -441,7 +442,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
             profilesCL.setClickable(false);
             chatCL.setClickable(true);
             exploreCL.setClickable(true);
-            fragment1 = new HomeFragment();
+            fragment1 = new TabFragment();
             currentFragment = fragment1;
         }
         if (i.hasExtra("frompayment")) {
@@ -1094,7 +1095,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
             chatCL.setClickable(true);
             changeColour(bottomfirstTV, bottomfirstIMV);
             FragmentManager fragmentManager1 = getSupportFragmentManager();
-            fragment1 = new HomeFragment();
+            fragment1 = new TabFragment();
             fragmentManager1.beginTransaction().replace(R.id.frameLayout, fragment1).commit();
         }
     }

@@ -45,7 +45,7 @@ import com.google.gson.JsonSyntaxException;
 import com.jaltavia.R;
 import com.jaltavia.muslim.matri.keralanikah.Home.Pojos.ChatSupportBean;
 import com.jaltavia.muslim.matri.keralanikah.Payment.adapters.CurrencyAdapter;
-import com.jaltavia.muslim.matri.keralanikah.Payment.adapters.TabAdapter;
+import com.jaltavia.muslim.matri.keralanikah.Home.adapter.TabAdapter;
 import com.jaltavia.muslim.matri.keralanikah.Payment.pojo.CurrencyPojo;
 import com.jaltavia.muslim.matri.keralanikah.Payment.pojo.Paymentmainpojo;
 import com.jaltavia.muslim.matri.keralanikah.chats.ChatDetailActivity;

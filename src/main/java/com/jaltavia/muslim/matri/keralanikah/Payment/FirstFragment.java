@@ -51,7 +51,7 @@ import com.jaltavia.muslim.matri.keralanikah.Home.Pojos.ChatSupportBean;
 import com.jaltavia.muslim.matri.keralanikah.Payment.adapters.DetailsAdapter;
 import com.jaltavia.muslim.matri.keralanikah.Payment.adapters.OtherDetailMakingPaymentAdapter;
 import com.jaltavia.muslim.matri.keralanikah.Payment.adapters.PlanAdpterFragment;
-import com.jaltavia.muslim.matri.keralanikah.Payment.adapters.TabAdapter;
+import com.jaltavia.muslim.matri.keralanikah.Home.adapter.TabAdapter;
 import com.jaltavia.muslim.matri.keralanikah.Payment.interfaces.PagerAdapterDummy;
 import com.jaltavia.muslim.matri.keralanikah.Payment.interfaces.Personalizedinterface;
 import com.jaltavia.muslim.matri.keralanikah.Payment.pojo.ConformPaymentMainpojo;

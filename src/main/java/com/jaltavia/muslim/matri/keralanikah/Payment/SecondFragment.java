@@ -48,7 +48,7 @@ import com.jaltavia.muslim.matri.keralanikah.DataBase.DataBaseHelper;
 import com.jaltavia.muslim.matri.keralanikah.Home.Pojos.CallSupportBean;
 import com.jaltavia.muslim.matri.keralanikah.Payment.adapters.DetailPersonalizedAdapter;
 import com.jaltavia.muslim.matri.keralanikah.Payment.adapters.OtherDetailMakingPaymentAdapter;
-import com.jaltavia.muslim.matri.keralanikah.Payment.adapters.TabAdapter;
+import com.jaltavia.muslim.matri.keralanikah.Home.adapter.TabAdapter;
 import com.jaltavia.muslim.matri.keralanikah.Payment.interfaces.Personalizedinterface;
 import com.jaltavia.muslim.matri.keralanikah.Payment.pojo.ConformPaymentMainpojo;
 import com.jaltavia.muslim.matri.keralanikah.Payment.pojo.DataPojos;

@@ -559,7 +559,7 @@ public class VideoCallActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // Any "oncallactivity" broadcast closes this screen. It is unregistered in onDestroy.
-        registerReceiver(broadcastReceiver, new IntentFilter("oncallactivity"));
+        ContextCompat.registerReceiver(this, broadcastReceiver, new IntentFilter("oncallactivity"), ContextCompat.RECEIVER_NOT_EXPORTED);
 
     }
 

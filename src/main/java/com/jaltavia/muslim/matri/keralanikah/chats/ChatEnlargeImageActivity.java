@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.bumptech.glide.Glide;
 import com.jaltavia.databinding.ActivityChatEnlargeImageBinding;
 
 public class ChatEnlargeImageActivity extends AppCompatActivity {
@@ -18,5 +19,7 @@ public class ChatEnlargeImageActivity extends AppCompatActivity {
         // content.
         binding=ActivityChatEnlargeImageBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        // The chat passes the picture to show full screen as the extra "IMAGE".
+        Glide.with(this).load(getIntent().getStringExtra("IMAGE")).into(binding.image);
     }
 }

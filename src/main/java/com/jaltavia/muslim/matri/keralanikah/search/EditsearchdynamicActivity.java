@@ -988,6 +988,9 @@ public class EditsearchdynamicActivity extends AppCompatActivity implements Loca
         jsonObject1.addProperty("saveSearchname", mSearchname);
 
         jsonObject1.addProperty("sortBy", mRecentloginORregistration);
+        jsonObject1.addProperty("showWithPhoto", mWithphoto);
+        jsonObject1.addProperty("viewedProfiles", mviewwedprofiles);
+        jsonObject1.addProperty("interestSent", minterestsentprofile);
 
 
         if (mEnableSavedsearch == 1) {

@@ -48,7 +48,7 @@ import com.jaltavia.muslim.matri.keralanikah.notifications.pojos.notificationBtn
 import com.jaltavia.muslim.matri.keralanikah.search.Searchpojos.Getsaveddatapojo;
 import com.jaltavia.muslim.matri.keralanikah.search.Searchpojos.Getsavedserachmainpojo;
 import com.jaltavia.muslim.matri.keralanikah.search.Searchpojos.Saveddeletemainpojo;
-import com.jaltavia.muslim.matri.keralanikah.utility.BaseFragment;
+import com.jaltavia.muslim.matri.keralanikah.common.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.List;

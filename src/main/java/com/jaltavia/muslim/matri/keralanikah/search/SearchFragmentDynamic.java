@@ -143,7 +143,7 @@ import com.jaltavia.muslim.matri.keralanikah.search.SearchDynamicAdapter.SearchD
 import com.jaltavia.muslim.matri.keralanikah.search.SearchDynamicAdapter.SearchDynamicMainAdapter;
 import com.jaltavia.muslim.matri.keralanikah.search.Searchpojos.DynamicPojo.SearchDynamiDataPojo;
 import com.jaltavia.muslim.matri.keralanikah.search.Searchpojos.DynamicPojo.SearchDynamicMainPojo;
-import com.jaltavia.muslim.matri.keralanikah.utility.BaseFragment;
+import com.jaltavia.muslim.matri.keralanikah.common.BaseFragment;
 import com.jaltavia.muslim.matri.keralanikah.utility.CircleCountDownView;
 
 import java.io.IOException;
@@ -522,8 +522,8 @@ public class SearchFragmentDynamic extends BaseFragment implements PaymentClickL
             public void setValues(String searchname, int enableSavedsearch, int withphoto, int recentloginORRegister, int mviewedprofiles, int minterestsentprofiles) {
                 Log.d("CheckBoxResult>>", "   searchname:" + searchname + "  enableSavedsearch:" + enableSavedsearch + "  withphoto:" + withphoto + "  recentloginORregistration:"
                         + recentloginORRegister);
-                // These values are sent by post() as saveSearch, saveSearchname and sortBy.
-                // mviewedprofiles and minterestsentprofiles are stored here only.
+                // These values are sent by post() as saveSearch, saveSearchname, sortBy,
+                // showWithPhoto, viewedProfiles and interestSent.
                 mSearchname = searchname;
                 mEnableSavedsearch = enableSavedsearch;
                 mWithphoto = withphoto;
@@ -1669,6 +1669,9 @@ public class SearchFragmentDynamic extends BaseFragment implements PaymentClickL
         jsonObject.addProperty("saveSearch", mEnableSavedsearch + "");
         jsonObject.addProperty("saveSearchname", mSearchname);
         jsonObject.addProperty("sortBy", mRecentloginORregistration);
+        jsonObject.addProperty("showWithPhoto", mWithphoto);
+        jsonObject.addProperty("viewedProfiles", mviewedprofiles);
+        jsonObject.addProperty("interestSent", minterestsentprofiles);
 
         // With saving enabled and an empty name, the adapter shows its name dialog and no search
         // starts. mSearchname is set whenever mEnableSavedsearch is 1, because both come from

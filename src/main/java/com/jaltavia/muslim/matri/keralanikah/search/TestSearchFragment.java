@@ -1,6 +1,6 @@
 package com.jaltavia.muslim.matri.keralanikah.search;
 
-import com.jaltavia.muslim.matri.keralanikah.utility.BaseFragment;
+import com.jaltavia.muslim.matri.keralanikah.common.BaseFragment;
 
 /**
  * Empty fragment that adds nothing to BaseFragment.

@@ -198,13 +198,13 @@ public class Onlinefragment extends BaseFragment implements SwipeRefreshLayout.O
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
 
-        view = inflater.inflate(R.layout.activity_onlinefragment, container, false);
+        view = inflater.inflate(layoutId(), container, false);
         gridRecyclerview(view);
         data = new ArrayList<>();
         emptydatas = view.findViewById(R.id.emptyview);
         userid = new SharedPreferenceHelper(getActivity()).getString(USER_ID, "");
 
-        APionline(userid, pageNo, "online");
+        APionline(userid, pageNo, listType());
 
         reView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -229,7 +229,7 @@ public class Onlinefragment extends BaseFragment implements SwipeRefreshLayout.O
                             loading = false;
                             pageNo++;
                             Log.d("pageNo====", "" + pageNo);
-                            APionline(userid, pageNo, "online");
+                            APionline(userid, pageNo, listType());
                         }
                     }
                 }
@@ -237,6 +237,26 @@ public class Onlinefragment extends BaseFragment implements SwipeRefreshLayout.O
             }
         });
         return view;
+    }
+
+    /** Layout of the list; the matches and differently-abled tabs use their own. */
+    protected int layoutId() {
+        return R.layout.activity_onlinefragment;
+    }
+
+    /** The "type" of MyMatches this tab lists. */
+    protected String listType() {
+        return "online";
+    }
+
+    /** The server call for one page of this tab's list. */
+    protected Call<JsonObject> matchesCall(String userid, int pageNo, String type, String deviceTableId) {
+        return new Retrofit_Helper().getRetrofitBuilder().MyMatches("MyMatches", userid, pageNo, type, deviceTableId);
+    }
+
+    /** Shown when a page comes back empty. */
+    protected void showEmpty() {
+        emptydatas.setVisibility(View.VISIBLE);
     }
 
     private void gridRecyclerview(View view) {
@@ -257,7 +277,7 @@ public class Onlinefragment extends BaseFragment implements SwipeRefreshLayout.O
             progressBar.setVisibility(View.VISIBLE);
         }
         String deviceTableId = new SharedPreferenceHelper(getActivity()).getString(DEVICETABLE_ID, "");
-        Call<JsonObject> call = new Retrofit_Helper().getRetrofitBuilder().MyMatches("MyMatches", userid, pageNo, online, deviceTableId);
+        Call<JsonObject> call = matchesCall(userid, pageNo, online, deviceTableId);
         call.enqueue(new ResponseHandler(false, getActivity(), new ResponseCallback() {
             @Override
             public void getResponse(int source, JsonObject response) {
@@ -401,7 +421,7 @@ public class Onlinefragment extends BaseFragment implements SwipeRefreshLayout.O
                                 listAdapter2.notifyDataSetChanged();
                             }
                         } else {
-                            emptydatas.setVisibility(View.VISIBLE);
+                            showEmpty();
                         }
                     } else {
                         Snakbar(mainpojos.getMessage());
@@ -2379,7 +2399,7 @@ public class Onlinefragment extends BaseFragment implements SwipeRefreshLayout.O
     public void onRefresh() {
         // Resetting pageNo makes scroll paging continue from page 2 after the refresh.
         pageNo = 1;
-        APionline(new SharedPreferenceHelper(getActivity()).getString(USER_ID, ""), 1, "online");
+        APionline(new SharedPreferenceHelper(getActivity()).getString(USER_ID, ""), 1, listType());
     }
 
     /**

@@ -4,28 +4,48 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * One country of the common lookup list: id, name, nationality, dialling code and flag image, with a selection flag.
+ * One country of the common lookup list: id, name, dialling code, nationality and flag image, with a selection flag (1 chosen, 0 not).
  */
 public class GetCountryPojo {
 
+    @SerializedName("status")
+    @Expose
+    private int status;
     @SerializedName("id")
     @Expose
     private String id;
     @SerializedName("name")
     @Expose
     private String name;
-    @SerializedName("nationality")
-    @Expose
-    private String nationality;
     @SerializedName("countrycode")
     @Expose
     private String countrycode;
+    @SerializedName("nationality")
+    @Expose
+    private String nationality;
     @SerializedName("flag")
     @Expose
     private String flag;
-    @SerializedName("status")
-    @Expose
-    private int status;
+
+    public GetCountryPojo(int status) {
+        this.status = status;
+    }
+
+    public GetCountryPojo(int status, String id, String name, String countrycode, String nationality) {
+        this.status = status;
+        this.id = id;
+        this.name = name;
+        this.countrycode = countrycode;
+        this.nationality = nationality;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
 
     public String getId() {
         return id;
@@ -43,14 +63,6 @@ public class GetCountryPojo {
         this.name = name;
     }
 
-    public String getNationality() {
-        return nationality;
-    }
-
-    public void setNationality(String nationality) {
-        this.nationality = nationality;
-    }
-
     public String getCountrycode() {
         return countrycode;
     }
@@ -59,20 +71,20 @@ public class GetCountryPojo {
         this.countrycode = countrycode;
     }
 
+    public String getNationality() {
+        return nationality;
+    }
+
+    public void setNationality(String nationality) {
+        this.nationality = nationality;
+    }
+
     public String getFlag() {
         return flag;
     }
 
     public void setFlag(String flag) {
         this.flag = flag;
-    }
-
-    public int getStatus() {
-        return status;
-    }
-
-    public void setStatus(int status) {
-        this.status = status;
     }
 
 }

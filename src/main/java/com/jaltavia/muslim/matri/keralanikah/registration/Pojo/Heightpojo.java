@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * One entry of a common lookup list: id and name, with a selection flag (1 chosen, 0 not).
+ * A height entry: id and name in the common list; in a saved search, the chosen range in centimetres (min, max).
  */
 public class Heightpojo {
 
@@ -14,9 +14,12 @@ public class Heightpojo {
     @SerializedName("name")
     @Expose
     private String name;
-    @SerializedName("status")
+    @SerializedName("min")
     @Expose
-    private int status;
+    private int min;
+    @SerializedName("max")
+    @Expose
+    private int max;
 
     public String getId() {
         return id;
@@ -34,12 +37,20 @@ public class Heightpojo {
         this.name = name;
     }
 
-    public int getStatus() {
-        return status;
+    public int getMin() {
+        return min;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
+    public void setMin(int min) {
+        this.min = min;
+    }
+
+    public int getMax() {
+        return max;
+    }
+
+    public void setMax(int max) {
+        this.max = max;
     }
 
 }

@@ -4,19 +4,33 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * One entry of a common lookup list: id and name, with a selection flag (1 chosen, 0 not).
+ * One entry of a common lookup list: id and name, with a selection flag (1 chosen, 0 not) that the pickers set.
  */
 public class ReligiousnessPojo {
 
+    @SerializedName("status")
+    @Expose
+    private int status;
     @SerializedName("id")
     @Expose
     private String id;
     @SerializedName("name")
     @Expose
     private String name;
-    @SerializedName("status")
-    @Expose
-    private int status;
+
+    public ReligiousnessPojo(int status, String id, String name) {
+        this.status = status;
+        this.id = id;
+        this.name = name;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
 
     public String getId() {
         return id;
@@ -32,14 +46,6 @@ public class ReligiousnessPojo {
 
     public void setName(String name) {
         this.name = name;
-    }
-
-    public int getStatus() {
-        return status;
-    }
-
-    public void setStatus(int status) {
-        this.status = status;
     }
 
 }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * One entry of a common lookup list: id and name, with a selection flag (1 chosen, 0 not).
+ * A weight entry: id and name in the common list; in a saved search, the chosen range in kilograms (min, max, as text).
  */
 public class WeightPojo {
 
@@ -14,9 +14,12 @@ public class WeightPojo {
     @SerializedName("name")
     @Expose
     private String name;
-    @SerializedName("status")
+    @SerializedName("min")
     @Expose
-    private int status;
+    private String min;
+    @SerializedName("max")
+    @Expose
+    private String max;
 
     public String getId() {
         return id;
@@ -34,12 +37,20 @@ public class WeightPojo {
         this.name = name;
     }
 
-    public int getStatus() {
-        return status;
+    public String getMin() {
+        return min;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
+    public void setMin(String min) {
+        this.min = min;
+    }
+
+    public String getMax() {
+        return max;
+    }
+
+    public void setMax(String max) {
+        this.max = max;
     }
 
 }

@@ -3,6 +3,9 @@ package com.jaltavia.muslim.matri.keralanikah.search.Searchpojos;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import com.jaltavia.muslim.matri.keralanikah.registration.Pojo.Heightpojo;
+import com.jaltavia.muslim.matri.keralanikah.registration.Pojo.WeightPojo;
+
 import java.util.List;
 
 /**

@@ -1,0 +1,71 @@
+package com.jaltavia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jaltavia.R;
+
+/**
+ * Data binding for R.layout.layout_chat_message_text_send. The view fields are final and set once in the constructor;
+ * instances come only from the inflate and bind factories below.
+ */
+public abstract class LayoutChatMessageTextSendBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView msgSend;
+
+  @NonNull
+  public final TextView textDate;
+
+  @NonNull
+  public final ImageView tick;
+
+  protected LayoutChatMessageTextSendBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView msgSend, TextView textDate, ImageView tick) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.msgSend = msgSend;
+    this.textDate = textDate;
+    this.tick = tick;
+  }
+
+  @NonNull
+  public static LayoutChatMessageTextSendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutChatMessageTextSendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutChatMessageTextSendBinding>inflateInternal(inflater, R.layout.layout_chat_message_text_send, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutChatMessageTextSendBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutChatMessageTextSendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutChatMessageTextSendBinding>inflateInternal(inflater, R.layout.layout_chat_message_text_send, null, false, component);
+  }
+
+  public static LayoutChatMessageTextSendBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutChatMessageTextSendBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast holds only for a view inflated from R.layout.layout_chat_message_text_send.
+    return (LayoutChatMessageTextSendBinding)bind(component, view, R.layout.layout_chat_message_text_send);
+  }
+}

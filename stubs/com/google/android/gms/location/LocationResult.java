@@ -1,0 +1,37 @@
+// Stand-in for com.google.android.gms:play-services-location (LocationResult): the fixes of one delivery,
+// oldest first.
+package com.google.android.gms.location;
+
+import android.location.Location;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class LocationResult {
+
+    private final List<Location> locations;
+
+    private LocationResult(List<Location> locations) {
+        this.locations = Collections.unmodifiableList(new ArrayList<>(locations));
+    }
+
+    @NonNull
+    public static LocationResult create(@NonNull List<Location> locations) {
+        return new LocationResult(locations);
+    }
+
+    /** The newest fix, or null when there is none. */
+    @Nullable
+    public Location getLastLocation() {
+        return locations.isEmpty() ? null : locations.get(locations.size() - 1);
+    }
+
+    @NonNull
+    public List<Location> getLocations() {
+        return locations;
+    }
+}
