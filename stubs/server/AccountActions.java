@@ -42,7 +42,7 @@ public final class AccountActions {
 
     /** "+91" for a country id. */
     public static String dialCode(State s, String countryId) {
-        String code = State.str(s.country(countryId), "countrycode");
+        String code = State.digits(State.str(s.country(countryId), "countrycode"));
         return code.isEmpty() ? "" : "+" + code;
     }
 

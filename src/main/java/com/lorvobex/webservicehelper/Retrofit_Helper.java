@@ -1,5 +1,8 @@
 package com.lorvobex.webservicehelper;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.jaltavia.BuildConfig;
 
 import java.util.concurrent.TimeUnit;
@@ -20,6 +23,8 @@ public class Retrofit_Helper {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(BuildConfig.BASE_URL)
                 .client(client)
+                // answers come back on the main thread, as Retrofit's Android platform does
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         return retrofit.create(Web_Interface.class);

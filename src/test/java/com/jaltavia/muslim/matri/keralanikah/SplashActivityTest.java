@@ -1,0 +1,90 @@
+package com.jaltavia.muslim.matri.keralanikah;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.jaltavia.muslim.matri.keralanikah.Home.HomeActivity;
+import com.jaltavia.muslim.matri.keralanikah.Home.PartnerDetailsActivity;
+import com.jaltavia.muslim.matri.keralanikah.LandingPage.LandingActivity;
+import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
+import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.time.Duration;
+
+/** The start: the splash asks the server for an update, then opens landing, home or a notification's screen. */
+public class SplashActivityTest extends ServerTest {
+
+    /** Starts the splash with the intent and lets its 1.5 s delay pass; returns the screen it opens (null if none). */
+    static Intent launch(Intent intent) {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+        Intent[] next = new Intent[1];
+        try {
+            waitUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null
+                    || ShadowAlertDialog.getLatestAlertDialog() != null);
+        } catch (AssertionError e) {
+            return null;
+        }
+        return next[0];
+    }
+
+    static Intent launcher() {
+        return new Intent(Intent.ACTION_MAIN).setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
+    }
+
+    @Test
+    public void newUserGoesToLandingAndSignedInUserGoesHome() {
+        assertEquals(LandingActivity.class.getName(), launch(launcher()).getComponent().getClassName());
+
+        SharedPreferenceHelper prefs = new SharedPreferenceHelper(RuntimeEnvironment.getApplication());
+        prefs.putString(AppLiterals.PreferenceKeys.USER_ID, "10002");
+        prefs.putBoolean(AppLiterals.PreferenceKeys.LOGGEDIN, true);
+        Intent home = launch(launcher());
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("0", home.getStringExtra("sayhichatFRM"));
+    }
+
+    @Test
+    public void notificationOpensTheProfileItNames() {
+        new SharedPreferenceHelper(RuntimeEnvironment.getApplication()).putBoolean(AppLiterals.PreferenceKeys.LOGGEDIN, true);
+        Intent next = launch(launcher().putExtra("urltye", "1").putExtra("urlaction", "4").putExtra("partnerid", "10001"));
+        assertEquals(PartnerDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("10001", next.getStringExtra("partnerid"));
+    }
+
+    @Test
+    public void forcedUpdateOnlyOffersTheStore() {
+        server.minVersion = 2;
+        server.latestVersion = 2;
+        assertNull(launch(launcher()));
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(android.view.View.GONE, dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertTrue(store.getDataString(), store.getDataString().contains("id=com.jaltavia"));
+    }
+
+    @Test
+    public void normalUpdateCanBePutOffToGoOn() {
+        server.latestVersion = 2;
+        assertNull(launch(launcher()));
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LandingActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,54 @@
+package com.jaltavia.muslim.matri.keralanikah.chats;
+
+import static com.jaltavia.muslim.matri.keralanikah.chats.ChatDetailActivityTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.jaltavia.R;
+import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
+import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ChatActions;
+import server.State;
+import server.StubServer;
+
+/** The chat tabs of member 10001: a conversation from the server's state, and filtering it out. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatListTest {
+
+    @After
+    public void tearDown() {
+        StubServer.stop();
+    }
+
+    @Test
+    public void conversationIsListedAndFilteredOut() {
+        State s = StubServer.start();
+        ChatActions.addMessage(s, "10002", "10001", "Salaam", null, null);
+        new SharedPreferenceHelper(RuntimeEnvironment.getApplication()).putString(AppLiterals.PreferenceKeys.USER_ID, "10001");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ChatFragment()).commitNow();
+        RecyclerView[] list = new RecyclerView[1];
+        waitFor(() -> (list[0] = host.findViewById(R.id.recycle_livechat)) != null
+                && list[0].getAdapter() != null && list[0].getChildCount() == 1);
+        assertEquals("Muhammed Ashraf", ((TextView) list[0].getChildAt(0).findViewById(R.id.textView12)).getText().toString());
+        assertEquals("Salaam", ((TextView) list[0].getChildAt(0).findViewById(R.id.textView315)).getText().toString());
+
+        list[0].getChildAt(0).findViewById(R.id.textView314).performClick();
+        waitFor(() -> list[0].getAdapter().getItemCount() == 0);
+        assertTrue(ChatActions.partners(s, "10001").contains("10002"));
+        assertEquals(0, list[0].getAdapter().getItemCount());
+    }
+}

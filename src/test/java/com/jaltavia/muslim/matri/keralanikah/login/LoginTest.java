@@ -1,0 +1,153 @@
+package com.jaltavia.muslim.matri.keralanikah.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.jaltavia.R;
+import com.jaltavia.muslim.matri.keralanikah.Home.HomeActivity;
+import com.jaltavia.muslim.matri.keralanikah.LandingPage.LandingActivity;
+import com.jaltavia.muslim.matri.keralanikah.ServerTest;
+import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
+import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
+import com.jaltavia.muslim.matri.keralanikah.forgotpassword.ForgotPasswordActivity;
+import com.jaltavia.muslim.matri.keralanikah.otp.OtpVerification;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import server.Member;
+import server.State;
+
+/** Log in with id / e-mail and password, forgot password, and signing in again after logging out. */
+public class LoginTest extends ServerTest {
+
+    public static SharedPreferenceHelper prefs() {
+        return new SharedPreferenceHelper(RuntimeEnvironment.getApplication());
+    }
+
+    /** The snackbar's text once one shows. */
+    public static String snack(Activity a) {
+        waitUntil(() -> a.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        return ((TextView) a.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
+    }
+
+    /** The next screen the activity opens, once the server answered. */
+    public static Intent next(Activity a) {
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(a).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    static LoginActivity login(String user, String password) {
+        LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((TextView) a.findViewById(R.id.editText9)).setText(user);
+        ((TextView) a.findViewById(R.id.password)).setText(password);
+        a.findViewById(R.id.button2).performClick();
+        return a;
+    }
+
+    @Test
+    public void rightPasswordOpensHomeSignedIn() {
+        LoginActivity a = login("ashraf@example.com", "demo1234");
+        Intent home = next(a);
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue(prefs().getBoolean(AppLiterals.PreferenceKeys.LOGGEDIN, false));
+        assertEquals("10002", prefs().getString(AppLiterals.PreferenceKeys.USER_ID, ""));
+        String table = prefs().getString(AppLiterals.PreferenceKeys.DEVICETABLE_ID, "");
+        assertEquals("10002", server.session(table).member);
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessage() {
+        LoginActivity a = login("10002", "nope");
+        assertEquals("The password you entered is incorrect", snack(a));
+        assertNull(shadowOf(a).getNextStartedActivity());
+        assertFalse(prefs().getBoolean(AppLiterals.PreferenceKeys.LOGGEDIN, false));
+    }
+
+    @Test
+    public void emptyFieldsAreRefusedByTheScreen() {
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.entermobnoemailid), snack(login("", "demo1234")));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.enteryourpassword), snack(login("10002", "")));
+        assertTrue(server.sessions.isEmpty());
+    }
+
+    @Test
+    public void unverifiedOrUnfinishedMembersGoToOtpOrTheForm() {
+        Member m = server.member("10003");
+        m.verifycontact = "0";
+        Intent otp = next(login("10003", "demo1234"));
+        assertEquals(OtpVerification.class.getName(), otp.getComponent().getClassName());
+        assertEquals("1", otp.getStringExtra("Type"));
+        assertTrue(server.otpFor(m.mobile) != null);
+
+        Member pending = server.member("10004");
+        pending.status = "Pending";
+        pending.apitype = 2;
+        Intent form = next(login("10004", "demo1234"));
+        assertEquals("com.jaltavia.muslim.matri.keralanikah.registration.RegistrationDinamicActivity", form.getComponent().getClassName());
+        assertEquals(2, form.getIntExtra("apitype", 0));
+    }
+
+    @Test
+    public void forgotPasswordSendsANewOneThatLogsIn() {
+        LoginActivity l = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        l.findViewById(R.id.textView29).performClick();
+        ForgotPasswordActivity f = Robolectric.buildActivity(ForgotPasswordActivity.class, shadowOf(l).getNextStartedActivity()).setup().get();
+        ((TextView) f.findViewById(R.id.editTextforgotpass)).setText("ashraf@example.com");
+        f.findViewById(R.id.button13).performClick();
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("A new password has been sent to ashraf@example.com", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        State.Sent mail = server.outbox.get(server.outbox.size() - 1);
+        String password = mail.text.substring(mail.text.lastIndexOf(' ') + 1);
+        assertEquals(password, server.member("10002").password);
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(f.isFinishing());
+
+        assertEquals(HomeActivity.class.getName(), next(login("10002", password)).getComponent().getClassName());
+    }
+
+    @Test
+    public void forgotPasswordRefusesABadAddressAndAnUnknownOne() {
+        ForgotPasswordActivity f = Robolectric.buildActivity(ForgotPasswordActivity.class).setup().get();
+        ((TextView) f.findViewById(R.id.editTextforgotpass)).setText("ashraf@");
+        f.findViewById(R.id.button13).performClick();
+        assertEquals(f.getString(R.string.entervalidemail), snack(f));
+
+        ForgotPasswordActivity g = Robolectric.buildActivity(ForgotPasswordActivity.class).setup().get();
+        ((TextView) g.findViewById(R.id.editTextforgotpass)).setText("nobody@example.com");
+        g.findViewById(R.id.button13).performClick();
+        assertEquals("No account found for nobody@example.com", snack(g));
+        assertEquals("demo1234", server.member("10002").password);
+    }
+
+    /** After logging out (Logout stores CONTINUEWITHNAME), the splash offers "Continue as" the member. */
+    @Test
+    public void continueAsSignsInAgainAndForgetGoesToLanding() {
+        prefs().putString(AppLiterals.PreferenceKeys.USER_ID, "10002");
+        prefs().putString(AppLiterals.PreferenceKeys.USER_NAME, "Muhammed Ashraf");
+        prefs().putString(AppLiterals.PreferenceKeys.USERPASSWORD, "demo1234");
+        LogoutloginActivity a = Robolectric.buildActivity(LogoutloginActivity.class).setup().get();
+        assertEquals(a.getString(R.string.continueas) + " Muhammed Ashraf", ((TextView) a.findViewById(R.id.button4)).getText().toString());
+        a.findViewById(R.id.button4).performClick();
+        assertEquals(HomeActivity.class.getName(), next(a).getComponent().getClassName());
+        assertEquals(1, server.sessions.size());
+
+        LogoutloginActivity b = Robolectric.buildActivity(LogoutloginActivity.class).setup().get();
+        b.findViewById(R.id.textView35).performClick();
+        assertEquals(LandingActivity.class.getName(), shadowOf(b).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("", prefs().getString(AppLiterals.PreferenceKeys.USER_ID, "x"));
+        assertFalse(prefs().getBoolean(AppLiterals.PreferenceKeys.CONTINUEWITHNAME, true));
+    }
+}

@@ -1,0 +1,180 @@
+package com.jaltavia.muslim.matri.keralanikah.otp;
+
+import static com.jaltavia.muslim.matri.keralanikah.login.LoginTest.next;
+import static com.jaltavia.muslim.matri.keralanikah.login.LoginTest.prefs;
+import static com.jaltavia.muslim.matri.keralanikah.login.LoginTest.snack;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
+import com.jaltavia.R;
+import com.jaltavia.muslim.matri.keralanikah.EmailOtp.EmailOtpActivity;
+import com.jaltavia.muslim.matri.keralanikah.Home.HomeActivity;
+import com.jaltavia.muslim.matri.keralanikah.ServerTest;
+import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
+import com.jaltavia.muslim.matri.keralanikah.login.LoginWithMobilNumberActivity;
+import com.jaltavia.muslim.matri.keralanikah.registration.RegistrationActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.time.Duration;
+
+/** Continue with a mobile number or an e-mail address: the code the server sent signs in. */
+public class OtpTest extends ServerTest {
+
+    static final int[] BOXES = {R.id.editText2, R.id.editText3, R.id.editText7, R.id.editText8, R.id.editText99, R.id.editText100};
+
+    static OtpVerification enterCode(Intent intent, String code) {
+        OtpVerification otp = Robolectric.buildActivity(OtpVerification.class, intent).setup().get();
+        for (int i = 0; i < code.length(); i++) {
+            ((TextView) otp.findViewById(BOXES[i])).setText(code.substring(i, i + 1));
+        }
+        otp.findViewById(R.id.button3).performClick();
+        return otp;
+    }
+
+    /** The mobile screen sends the number; returns the OTP screen's intent. */
+    static Intent continueWith(String mobile) {
+        LoginWithMobilNumberActivity a = Robolectric.buildActivity(LoginWithMobilNumberActivity.class).setup().get();
+        ((TextView) a.findViewById(R.id.editText33)).setText(mobile);
+        a.findViewById(R.id.button4).performClick();
+        return next(a);
+    }
+
+    @Test
+    public void memberSignsInWithTheCodeSentToHisMobile() {
+        Intent intent = continueWith("9847000002");
+        assertEquals(OtpVerification.class.getName(), intent.getComponent().getClassName());
+        OtpVerification otp = enterCode(intent, server.otpFor("9847000002"));
+        assertEquals("+ 91 9847000002", ((TextView) otp.findViewById(R.id.textView21)).getText().toString());
+        assertEquals(HomeActivity.class.getName(), next(otp).getComponent().getClassName());
+        assertTrue(prefs().getBoolean(AppLiterals.PreferenceKeys.LOGGEDIN, false));
+        assertEquals("10002", prefs().getString(AppLiterals.PreferenceKeys.USER_ID, ""));
+    }
+
+    @Test
+    public void newNumberIsOfferedRegistration() {
+        Intent intent = continueWith("9895012345");
+        OtpVerification otp = enterCode(intent, server.otpFor("9895012345"));
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent reg = shadowOf(otp).getNextStartedActivity();
+        assertEquals(RegistrationActivity.class.getName(), reg.getComponent().getClassName());
+        assertEquals("1", reg.getStringExtra("Verifiedcontact"));
+    }
+
+    @Test
+    public void wrongCodeShortNumberAndShortCodeAreRefused() {
+        LoginWithMobilNumberActivity a = Robolectric.buildActivity(LoginWithMobilNumberActivity.class).setup().get();
+        ((TextView) a.findViewById(R.id.editText33)).setText("98470");
+        a.findViewById(R.id.button4).performClick();
+        assertEquals(a.getString(R.string.entervalidmobno), snack(a));
+
+        Intent intent = continueWith("9847000002");
+        String right = server.otpFor("9847000002");
+        String wrong = right.equals("123456") ? "654321" : "123456";
+        OtpVerification otp = enterCode(intent, wrong);
+        assertEquals("The code you entered is incorrect", snack(otp));
+        assertNull(shadowOf(otp).getNextStartedActivity());
+        assertFalse(prefs().getBoolean(AppLiterals.PreferenceKeys.LOGGEDIN, false));
+
+        OtpVerification shortCode = enterCode(intent, "12345");
+        assertEquals(shortCode.getString(R.string.enterfourdigitotp), snack(shortCode));
+    }
+
+    @Test
+    public void resendSendsANewCodeAfterTheCountdown() {
+        Intent intent = continueWith("9847000002");
+        OtpVerification otp = Robolectric.buildActivity(OtpVerification.class, intent).setup().get();
+        assertFalse(otp.findViewById(R.id.textView23).isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertTrue(otp.findViewById(R.id.textView23).isEnabled());
+        int sent = server.outbox.size();
+        otp.findViewById(R.id.textView23).performClick();
+        waitUntil(() -> server.outbox.size() > sent);
+        assertTrue(server.outbox.get(sent).text.contains(server.otpFor("9847000002")));
+        enterCode(intent, server.otpFor("9847000002"));
+        assertEquals("1", server.member("10002").verifycontact);
+    }
+
+    /** A member asked to verify his number (Type 3) changes it first; the code goes to the new number. */
+    @Test
+    public void changeTheNumberThenVerifyTheNewOne() {
+        prefs().putString(AppLiterals.PreferenceKeys.USER_ID, "10002");
+        prefs().putString(AppLiterals.PreferenceKeys.MOBILE_NUMBER, "9847000002");
+        prefs().putString(AppLiterals.PreferenceKeys.COUNTRT_ID, "12");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OtpVerification.class)
+                .putExtra("Type", "3").putExtra("Dialogue", "3").putExtra("Forbackpress", "1");
+        OtpVerification otp = Robolectric.buildActivity(OtpVerification.class, intent).setup().get();
+        otp.findViewById(R.id.imageView555).performClick();
+        EditmobilenoActivity edit = Robolectric.buildActivity(EditmobilenoActivity.class, shadowOf(otp).getNextStartedActivity()).setup().get();
+        assertEquals("9847000002", ((TextView) edit.findViewById(R.id.editText33)).getText().toString());
+        ((TextView) edit.findViewById(R.id.editText33)).setText("9847111222");
+        edit.findViewById(R.id.textView320).performClick();
+        Intent again = next(edit);
+        assertEquals("9847111222", server.member("10002").mobile);
+        assertEquals("0", server.member("10002").verifycontact);
+
+        assertEquals(HomeActivity.class.getName(), next(enterCode(again, server.otpFor("9847111222"))).getComponent().getClassName());
+        assertEquals("1", server.member("10002").verifycontact);
+    }
+
+    @Test
+    public void smsRetrieverBroadcastFillsTheCode() {
+        Intent intent = continueWith("9847000002");
+        OtpVerification otp = Robolectric.buildActivity(OtpVerification.class, intent).setup().get();
+        Bundle extras = new Bundle();
+        extras.putParcelable(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS));
+        extras.putString(SmsRetriever.EXTRA_SMS_MESSAGE, server.outbox.get(server.outbox.size() - 1).text);
+        otp.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtras(extras));
+        shadowOf(Looper.getMainLooper()).idle();
+        StringBuilder code = new StringBuilder();
+        for (int box : BOXES) {
+            code.append(((TextView) otp.findViewById(box)).getText());
+        }
+        assertEquals(server.otpFor("9847000002"), code.toString());
+    }
+
+    @Test
+    public void emailCodeSignsIn() {
+        EmailOtpActivity a = Robolectric.buildActivity(EmailOtpActivity.class).setup().get();
+        ((TextView) a.findViewById(R.id.editText20)).setText("fathima@example.com");
+        a.findViewById(R.id.button13).performClick();
+        Intent intent = next(a);
+        assertEquals("2", intent.getStringExtra("Type"));
+        OtpVerification otp = enterCode(intent, server.otpFor("fathima@example.com"));
+        assertEquals("fathima@example.com", ((TextView) otp.findViewById(R.id.textView21)).getText().toString());
+        assertEquals(HomeActivity.class.getName(), next(otp).getComponent().getClassName());
+        assertEquals("10001", prefs().getString(AppLiterals.PreferenceKeys.USER_ID, ""));
+        assertTrue(prefs().getBoolean(AppLiterals.PreferenceKeys.LOGGEDIN, false));
+    }
+
+    @Test
+    public void emailScreenRefusesBadAndUnknownAddresses() {
+        EmailOtpActivity a = Robolectric.buildActivity(EmailOtpActivity.class).setup().get();
+        ((TextView) a.findViewById(R.id.editText20)).setText("fathima@");
+        a.findViewById(R.id.button13).performClick();
+        assertEquals(a.getString(R.string.entervalidemail), snack(a));
+
+        EmailOtpActivity b = Robolectric.buildActivity(EmailOtpActivity.class).setup().get();
+        ((TextView) b.findViewById(R.id.editText20)).setText("nobody@example.com");
+        b.findViewById(R.id.button13).performClick();
+        assertEquals("This e-mail address is not registered with us  ", snack(b));
+        assertTrue(server.otps.isEmpty());
+    }
+}
