@@ -16,6 +16,9 @@ import com.jaltavia.muslim.matri.keralanikah.LandingPage.LandingActivity;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 
+import com.jaltavia.muslim.matri.keralanikah.login.LoginTest;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -25,6 +28,11 @@ import java.time.Duration;
 
 /** The start: the splash asks the server for an update, then opens landing, home or a notification's screen. */
 public class SplashActivityTest extends ServerTest {
+
+    @Before
+    public void facebook() {
+        LoginTest.startFacebookSdk();
+    }
 
     /** Starts the splash with the intent and lets its 1.5 s delay pass; returns the screen it opens (null if none). */
     static Intent launch(Intent intent) {

@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.facebook.FacebookSdk;
 import com.jaltavia.R;
 import com.jaltavia.muslim.matri.keralanikah.Home.HomeActivity;
 import com.jaltavia.muslim.matri.keralanikah.LandingPage.LandingActivity;
@@ -31,6 +32,15 @@ import server.State;
 
 /** Log in with id / e-mail and password, forgot password, and signing in again after logging out. */
 public class LoginTest extends ServerTest {
+
+    /**
+     * What the Facebook SDK's init provider does on a device (the merged manifest brings it, with the
+     * app id meta-data); this project's manifest lacks both, so the screens that use the SDK need it here.
+     */
+    public static void startFacebookSdk() {
+        FacebookSdk.setApplicationId("1234567890");
+        FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
+    }
 
     public static SharedPreferenceHelper prefs() {
         return new SharedPreferenceHelper(RuntimeEnvironment.getApplication());
