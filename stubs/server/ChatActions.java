@@ -465,6 +465,10 @@ public final class ChatActions {
             }
             l.status = accept ? "accepted" : "declined";
             l.time = System.currentTimeMillis();
+            if (accept && !kind.equals("callrequest")) { // the asker now sees the photos, as after the password
+                Map<String, Set<String>> unlocked = s.bag("photoUnlocked", LinkedHashMap::new);
+                unlocked.computeIfAbsent(l.from, k -> new HashSet<>()).add(me.id);
+            }
             return Reply.ok(new JsonObject(), accept ? "Request accepted" : "Request declined");
         }
         return Reply.error("Request not found");

@@ -102,7 +102,15 @@ public final class ExploreActions {
         JsonObject o = Reply.ok(cards);
         o.addProperty("premiumpopup", false);
         o.addProperty("premiumtype", 0);
-        o.addProperty("viewheaderstatus", false);
+        // the list's header: how many profiles, and the tips dialogue behind its link
+        String name = "";
+        for (String[] t : TYPES) {
+            if (t[1].equals(type)) name = t[0];
+        }
+        o.addProperty("viewheaderstatus", true);
+        o.add("viewheader", Reply.obj("header", name, "body", "", "txtstatus", true,
+                "txtdata", Reply.obj("counttxt", String.valueOf(all.size()), "text", all.size() == 1 ? "profile" : "profiles", "backgroundcolor", "#FFF3E0"),
+                "btnstatus", false, "tips", true, "tipsdata", Reply.obj("tipstxt", "Tips for better matches", "apiname", "apicalltips")));
         o.addProperty("results", all.size());
         o.addProperty("viewtype", 1);
         o.addProperty("removeapi", "Close");

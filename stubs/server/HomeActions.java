@@ -44,6 +44,9 @@ public final class HomeActions {
         actions.put("SubmitPhotoPassowrd", HomeActions::submitPhotoPassword);
         actions.put("paymentpopup", HomeActions::paymentPopup);
         actions.put("paymentsuccess", HomeActions::paymentSuccess);
+        actions.put("getstaticpagedata", HomeActions::staticPage);
+        actions.put("/viewprofile", HomeActions::profilePage);
+        actions.put("/messages", HomeActions::messagesPage);
     }
 
     // ---- who a member sees ------------------------------------------------------------------
@@ -140,7 +143,7 @@ public final class HomeActions {
 
     static JsonObject button(String text, int type, String action, Integer status, String bg) {
         return Reply.obj("btntxt", text, "btntxtcolor", "#FFFFFF", "btnbgcolor", bg, "icon", "",
-                "activeicon", "", "btntype", type, "btnaction", action, "status", status, "designtype", 1);
+                "activeicon", "", "btntype", type, "btnaction", action, "status", status, "designtype", 2);
     }
 
     /** The card's buttons: chat, and what the interest between the two allows. */
@@ -220,8 +223,14 @@ public final class HomeActions {
         c.add("image_items", imageItems(s, me, p));
         State.Link sent = interest(s, me.id, p.id);
         State.Link got = interest(s, p.id, me.id);
-        int type = got != null && "pending".equals(got.status) ? 3 : sent != null ? ("accepted".equals(sent.status) ? 2 : 1) : 0;
-        c.add("isintrested", Reply.obj("intseresttype", type, "reminder", sent != null && "pending".equals(sent.status) ? 1 : 0));
+        int type = got != null && "pending".equals(got.status) ? 5 : sent != null ? ("accepted".equals(sent.status) ? 2 : 1) : 0;
+        JsonObject isintrested = Reply.obj("intseresttype", type, "reminder", sent != null && "pending".equals(sent.status) ? 1 : 0);
+        if (sent != null && "pending".equals(sent.status)) {
+            boolean today = remindedToday(s, sent);
+            isintrested.add("reminderdata", Reply.obj("btntxt", today ? "Reminder sent" : "Send reminder", "btnbgcolor", today ? "#9E9E9E" : "#E91E63",
+                    "btntxtcolor", "#FFFFFF", "apiname", "Reminder", "apiid", today ? "" : p.id));
+        }
+        c.add("isintrested", isintrested);
         c.addProperty("isonline", System.currentTimeMillis() - p.lastSeen < ONLINE_MS);
         c.addProperty("isshortlist", shortlisted(s, me.id, p.id) ? 1 : 0);
         c.addProperty("issuperlike", 0);
@@ -368,7 +377,7 @@ public final class HomeActions {
         }
         if (p == null || blockedEither(s, me.id, p.id)) {
             JsonObject o = Reply.error("This profile is not available");
-            o.addProperty("pagestatus", 1);
+            o.addProperty("pagestatus", 3);
             return o;
         }
         JsonObject d = new JsonObject();
@@ -378,9 +387,10 @@ public final class HomeActions {
         d.add("bottombtn", bottomButtons(s, me, p));
         d.add("sidebutton", sideButtons(s, me, p));
         d.addProperty("about", p.about);
+        d.add("image_items", imageItems(s, me, p));
         boolean paid = s.isPaid(me);
         d.addProperty("contactvisiblestatus", paid);
-        if (paid) d.add("ContactNumber", Reply.obj("number", p.mobile));
+        d.add("ContactNumber", Reply.obj("number", paid ? p.mobile : "Available with a plan"));
         d.add("blockstatus", Reply.obj("visible", true, "text", "Block this profile", "txtcolor", "#C62828",
                 "bakdcolor", "#FFFFFF", "apiname", "Blocklist", "status", 1));
         JsonArray basic = new JsonArray();
@@ -469,6 +479,68 @@ public final class HomeActions {
         return Reply.ok(new JsonObject(), "Visit recorded");
     }
 
+    static String esc(String t) {
+        return t == null ? "" : t.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
+    static Member pageMember(Request r, State s) {
+        Member p = s.member(r.path.substring(r.path.lastIndexOf('/') + 1));
+        return p == null || p.hidden || !p.completed() ? null : p;
+    }
+
+    /** /viewprofile/<id>: the profile page the cards open in the web view. */
+    static Object profilePage(Request r, State s) {
+        Member p = pageMember(r, s);
+        if (p == null) return "<html><body><h3>Profile not available</h3></body></html>";
+        return "<html><head><title>" + esc(p.name) + "</title></head><body><img src=\"" + photoUrl(s, p) + "\" width=\"160\">"
+                + "<h3>" + esc(p.name) + " (" + p.id + ")</h3><p>" + (p.age() < 0 ? "" : p.age() + " years, ")
+                + esc(s.nameOf("Religion", p.religion)) + ", " + esc(cityName(s, p)) + "</p>"
+                + "<p>" + esc(s.nameOf("Education", p.education)) + ", " + esc(s.nameOf("Occupation", p.occupation)) + "</p>"
+                + "<p>" + esc(p.about) + "</p></body></html>";
+    }
+
+    /** /messages/<id>: the web page of a conversation; the messages themselves are read in the app's chat. */
+    static Object messagesPage(Request r, State s) {
+        Member p = pageMember(r, s);
+        if (p == null) return "<html><body><h3>Profile not available</h3></body></html>";
+        return "<html><head><title>Messages</title></head><body><h3>Messages with " + esc(p.name) + "</h3>"
+                + "<p>Open the chat in the app to read and send messages.</p></body></html>";
+    }
+
+    /** The card buttons after an action on p, as SendInterest/Interestaction/Shortlist answer them. */
+    public static JsonObject buttons(State s, Member me, Member p) {
+        return Reply.obj("bottombtn", bottomButtons(s, me, p), "sidebutton", sideButtons(s, me, p));
+    }
+
+    /**
+     * The redirect page (DefaultredirectActivity): pagestatus 3 explains a partner's profile that
+     * can't be shown (blocked, hidden or deleted) and leads back to the matches, or, when it can
+     * be shown again, to a chat with the partner; other types greet the member and lead home.
+     */
+    static Object staticPage(Request r, State s) {
+        Member me = s.member(r.str("userid"));
+        if (me == null) return Reply.error("Please sign in again");
+        Member p = s.members.get(r.str("partnerid").trim());
+        JsonObject d;
+        if (r.integer("pagestatus", 0) == 3 && p != null) {
+            String why = p.deleted ? p.name + " has deleted the profile"
+                    : blockedEither(s, me.id, p.id) ? "You can't see " + p.name + "'s profile while one of you has blocked the other"
+                    : p.hidden ? p.name + " has hidden the profile for now" : "";
+            d = why.isEmpty()
+                    ? Reply.obj("heading", p.name, "body", p.name + "'s profile is available again", "subheading", "Say hello",
+                    "btndata", Reply.obj("btntxt", "Message " + p.name, "btnaction", 7, "content", ""), "profileid", p.id)
+                    : Reply.obj("heading", "Profile not available", "body", why, "subheading", "Find more matches",
+                    "btndata", Reply.obj("btntxt", "Back to matches", "btnaction", 1, "content", ""), "profileid", p.id);
+        } else {
+            d = Reply.obj("heading", "Welcome, " + me.name, "body", "Your matches are waiting", "subheading", "",
+                    "btndata", Reply.obj("btntxt", "See my matches", "btnaction", 1, "content", ""), "profileid", "");
+        }
+        d.addProperty("image", "");
+        d.addProperty("btn", true);
+        d.addProperty("logout", false);
+        return Reply.ok(d);
+    }
+
     // ---- card actions -----------------------------------------------------------------------
 
     /** status "1" hides the card from the member's lists, "0" brings it back. */
@@ -521,13 +593,37 @@ public final class HomeActions {
         return o;
     }
 
-    /** Reminds the partner of the member's pending interest (one notice each time). */
+    static final long DAY_MS = 86_400_000L;
+
+    /** Reminder times of an interest, by the interest's id. */
+    static boolean remindedToday(State s, State.Link interest) {
+        Map<Integer, Long> last = s.bag("reminded", LinkedHashMap::new);
+        Long t = last.get(interest.id);
+        return t != null && System.currentTimeMillis() - t < DAY_MS;
+    }
+
+    /**
+     * Reminds the partner (profileID, or expid as explore sends it) of the member's pending
+     * interest: a notice, and the card's reminder button turns to "Reminder sent". One a day: a
+     * second one the same day answers errorcode 1 with the reminder dialogue's text.
+     */
     static Object reminder(Request r, State s) {
         Member me = s.member(r.str("userid"));
         Member p = s.member(r.str("profileID"));
+        if (p == null) p = s.member(r.str("expid"));
         if (me == null || p == null) return Reply.error("Member not found");
         State.Link l = interest(s, me.id, p.id);
-        if (l == null || !"pending".equals(l.status)) return Reply.error("Send an interest first");
+        if (l == null || !"pending".equals(l.status)) {
+            JsonObject o = Reply.error("Send an interest first");
+            o.addProperty("errorcode", 2);
+            return o;
+        }
+        if (remindedToday(s, l)) {
+            return Reply.obj("errorcode", 1, "data", Reply.obj("content", "You reminded " + p.name
+                    + " today. You can send another reminder tomorrow.", "btnstatus", false), "message", "Already reminded today");
+        }
+        Map<Integer, Long> last = s.bag("reminded", LinkedHashMap::new);
+        last.put(l.id, System.currentTimeMillis());
         State.Notice n = new State.Notice();
         n.id = s.nextId();
         n.to = p.id;
@@ -535,7 +631,10 @@ public final class HomeActions {
         n.type = 1;
         n.text = me.name + " reminded you of the interest sent";
         s.notifications.add(n);
-        JsonObject o = Reply.ok(Reply.obj("content", "Reminder sent to " + p.name, "btnstatus", false), "Reminder sent to " + p.name);
+        JsonObject o = Reply.ok(Reply.obj("btntxt", "Reminder sent", "btnbgcolor", "#9E9E9E", "btntxtcolor", "#FFFFFF",
+                "content", "Reminder sent to " + p.name, "btnstatus", false), "Reminder sent to " + p.name);
+        o.addProperty("premiumpopup", false);
+        o.addProperty("premiumtype", 0);
         o.addProperty("showpopup", "1");
         return o;
     }

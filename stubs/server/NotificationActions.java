@@ -221,7 +221,7 @@ public final class NotificationActions {
             l.status = "pending";
             l.time = System.currentTimeMillis();
         }
-        return withPopup(Reply.ok(new JsonObject(), "Interest sent to " + p.name), true);
+        return withPopup(Reply.ok(HomeActions.buttons(s, me, p), "Interest sent to " + p.name), true);
     }
 
     /** status "1" accepts the interest profileID sent to me, "0" declines it. */
@@ -235,7 +235,8 @@ public final class NotificationActions {
         boolean accept = "1".equals(r.str("status"));
         l.status = accept ? "accepted" : "declined";
         l.time = System.currentTimeMillis();
-        return withPopup(Reply.ok(new JsonObject(), accept ? "Interest accepted" : "Interest declined"), true);
+        Member p = s.member(from);
+        return withPopup(Reply.ok(p == null ? new JsonObject() : HomeActions.buttons(s, me, p), accept ? "Interest accepted" : "Interest declined"), true);
     }
 
     /** status 1 shortlists, 0 removes from the shortlist. */
@@ -253,12 +254,12 @@ public final class NotificationActions {
                 l.status = "shortlisted";
                 l.time = System.currentTimeMillis();
             }
-            return Reply.ok(new JsonObject(), p.name + " is shortlisted");
+            return Reply.ok(HomeActions.buttons(s, me, p), p.name + " is shortlisted");
         }
         if (l != null) {
             l.status = "removed";
         }
-        return Reply.ok(new JsonObject(), p.name + " is removed from your shortlist");
+        return Reply.ok(HomeActions.buttons(s, me, p), p.name + " is removed from your shortlist");
     }
 
     /** status 1 (or a complaint, as the block form sends) blocks, 0 unblocks. */

@@ -65,7 +65,7 @@ public final class PaymentActions {
                     "planame", vc(State.str(p, "name") + (personalised ? " Assisted" : ""), "#212121"),
                     "planamount", vc(shown, "#757575"), "offeramount", vc(shown, "#212121"),
                     "offerpercentage", vc("0", "#2E7D32"),
-                    "validity", Reply.obj("value", Reply.obj("months", String.valueOf(months), "text", months + " months"), "color", "#757575"),
+                    "validity", Reply.obj("value", Reply.obj("months", String.valueOf(months), "text", "months"), "color", "#757575"),
                     "offerenble", 0, "recommend", i == 1 ? "1" : "0", "defaultset", i == 0 ? "1" : "0",
                     "bgcolor", new JsonArray(), "imgicon", "");
             JsonArray details = new JsonArray();

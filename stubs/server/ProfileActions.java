@@ -172,7 +172,7 @@ public final class ProfileActions {
         int privacy = r.integer("privacy", -1);
         String password = r.str("password").trim();
         if (privacy != 0 && privacy != 1) return Reply.error("Unknown privacy");
-        if (privacy == 1 && password.length() < 4) return Reply.error("Please enter a password of at least 4 characters");
+        if (privacy == 1 && password.length() < 3) return Reply.error("Photo password should be more than 2 characters");
         m.photoPrivacy = privacy;
         m.photoPassword = privacy == 1 ? password : "";
         m.profile.put("photo_express", r.integer("expressinterestacpt", 0) == 1 ? "Yes" : "No");

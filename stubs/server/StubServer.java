@@ -95,8 +95,10 @@ public final class StubServer {
         return state;
     }
 
+    /** Starts it on the port of the app's backend setting (system property backend.url), else DEFAULT_PORT. */
     public static synchronized State start() {
-        return start(DEFAULT_PORT);
+        String url = System.getProperty("backend.url");
+        return start(url == null ? DEFAULT_PORT : java.net.URI.create(url).getPort());
     }
 
     public static synchronized void stop() {

@@ -239,7 +239,7 @@ public final class ActivityCreateProfileEducationLocationBinding implements View
     // searched, so the error names only the earliest missing view. Adding a view means adding a
     // lookup here, a constructor parameter and an argument in the same position.
     missingId: {
-      // Ids come from R.id_2, and the layout must use the same ids for the lookups to succeed.
+      // Ids come from R.id, and the layout must use the same ids for the lookups to succeed.
       id = R.id.button12;
       Button button12 = rootView.findViewById(id);
       if (button12 == null) {

@@ -229,8 +229,6 @@ public final class ActivityProfiletestadapterBinding implements ViewBinding {
     // Any failed lookup breaks out of this block, skips the return and falls through to the throw.
     // Only the first missing view is reported; later ones are never looked up.
     missingId: {
-      // All ids come from R.id_2 rather than R.id, so a view found only under an R.id value is not
-      // matched here.
       id = R.id.blurred_view;
       RelativeLayout blurredView = rootView.findViewById(id);
       if (blurredView == null) {

@@ -554,7 +554,7 @@ public final class HomeUserLayoutNewNewBinding implements ViewBinding {
         // Each failed lookup breaks out of this labelled block with id still holding the ID that
         // was not found, so the code after the block can report it by name.
         missingId: {
-            // Lookups use R.id_2 constants; they must match the IDs in the inflated layout, or the
+            // Lookups use R.id constants; they must match the IDs in the inflated layout, or the
             // lookup returns null and binding fails.
             id = R.id.IVbadgetwo;
             // The cast is unchecked until run time: a view with this ID but another class throws

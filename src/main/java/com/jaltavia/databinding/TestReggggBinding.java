@@ -574,7 +574,7 @@ public final class TestReggggBinding implements ViewBinding {
           textView145, textView152, textView16, textView17, textView18, textView19, textView4,
           textView5, textView6, textView7, textView8, textView9, toolbar);
     }
-    // Only reached through a break, so id always holds a real resource ID from R.id_2 and
+    // Only reached through a break, so id always holds a real resource ID from R.id and
     // getResourceName can resolve it into a readable name for the message.
     String missingId = rootView.getResources().getResourceName(id);
     // The failure is a NullPointerException rather than a null result, which keeps the @NonNull

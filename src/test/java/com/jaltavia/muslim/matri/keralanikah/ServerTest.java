@@ -2,14 +2,25 @@ package com.jaltavia.muslim.matri.keralanikah;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
+
+import com.jaltavia.BuildConfig;
+
+import java.net.URI;
 
 import server.State;
 import server.StubServer;
@@ -21,13 +32,32 @@ public abstract class ServerTest {
 
     @Before
     public void startServer() {
+        installProviders();
         StubServer.verbose = false;
-        server = StubServer.start(StubServer.DEFAULT_PORT);
+        server = StubServer.start(URI.create(BuildConfig.BASE_URL).getPort());
     }
 
     @After
     public void stopServer() {
+        // ButterKnife turns clicks back on from the main looper: let it, or later tests' clicks do nothing
+        shadowOf(Looper.getMainLooper()).idle();
         StubServer.stop();
+    }
+
+    /**
+     * Does the host's part that Robolectric leaves out: creates the content providers that the
+     * manifest declares (Picasso's and the Facebook SDK's start-up providers), as Android does at start.
+     */
+    public static void installProviders() {
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+            for (ProviderInfo provider : info.providers) {
+                Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Idles the main looper until the condition holds (the server answers on OkHttp's thread). */

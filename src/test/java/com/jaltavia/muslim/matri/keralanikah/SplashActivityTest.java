@@ -16,9 +16,8 @@ import com.jaltavia.muslim.matri.keralanikah.LandingPage.LandingActivity;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 
-import com.jaltavia.muslim.matri.keralanikah.login.LoginTest;
+import com.jaltavia.muslim.matri.keralanikah.login.SignInTest;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -27,12 +26,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.time.Duration;
 
 /** The start: the splash asks the server for an update, then opens landing, home or a notification's screen. */
-public class SplashActivityTest extends ServerTest {
-
-    @Before
-    public void facebook() {
-        LoginTest.startFacebookSdk();
-    }
+public class SplashActivityTest extends SignInTest {
 
     /** Starts the splash with the intent and lets its 1.5 s delay pass; returns the screen it opens (null if none). */
     static Intent launch(Intent intent) {
@@ -81,6 +75,7 @@ public class SplashActivityTest extends ServerTest {
         assertTrue(dialog.isShowing());
         assertEquals(android.view.View.GONE, dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertTrue(store.getDataString(), store.getDataString().contains("id=com.jaltavia"));
@@ -92,6 +87,7 @@ public class SplashActivityTest extends ServerTest {
         assertNull(launch(launcher()));
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LandingActivity.class.getName(), next.getComponent().getClassName());
     }

@@ -24,6 +24,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.jaltavia.BuildConfig;
+
+import java.net.URI;
+
 import server.StubServer;
 
 /**
@@ -37,7 +41,8 @@ public class StartApp {
 
     @Test
     public void run() throws Exception {
-        StubServer.start(StubServer.DEFAULT_PORT);
+        StubServer.start(URI.create(BuildConfig.BASE_URL).getPort());
+        ServerTest.installProviders();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
         File dir = new File("target/screens");

@@ -662,6 +662,7 @@ public class ImageUploadFragment extends Fragment implements View.OnClickListene
                 .connectTimeout(100, TimeUnit.SECONDS)
                 .readTimeout(100, TimeUnit.SECONDS).build();
         apiService = new Retrofit.Builder().baseUrl(Retrofit_Helper.base_url).client(client)
+                .callbackExecutor(new Handler(android.os.Looper.getMainLooper())::post)
                 .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
 
     }

@@ -271,10 +271,10 @@ public class PartnerPreferenceTwoFragment extends Fragment {
         list.setAdapter(horizontal ? new RrecentlyViewedProfiles(getActivity(), datas, open) : new SimilarProfilesAdapter(getActivity(), datas, open));
     }
 
-    /** View contact: the number when the server sent it (a member with a plan), else the plans. */
+    /** View contact: the number when the server shows it (a member with a plan), else the plans. */
     @OnClick(R.id.button27)
     void onclcik() {
-        if (details != null && details.getContactNumber() != null && details.getContactNumber().getNumber() != null) {
+        if (details != null && Boolean.TRUE.equals(details.getContactvisiblestatus()) && details.getContactNumber() != null) {
             TVCondactnumber.setVisibility(View.VISIBLE);
             TVCondactnumber.setText(details.getContactNumber().getNumber());
         } else {

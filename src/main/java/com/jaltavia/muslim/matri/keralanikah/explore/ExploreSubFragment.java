@@ -981,8 +981,8 @@ public class ExploreSubFragment extends Fragment implements YourFragmentInterfac
                         // chat_type and chat_url are read from the fields when the response
                         // arrives, not when the call is made, so a later tap can change what this
                         // response opens.
-                        String ctype = chat_type;
-                        String curl = chat_url;
+                        String ctype = chat_type != null ? chat_type : data.get(position).getChattype();
+                        String curl = chat_url != null ? chat_url : data.get(position).getChaturl();
                         if (empPojo.getErrorcode() == 0){
                             if (empPojo.getData().getPremium()){
                                 Intent in;
@@ -1997,12 +1997,12 @@ public class ExploreSubFragment extends Fragment implements YourFragmentInterfac
                     CommonSucesssPojoMAin pojoMAin = new GsonBuilder().create().fromJson(jsonObject, CommonSucesssPojoMAin.class);
                     if (pojoMAin.getErrorcode() == 0) {
                         if (isshortelisted == 1) {
-                            // The shortlist state is stored through setIsSuperLike; the row is
+                            // The shortlist state is stored through setIsShortlist; the row is
                             // updated only after the server reports errorcode 0.
-                            data.get(position).setIsSuperLike(1);
+                            data.get(position).setIsShortlist(1);
                             listAdapter.notifyItemChanged(position);
                         } else {
-                            data.get(position).setIsSuperLike(0);
+                            data.get(position).setIsShortlist(0);
                             listAdapter.notifyItemChanged(position);
                         }
                         // showpopup "1" and "2" pick the two ToastMessage modes; any other value
@@ -2701,6 +2701,7 @@ public class ExploreSubFragment extends Fragment implements YourFragmentInterfac
                             // "PartnerFrm" = "2" tells PartnerDetailsActivity how it was opened.
                             // It reads its data from the DataHolder lists filled just above.
                             i.putExtra("PartnerFrm", "2");
+                            i.putExtra("position", 0);
                             ActivityOptions options=ActivityOptions.makeCustomAnimation(getActivity(),R.anim.fade_in,R.anim.fade_out);
                          startActivity(i,options.toBundle());
                         }

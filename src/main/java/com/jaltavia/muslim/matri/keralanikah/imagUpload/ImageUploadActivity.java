@@ -50,7 +50,13 @@ public class ImageUploadActivity extends AppCompatActivity {
         getSupportFragmentManager().beginTransaction()
                 .replace(android.R.id.content, imageUploadFragment)
                 .commitNow();
-        // The fragment's layout holds this screen's views too (toolbar back and home buttons).
+    }
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        // The fragment's layout holds this screen's views too (toolbar back and home buttons);
+        // its views exist once the screen has started.
         ButterKnife.bind(this);
     }
 

@@ -2444,12 +2444,12 @@ public class testpartnertwofragment extends Fragment  implements PaymentClickLis
                     CommonSucesssPojoMAin commonMainPojo = new GsonBuilder().create().fromJson(res, CommonSucesssPojoMAin.class);
                     if (commonMainPojo.getErrorcode() == 0) {
                         if (isshortelisted == 1){
-                            // The result is stored through setIsSuperLike, while setIsShortlist
-                            // reads getIsShortlist to colour the star.
-                            mymatchesmainpojo.setIsSuperLike(1);
+                            // The result is stored where setIsShortlist reads it to colour the
+                            // star and the next tap reads it to toggle.
+                            mymatchesmainpojo.setIsShortlist(1);
                             setIsShortlist();
                         }else {
-                            mymatchesmainpojo.setIsSuperLike(0);
+                            mymatchesmainpojo.setIsShortlist(0);
                             setIsShortlist();
                         }
                         Snakbar(commonMainPojo.getMessage());

@@ -2,40 +2,263 @@ package com.jaltavia.muslim.matri.keralanikah.Home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaltavia.R;
+import com.jaltavia.muslim.matri.keralanikah.Home.fragments.DifferentlyFragment;
+import com.jaltavia.muslim.matri.keralanikah.Home.fragments.HomeFragment;
+import com.jaltavia.muslim.matri.keralanikah.Home.fragments.Onlinefragment;
 import com.jaltavia.muslim.matri.keralanikah.ServerTest;
+import com.jaltavia.muslim.matri.keralanikah.chats.ChatDetailActivity;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
+import com.jaltavia.muslim.matri.keralanikah.search.SearchActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** 10002 (a man) signed in: the home screen, its drawer and tabs. */
+import java.time.Duration;
+
+import server.Member;
+import server.State;
+
+/** The home screen of a signed-in member: tabs of matches, the drawer, and the actions on a card. */
 public class HomeTest extends ServerTest {
 
-    @Before
-    public void signIn() {
-        SharedPreferenceHelper p = new SharedPreferenceHelper(RuntimeEnvironment.getApplication());
-        p.putString(AppLiterals.PreferenceKeys.USER_ID, "10002");
+    public static void signIn(String id) {
+        new SharedPreferenceHelper(RuntimeEnvironment.getApplication()).putString(AppLiterals.PreferenceKeys.USER_ID, id);
     }
 
-    static RecyclerView list(HomeActivity a, int tab) {
-        return a.findViewById(R.id.viewpager) == null ? null : null;
+    public static HomeActivity home(String id) {
+        signIn(id);
+        HomeActivity a = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        settle();
+        return a;
+    }
+
+    static RecyclerView tab(HomeActivity a, Class<?> cls) {
+        Fragment tabs = a.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        for (Fragment f : tabs.getChildFragmentManager().getFragments()) {
+            if (f.getClass() == cls) return f.getView().findViewById(R.id.recyclerviewlist);
+        }
+        throw new AssertionError("no tab " + cls);
+    }
+
+    public static String name(RecyclerView rv, int i) {
+        return ((TextView) rv.getChildAt(i).findViewById(R.id.textView162)).getText().toString();
+    }
+
+    /** The row of that name, scrolled into view (rows are tall: one shows at a time). */
+    public static View row(RecyclerView rv, String name) {
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            rv.scrollToPosition(i);
+            rv.measure(View.MeasureSpec.makeMeasureSpec(rv.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(rv.getHeight(), View.MeasureSpec.EXACTLY));
+            rv.layout(rv.getLeft(), rv.getTop(), rv.getRight(), rv.getBottom());
+            RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(i);
+            if (h != null && name.equals(((TextView) h.itemView.findViewById(R.id.textView162)).getText().toString())) {
+                return h.itemView;
+            }
+        }
+        throw new AssertionError("no row " + name);
+    }
+
+    public static State.Link link(java.util.List<State.Link> list, String from, String to) {
+        for (State.Link l : list) {
+            if (l.from.equals(from) && l.to.equals(to)) return l;
+        }
+        return null;
+    }
+
+    private void addWomen(int n) {
+        for (int i = 0; i < n; i++) {
+            Member m = new Member();
+            m.name = "Member " + i;
+            m.gender = "Female";
+            m.status = "completed";
+            m.dob = "01-Jan-1996";
+            m.religion = "1";
+            server.addMember(m);
+        }
     }
 
     @Test
-    public void matchesShowInTheProfilesTab() {
-        HomeActivity a = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        settle();
-        RecyclerView rv = a.findViewById(R.id.recyclerviewlist);
+    public void matchesArePagedAsTheListScrollsAndRefreshed() {
+        addWomen(9); // 12 women in all: a page of 10, then 2
+        HomeActivity a = home("10002");
+        RecyclerView rv = tab(a, HomeFragment.class);
+        waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 10);
+        assertEquals("Fathima Rahman", name(rv, 0));
+
+        row(rv, "Member 5"); // the 9th row, the 10th below it
+        rv.scrollBy(0, 50);
+        waitUntil(() -> rv.getAdapter().getItemCount() == 12);
+
+        server.member("10001").hidden = true;
+        // pull to refresh: the list's SwipeRefreshLayout calls its listener, the fragment
+        ((Onlinefragment) a.getSupportFragmentManager().findFragmentById(R.id.frameLayout).getChildFragmentManager().getFragments().get(0)).onRefresh();
+        waitUntil(() -> !"Fathima Rahman".equals(name(rv, 0)));
+        assertEquals(10, rv.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void onlineAndDifferentlyTabsListTheirOwnMembers() {
+        server.member("10003").lastSeen = System.currentTimeMillis();
+        server.member("10005").profile.put("physicalstatus", "2");
+        HomeActivity a = home("10002");
+        RecyclerView online = tab(a, Onlinefragment.class);
+        RecyclerView differently = tab(a, DifferentlyFragment.class);
+        waitUntil(() -> online.getChildCount() == 1 && differently.getChildCount() == 1);
+        assertEquals("Ayisha Beevi", name(online, 0));
+        assertEquals("Nasreen Ali", name(differently, 0));
+    }
+
+    @Test
+    public void drawerShowsTheMemberAndOpensTheMenuEntries() {
+        HomeActivity a = home("10002");
+        TextView nameView = a.findViewById(R.id.textView302);
+        waitUntil(() -> "Muhammed Ashraf".equals(nameView.getText().toString()));
+        assertEquals("0 unread messages", ((TextView) a.findViewById(R.id.textView304)).getText().toString());
+        assertEquals("Free member", ((TextView) a.findViewById(R.id.textView303)).getText().toString());
+
+        RecyclerView menu = ((RecyclerView) a.findViewById(R.id.recycler_dynamic)).getChildAt(0).findViewById(R.id.recycle_list);
+        View search = null;
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if ("Search".equals(((TextView) menu.getChildAt(i).findViewById(R.id.textView308)).getText().toString())) {
+                search = menu.getChildAt(i).findViewById(R.id.cardparentVW);
+            }
+        }
+        search.performClick();
+        assertEquals(SearchActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void interestSentIsSeenAndAcceptedByTheOtherMember() {
+        HomeActivity a = home("10002");
+        RecyclerView rv = tab(a, HomeFragment.class);
         waitUntil(() -> rv.getChildCount() > 0);
-        assertEquals("Fathima Rahman", ((TextView) rv.getChildAt(0).findViewById(R.id.textView162)).getText().toString());
+        row(rv, "Fathima Rahman").findViewById(R.id.constraintLayout16cancel).performClick();
+        waitUntil(() -> link(server.interests, "10002", "10001") != null);
+        assertEquals("pending", link(server.interests, "10002", "10001").status);
+        waitUntil(() -> "Interest sent".equals(((TextView) row(rv, "Fathima Rahman").findViewById(R.id.textView149cancel)).getText().toString()));
+
+        HomeActivity her = home("10001");
+        RecyclerView hers = tab(her, HomeFragment.class);
+        waitUntil(() -> hers.getChildCount() > 0);
+        RecyclerView buttons = row(hers, "Muhammed Ashraf").findViewById(R.id.recOptions);
+        assertEquals("Accept", ((TextView) buttons.getChildAt(1).findViewById(R.id.textView)).getText().toString());
+        buttons.getChildAt(1).findViewById(R.id.imageTextLay).performClick();
+        waitUntil(() -> "accepted".equals(link(server.interests, "10002", "10001").status));
+    }
+
+    @Test
+    public void shortlistAndRemove() {
+        HomeActivity a = home("10002");
+        RecyclerView rv = tab(a, HomeFragment.class);
+        waitUntil(() -> rv.getChildCount() > 0);
+        row(rv, "Fathima Rahman").findViewById(R.id.imageView66).performClick();
+        waitUntil(() -> link(server.shortlists, "10002", "10001") != null);
+        assertEquals("shortlisted", link(server.shortlists, "10002", "10001").status);
+        settle();
+        row(rv, "Fathima Rahman").findViewById(R.id.imageView66).performClick();
+        waitUntil(() -> "removed".equals(link(server.shortlists, "10002", "10001").status));
+    }
+
+    @Test
+    public void blockAndReportWithAReason() {
+        HomeActivity a = home("10002");
+        RecyclerView rv = tab(a, HomeFragment.class);
+        waitUntil(() -> rv.getChildCount() > 0);
+        row(rv, "Fathima Rahman").findViewById(R.id.textView174).performClick();
+        settle();
+        Dialog report = ShadowDialog.getLatestDialog();
+        report.findViewById(R.id.imageView84).performClick(); // no complaint type chosen: refused
+        settle();
+        assertTrue(report.isShowing() && server.reports.isEmpty());
+        ((Spinner) report.findViewById(R.id.spinner2)).setSelection(1);
+        ((EditText) report.findViewById(R.id.editText35)).setText("Fake profile");
+        report.findViewById(R.id.imageView84).performClick();
+        waitUntil(() -> link(server.reports, "10002", "10001") != null);
+        assertTrue(link(server.reports, "10002", "10001").text.endsWith("Fake profile"));
+
+        row(rv, "Ayisha Beevi").findViewById(R.id.textView173).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.imageView84).performClick();
+        waitUntil(() -> link(server.blocks, "10002", "10003") != null);
+        assertEquals("blocked", link(server.blocks, "10002", "10003").status);
+    }
+
+    @Test
+    public void photoAndPhotoPasswordRequests() {
+        Member fathima = server.member("10001");
+        fathima.photos.add(new Member.Photo());
+        fathima.photoPrivacy = 2;
+        server.member("10003").photoPrivacy = 1;
+        HomeActivity a = home("10002");
+        RecyclerView rv = tab(a, HomeFragment.class);
+        waitUntil(() -> rv.getChildCount() > 0);
+        row(rv, "Fathima Rahman").findViewById(R.id.button7).performClick();
+        row(rv, "Ayisha Beevi").findViewById(R.id.button7).performClick();
+        waitUntil(() -> server.requests.size() == 2);
+        assertEquals("photorequest", link(server.requests, "10002", "10001").text);
+        assertEquals("photoprotect", link(server.requests, "10002", "10003").text);
+    }
+
+    @Test
+    public void chatNeedsAPlan() {
+        HomeActivity a = home("10002");
+        RecyclerView rv = tab(a, HomeFragment.class);
+        waitUntil(() -> rv.getChildCount() > 0);
+        row(rv, "Fathima Rahman").findViewById(R.id.chatlayout).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.textTitle)).getText().toString().equals("Upgrade to premium"));
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertEquals(View.INVISIBLE, offer.findViewById(R.id.imageClose).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(View.VISIBLE, offer.findViewById(R.id.imageClose).getVisibility());
+        assertEquals(null, shadowOf(a).getNextStartedActivity());
+
+        server.markPaid("10002");
+        row(rv, "Fathima Rahman").findViewById(R.id.chatlayout).performClick();
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(a).getNextStartedActivity()) != null);
+        assertEquals(ChatDetailActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("10001", next[0].getStringExtra("PROFILE_ID"));
+    }
+
+    @Test
+    public void noMatchShowsTheNoDataView() {
+        server.member("10002").preferences.put("religion", "9");
+        HomeActivity a = home("10002");
+        View page = (View) tab(a, HomeFragment.class).getParent().getParent();
+        waitUntil(() -> page.findViewById(R.id.nodatalayouts).getVisibility() == View.VISIBLE);
+        assertEquals(0, tab(a, HomeFragment.class).getChildCount());
+    }
+
+    @Test
+    public void paymentSuccessPopUpOnlyAfterAPaidPlan() {
+        signIn("10002");
+        Intent back = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("frompayment", "1");
+        Robolectric.buildActivity(HomeActivity.class, back).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        settle();
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.findViewById(R.id.textView343) != null));
+
+        server.markPaid("10002");
+        Robolectric.buildActivity(HomeActivity.class, back).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.textView343) != null);
+        assertEquals("Payment successful", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.textView343)).getText().toString());
     }
 }

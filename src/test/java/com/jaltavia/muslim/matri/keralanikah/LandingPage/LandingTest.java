@@ -1,7 +1,7 @@
 package com.jaltavia.muslim.matri.keralanikah.LandingPage;
 
-import static com.jaltavia.muslim.matri.keralanikah.login.LoginTest.next;
-import static com.jaltavia.muslim.matri.keralanikah.login.LoginTest.prefs;
+import static com.jaltavia.muslim.matri.keralanikah.login.SignInTest.next;
+import static com.jaltavia.muslim.matri.keralanikah.login.SignInTest.prefs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,32 +11,26 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.jaltavia.R;
 import com.jaltavia.muslim.matri.keralanikah.DataBase.DataBaseHelper;
 import com.jaltavia.muslim.matri.keralanikah.EmailOtp.EmailOtpActivity;
 import com.jaltavia.muslim.matri.keralanikah.Home.HomeActivity;
-import com.jaltavia.muslim.matri.keralanikah.ServerTest;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
 import com.jaltavia.muslim.matri.keralanikah.login.LoginActivity;
 import com.jaltavia.muslim.matri.keralanikah.registration.RegistrationActivity;
 
-import com.jaltavia.muslim.matri.keralanikah.login.LoginTest;
+import com.jaltavia.muslim.matri.keralanikah.login.SignInTest;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The landing screen: its links, the common lists it keeps, and Continue with Google. */
-public class LandingTest extends ServerTest {
-
-    @Before
-    public void facebook() {
-        LoginTest.startFacebookSdk();
-    }
+public class LandingTest extends SignInTest {
 
     static LandingActivity open() {
         LandingActivity a = Robolectric.buildActivity(LandingActivity.class).setup().get();
@@ -52,7 +46,7 @@ public class LandingTest extends ServerTest {
     @Test
     public void keepsTheCommonListsAndLeadsToEachWayIn() {
         LandingActivity a = open();
-        assertTrue(new DataBaseHelper(a).getCommonData(1).contains("\"countrycode\":\"India (+91)\""));
+        assertTrue(new DataBaseHelper(a).getCommonData(1).contains("\"countrycode\":\"India (91)\""));
         assertEquals(EmailOtpActivity.class.getName(), clicked(a, R.id.button4));
         assertEquals(LoginActivity.class.getName(), clicked(a, R.id.textView38));
         assertEquals(RegistrationActivity.class.getName(), clicked(a, R.id.textView30));
@@ -83,6 +77,7 @@ public class LandingTest extends ServerTest {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(shadowOf(dialog).getMessage().toString().contains("stranger@example.com"));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(RegistrationActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 }

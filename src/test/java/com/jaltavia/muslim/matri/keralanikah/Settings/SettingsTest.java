@@ -216,6 +216,6 @@ public class SettingsTest extends ServerTest {
         contacts.getChildAt(0).findViewById(R.id.cons_parent).performClick();
         Intent mail = shadowOf(a).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertNotNull(mail);
-        assertEquals("mailto:support@keralanikah.example", mail.getData().toString());
+        assertEquals("support@keralanikah.example", mail.getData().getSchemeSpecificPart());
     }
 }

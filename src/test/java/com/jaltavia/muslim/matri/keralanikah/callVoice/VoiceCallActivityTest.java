@@ -36,7 +36,7 @@ public class VoiceCallActivityTest {
 
     @Before
     public void setUp() {
-        s = StubServer.start();
+        s = StubServer.start(java.net.URI.create(com.jaltavia.BuildConfig.BASE_URL).getPort());
         s.markPaid("10001");
         new SharedPreferenceHelper(RuntimeEnvironment.getApplication()).putString(AppLiterals.PreferenceKeys.USER_ID, "10001");
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);

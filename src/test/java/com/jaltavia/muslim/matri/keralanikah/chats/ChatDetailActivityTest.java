@@ -43,7 +43,7 @@ public class ChatDetailActivityTest {
 
     @Before
     public void setUp() {
-        s = StubServer.start();
+        s = StubServer.start(java.net.URI.create(com.jaltavia.BuildConfig.BASE_URL).getPort());
         new SharedPreferenceHelper(RuntimeEnvironment.getApplication()).putString(AppLiterals.PreferenceKeys.USER_ID, "10001");
     }
 

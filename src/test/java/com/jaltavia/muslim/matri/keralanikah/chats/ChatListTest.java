@@ -35,7 +35,7 @@ public class ChatListTest {
 
     @Test
     public void conversationIsListedAndFilteredOut() {
-        State s = StubServer.start();
+        State s = StubServer.start(java.net.URI.create(com.jaltavia.BuildConfig.BASE_URL).getPort());
         ChatActions.addMessage(s, "10002", "10001", "Salaam", null, null);
         new SharedPreferenceHelper(RuntimeEnvironment.getApplication()).putString(AppLiterals.PreferenceKeys.USER_ID, "10001");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

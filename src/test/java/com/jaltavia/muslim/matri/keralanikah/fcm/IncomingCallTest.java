@@ -41,7 +41,7 @@ public class IncomingCallTest {
 
     @Before
     public void setUp() throws Exception {
-        s = StubServer.start();
+        s = StubServer.start(java.net.URI.create(com.jaltavia.BuildConfig.BASE_URL).getPort());
         app = RuntimeEnvironment.getApplication();
         s.markPaid("10001");
         ChatActions.newRequest(s, "10001", "10002", "callrequest", "call?").status = "accepted";

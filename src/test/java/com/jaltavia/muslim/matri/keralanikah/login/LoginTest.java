@@ -6,19 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
-import com.facebook.FacebookSdk;
 import com.jaltavia.R;
 import com.jaltavia.muslim.matri.keralanikah.Home.HomeActivity;
 import com.jaltavia.muslim.matri.keralanikah.LandingPage.LandingActivity;
-import com.jaltavia.muslim.matri.keralanikah.ServerTest;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
-import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 import com.jaltavia.muslim.matri.keralanikah.forgotpassword.ForgotPasswordActivity;
 import com.jaltavia.muslim.matri.keralanikah.otp.OtpVerification;
 
@@ -31,33 +28,7 @@ import server.Member;
 import server.State;
 
 /** Log in with id / e-mail and password, forgot password, and signing in again after logging out. */
-public class LoginTest extends ServerTest {
-
-    /**
-     * What the Facebook SDK's init provider does on a device (the merged manifest brings it, with the
-     * app id meta-data); this project's manifest lacks both, so the screens that use the SDK need it here.
-     */
-    public static void startFacebookSdk() {
-        FacebookSdk.setApplicationId("1234567890");
-        FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
-    }
-
-    public static SharedPreferenceHelper prefs() {
-        return new SharedPreferenceHelper(RuntimeEnvironment.getApplication());
-    }
-
-    /** The snackbar's text once one shows. */
-    public static String snack(Activity a) {
-        waitUntil(() -> a.findViewById(com.google.android.material.R.id.snackbar_text) != null);
-        return ((TextView) a.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
-    }
-
-    /** The next screen the activity opens, once the server answered. */
-    public static Intent next(Activity a) {
-        Intent[] next = new Intent[1];
-        waitUntil(() -> (next[0] = shadowOf(a).getNextStartedActivity()) != null);
-        return next[0];
-    }
+public class LoginTest extends SignInTest {
 
     static LoginActivity login(String user, String password) {
         LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -123,6 +94,7 @@ public class LoginTest extends ServerTest {
         String password = mail.text.substring(mail.text.lastIndexOf(' ') + 1);
         assertEquals(password, server.member("10002").password);
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(f.isFinishing());
 
         assertEquals(HomeActivity.class.getName(), next(login("10002", password)).getComponent().getClassName());

@@ -47,7 +47,7 @@ public class NotificationActivityTest {
 
     @Test
     public void newestFirstAndDeletedRowIsGone() {
-        State s = StubServer.start();
+        State s = StubServer.start(java.net.URI.create(com.jaltavia.BuildConfig.BASE_URL).getPort());
         link(s, s.views, "", System.currentTimeMillis() - 60000);
         State.Link interest = link(s, s.interests, "pending", System.currentTimeMillis());
         new SharedPreferenceHelper(RuntimeEnvironment.getApplication()).putString(AppLiterals.PreferenceKeys.USER_ID, "10001");

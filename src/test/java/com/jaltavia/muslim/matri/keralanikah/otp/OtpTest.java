@@ -1,8 +1,8 @@
 package com.jaltavia.muslim.matri.keralanikah.otp;
 
-import static com.jaltavia.muslim.matri.keralanikah.login.LoginTest.next;
-import static com.jaltavia.muslim.matri.keralanikah.login.LoginTest.prefs;
-import static com.jaltavia.muslim.matri.keralanikah.login.LoginTest.snack;
+import static com.jaltavia.muslim.matri.keralanikah.login.SignInTest.next;
+import static com.jaltavia.muslim.matri.keralanikah.login.SignInTest.prefs;
+import static com.jaltavia.muslim.matri.keralanikah.login.SignInTest.snack;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -22,10 +22,11 @@ import com.google.android.gms.common.api.Status;
 import com.jaltavia.R;
 import com.jaltavia.muslim.matri.keralanikah.EmailOtp.EmailOtpActivity;
 import com.jaltavia.muslim.matri.keralanikah.Home.HomeActivity;
-import com.jaltavia.muslim.matri.keralanikah.ServerTest;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
 import com.jaltavia.muslim.matri.keralanikah.login.LoginWithMobilNumberActivity;
 import com.jaltavia.muslim.matri.keralanikah.registration.RegistrationActivity;
+
+import com.jaltavia.muslim.matri.keralanikah.login.SignInTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -35,7 +36,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.time.Duration;
 
 /** Continue with a mobile number or an e-mail address: the code the server sent signs in. */
-public class OtpTest extends ServerTest {
+public class OtpTest extends SignInTest {
 
     static final int[] BOXES = {R.id.editText2, R.id.editText3, R.id.editText7, R.id.editText8, R.id.editText99, R.id.editText100};
 
@@ -73,6 +74,7 @@ public class OtpTest extends ServerTest {
         OtpVerification otp = enterCode(intent, server.otpFor("9895012345"));
         waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent reg = shadowOf(otp).getNextStartedActivity();
         assertEquals(RegistrationActivity.class.getName(), reg.getComponent().getClassName());
         assertEquals("1", reg.getStringExtra("Verifiedcontact"));

@@ -18,8 +18,11 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jaltavia.R;
 import com.jaltavia.muslim.matri.keralanikah.Profileebview.ProfilewebviewActivity;
+import com.jaltavia.muslim.matri.keralanikah.ServerTest;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
+
+import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,11 +47,13 @@ public class SearchTest {
     @Before
     public void setUp() {
         s = StubServer.start();
+        ServerTest.installProviders();
         new SharedPreferenceHelper(RuntimeEnvironment.getApplication()).putString(AppLiterals.PreferenceKeys.USER_ID, "10002");
     }
 
     @After
     public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
         StubServer.stop();
     }
 

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
  */
 public class CreateProfileOneDataPojo {
 
-    @SerializedName("status")
+    @SerializedName("Status")
     @Expose
     private String status;
 

@@ -462,8 +462,8 @@ public class Onlinefragment extends BaseFragment implements SwipeRefreshLayout.O
                         webviewMainPojo webviewMainPojo = new GsonBuilder().create().fromJson(response, webviewMainPojo.class);
                         // chat_type and chat_url are set only by intentto action 7, so they hold
                         // whatever that action last stored.
-                        String type = chat_type;
-                        String requireurl = chat_url;
+                        String type = chat_type != null ? chat_type : data.get(position).getChattype();
+                        String requireurl = chat_url != null ? chat_url : data.get(position).getChaturl();
                         if (webviewMainPojo.getErrorcode() == 0) {
                             // Premium users go straight to chat. Non-premium users get the payment
                             // sheet of the returned type instead.
@@ -2002,12 +2002,12 @@ public class Onlinefragment extends BaseFragment implements SwipeRefreshLayout.O
                     CommonSucesssPojoMAin mainpojos = new GsonBuilder().create().fromJson(response, CommonSucesssPojoMAin.class);
                     if (mainpojos.getErrorcode() == 0) {
 
-                        // On success the row's IsSuperLike mirrors the value just requested.
+                        // On success the row's isShortlist mirrors the value just requested.
                         if (isshortelisted == 1) {
-                            data.get(position).setIsSuperLike(1);
+                            data.get(position).setIsShortlist(1);
                             listAdapter2.notifyItemChanged(position);
                         } else {
-                            data.get(position).setIsSuperLike(0);
+                            data.get(position).setIsShortlist(0);
                             listAdapter2.notifyItemChanged(position);
                         }
                         Snakbar(mainpojos.getMessage());

@@ -1,0 +1,109 @@
+package com.jaltavia.muslim.matri.keralanikah.Home;
+
+import static com.jaltavia.muslim.matri.keralanikah.Home.HomeTest.link;
+import static com.jaltavia.muslim.matri.keralanikah.Home.HomeTest.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.jaltavia.R;
+import com.jaltavia.muslim.matri.keralanikah.Home.Pojos.Mymatchesmainpojo;
+import com.jaltavia.muslim.matri.keralanikah.Home.defaultpage.DefaultredirectActivity;
+import com.jaltavia.muslim.matri.keralanikah.ServerTest;
+import com.jaltavia.muslim.matri.keralanikah.Payment.ChooseYourPlanActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+
+import server.HomeActions;
+import server.State;
+
+/** 10002 opens Fathima's (10001) profile: details, the visit, contact details and a profile he can't see. */
+public class PartnerProfileTest extends ServerTest {
+
+    @Before
+    public void signInAshraf() {
+        signIn("10002");
+    }
+
+    public static boolean shows(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    static Intent profile(String id) {
+        return new Intent(RuntimeEnvironment.getApplication(), PartnerDetailsActivity.class)
+                .putExtra("PartnerFrm", "5").putExtra("partnerid", id);
+    }
+
+    @Test
+    public void profileShowsTheDetailsAndTheVisitIsRecorded() {
+        PartnerDetailsActivity a = Robolectric.buildActivity(PartnerDetailsActivity.class, profile("10001")).setup().get();
+        View root = a.getWindow().getDecorView();
+        waitUntil(() -> shows(root, "A doctor in Malappuram"));
+        assertTrue(shows(root, "Fathima Rahman"));
+        assertTrue(shows(root, "You match 3 of 3 of Fathima Rahman's preferences"));
+        waitUntil(() -> link(server.views, "10002", "10001") != null);
+    }
+
+    @Test
+    public void aProfileThatBlockedYouLeadsToTheRedirectPage() {
+        State.Link b = new State.Link();
+        b.from = "10001";
+        b.to = "10002";
+        b.status = "blocked";
+        server.blocks.add(b);
+        PartnerDetailsActivity a = Robolectric.buildActivity(PartnerDetailsActivity.class, profile("10001")).setup().get();
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(a).getNextStartedActivity()) != null);
+        assertEquals(DefaultredirectActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(3, next[0].getIntExtra("pageststus", 0));
+
+        DefaultredirectActivity d = Robolectric.buildActivity(DefaultredirectActivity.class, next[0]).setup().get();
+        TextView title = d.findViewById(R.id.textView316);
+        waitUntil(() -> "Profile not available".equals(title.getText().toString()));
+        d.findViewById(R.id.button33).performClick();
+        Intent home = shadowOf(d).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("0", home.getStringExtra("sayhichatFRM"));
+    }
+
+    private PartnerPreferenceTwoActivity similarProfile() {
+        ArrayList<Mymatchesmainpojo> list = new ArrayList<>();
+        list.add(new Gson().fromJson(HomeActions.card(server, server.member("10002"), server.member("10001")), Mymatchesmainpojo.class));
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), PartnerPreferenceTwoActivity.class)
+                .putExtra("data", list).putExtra("position", 0);
+        PartnerPreferenceTwoActivity a = Robolectric.buildActivity(PartnerPreferenceTwoActivity.class, i).setup().get();
+        waitUntil(() -> shows(a.getWindow().getDecorView(), "A doctor in Malappuram"));
+        return a;
+    }
+
+    @Test
+    public void contactNumberOnlyWithAPlan() {
+        PartnerPreferenceTwoActivity free = similarProfile();
+        free.findViewById(R.id.button27).performClick();
+        assertEquals(ChooseYourPlanActivity.class.getName(), shadowOf(free).getNextStartedActivity().getComponent().getClassName());
+
+        server.markPaid("10002");
+        PartnerPreferenceTwoActivity paid = similarProfile();
+        paid.findViewById(R.id.button27).performClick();
+        assertEquals("9847000001", ((TextView) paid.findViewById(R.id.textView2155)).getText().toString());
+    }
+}

@@ -1,0 +1,151 @@
+package com.jaltavia.muslim.matri.keralanikah.explore;
+
+import static com.jaltavia.muslim.matri.keralanikah.Home.HomeTest.home;
+import static com.jaltavia.muslim.matri.keralanikah.Home.HomeTest.link;
+import static com.jaltavia.muslim.matri.keralanikah.Home.HomeTest.name;
+import static com.jaltavia.muslim.matri.keralanikah.Home.HomeTest.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.jaltavia.R;
+import com.jaltavia.muslim.matri.keralanikah.Home.HomeActivity;
+import com.jaltavia.muslim.matri.keralanikah.Home.HomeTest;
+import com.jaltavia.muslim.matri.keralanikah.Home.PartnerDetailsActivity;
+import com.jaltavia.muslim.matri.keralanikah.Home.PartnerProfileTest;
+import com.jaltavia.muslim.matri.keralanikah.ServerTest;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.Member;
+import server.State;
+
+/** The explore tab of the home screen: the server's explore types as tabs, and the cards in them. */
+public class ExploreTest extends ServerTest {
+
+    static ExploreFragments explore(HomeActivity a) {
+        a.findViewById(R.id.constraintLayout29).performClick();
+        settle();
+        return (ExploreFragments) a.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+    }
+
+    static View page(ExploreFragments e, int tab) {
+        return e.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ExploreSubFragment && ((ExploreSubFragment) f).exploreDataPojo == e.mExploreDataPojoList.get(tab))
+                .findFirst().get().getView();
+    }
+
+    @Test
+    public void typesBecomeTabsAndEachListsItsProfiles() {
+        ExploreFragments e = explore(home("10002"));
+        TabLayout tabs = e.getView().findViewById(R.id.tabLayout);
+        waitUntil(() -> tabs.getTabCount() == 4);
+        assertEquals("New members", tabs.getTabAt(0).getText().toString());
+        assertEquals("Interests received", tabs.getTabAt(3).getText().toString());
+
+        RecyclerView newMembers = page(e, 0).findViewById(R.id.recyclerviewlist);
+        waitUntil(() -> newMembers.getAdapter() != null && newMembers.getAdapter().getItemCount() == 3);
+        View empty = page(e, 3);
+        waitUntil(() -> empty.findViewById(R.id.nodatalayoutp).getVisibility() == View.VISIBLE);
+        assertEquals("No profiles yet", ((TextView) empty.findViewById(R.id.nodatatitlep)).getText().toString());
+    }
+
+    @Test
+    public void interestFromACardReachesTheOtherMembersExplore() {
+        ExploreFragments e = explore(home("10002"));
+        waitUntil(() -> e.mExploreDataPojoList != null);
+        RecyclerView newMembers = page(e, 0).findViewById(R.id.recyclerviewlist);
+        waitUntil(() -> newMembers.getAdapter() != null && newMembers.getAdapter().getItemCount() == 3);
+        row(newMembers, "Fathima Rahman").findViewById(R.id.imageView69).performClick();
+        waitUntil(() -> link(server.interests, "10002", "10001") != null);
+
+        View ayisha = row(newMembers, "Ayisha Beevi");
+        ayisha.findViewById(R.id.imageView170).performClick(); // the cross offers to remove the card
+        ayisha.findViewById(R.id.removelayout).performClick();
+        waitUntil(() -> newMembers.getAdapter().getItemCount() == 2);
+        assertTrue(((java.util.Map<?, java.util.Set<?>>) server.extras.get("exploreClosed")).get("10002").contains("10003"));
+
+        ExploreFragments hers = explore(home("10001"));
+        waitUntil(() -> hers.mExploreDataPojoList != null);
+        RecyclerView received = page(hers, 3).findViewById(R.id.recyclerviewlist);
+        waitUntil(() -> received.getAdapter() != null && received.getAdapter().getItemCount() == 1);
+        assertEquals("Muhammed Ashraf", name(received, 0));
+    }
+
+    private ExploreFragments explore;
+
+    private RecyclerView newMembers(String id) {
+        ExploreFragments e = explore = explore(home(id));
+        waitUntil(() -> e.mExploreDataPojoList != null);
+        RecyclerView list = page(e, 0).findViewById(R.id.recyclerviewlist);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        return list;
+    }
+
+    @Test
+    public void reminderOfAPendingInterestAndTheTips() {
+        State.Link l = new State.Link();
+        l.id = server.nextId();
+        l.from = "10002";
+        l.to = "10001";
+        l.status = "pending";
+        server.interests.add(l);
+        RecyclerView list = newMembers("10002");
+        View fathima = row(list, "Fathima Rahman");
+        assertEquals("Send reminder", ((TextView) fathima.findViewById(R.id.textView324)).getText().toString());
+        fathima.findViewById(R.id.reminder).performClick();
+        waitUntil(() -> server.notifications.size() == 1);
+        assertEquals("10001", server.notifications.get(0).to);
+        waitUntil(() -> "Reminder sent".equals(((TextView) row(list, "Fathima Rahman").findViewById(R.id.textView324)).getText().toString()));
+        row(list, "Fathima Rahman").findViewById(R.id.reminder).performClick(); // one a day: the tap does nothing now
+        settle();
+        assertEquals(1, server.notifications.size());
+
+        TextView tips = page(explore, 0).findViewById(R.id.viewheadtap);
+        assertEquals("Tips for better matches", tips.getText().toString());
+        tips.performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView2) != null);
+        RecyclerView lines = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView2);
+        assertEquals(3, lines.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void protectedPhotoOpensOnlyWithTheRightPassword() {
+        Member fathima = server.member("10001");
+        fathima.photoPrivacy = 1;
+        fathima.photoPassword = "rose7";
+        RecyclerView list = newMembers("10002");
+        row(list, "Fathima Rahman").findViewById(R.id.passwordenter).performClick();
+        Dialog d = ShadowDialog.getLatestDialog();
+        ((EditText) d.findViewById(R.id.editText36)).setText("tulip");
+        d.findViewById(R.id.button30).performClick();
+        settle();
+        assertTrue(d.isShowing());
+        ((EditText) d.findViewById(R.id.editText36)).setText("rose7");
+        d.findViewById(R.id.button30).performClick();
+        waitUntil(() -> !d.isShowing());
+        assertTrue(((java.util.Map<?, java.util.Set<?>>) server.extras.get("photoUnlocked")).get("10002").contains("10001"));
+    }
+
+    @Test
+    public void aCardOpensTheProfileAndTheVisitIsRecorded() {
+        RecyclerView list = newMembers("10002");
+        row(list, "Fathima Rahman").findViewById(R.id.imageView17).performClick();
+        android.content.Intent[] next = new android.content.Intent[1];
+        waitUntil(() -> (next[0] = org.robolectric.Shadows.shadowOf(list.getContext() instanceof android.app.Activity
+                ? (android.app.Activity) list.getContext() : null).getNextStartedActivity()) != null);
+        assertEquals(PartnerDetailsActivity.class.getName(), next[0].getComponent().getClassName());
+        PartnerDetailsActivity p = org.robolectric.Robolectric.buildActivity(PartnerDetailsActivity.class, next[0]).setup().get();
+        waitUntil(() -> link(server.views, "10002", "10001") != null);
+        waitUntil(() -> PartnerProfileTest.shows(p.getWindow().getDecorView(), "A doctor in Malappuram"));
+    }
+}

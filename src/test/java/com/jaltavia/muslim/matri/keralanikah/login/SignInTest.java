@@ -1,0 +1,46 @@
+package com.jaltavia.muslim.matri.keralanikah.login;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.jaltavia.muslim.matri.keralanikah.ServerTest;
+import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/** Base of the sign-in part's screen tests. */
+public abstract class SignInTest extends ServerTest {
+
+    public static SharedPreferenceHelper prefs() {
+        return new SharedPreferenceHelper(RuntimeEnvironment.getApplication());
+    }
+
+    /** The snackbar's text once one shows; it has gone when this returns. */
+    public static String snack(Activity a) {
+        // the clock moves on a little each round: a snackbar still showing elsewhere must go first
+        waitUntil(() -> {
+            if (a.findViewById(com.google.android.material.R.id.snackbar_text) != null) {
+                return true;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return false;
+        });
+        String text = ((TextView) a.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)); // gone, so that the next one shows at once
+        return text;
+    }
+
+    /** The next screen the activity opens, once the server answered. */
+    public static Intent next(Activity a) {
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(a).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+}

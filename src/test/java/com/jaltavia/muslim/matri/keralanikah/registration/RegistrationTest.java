@@ -1,0 +1,212 @@
+package com.jaltavia.muslim.matri.keralanikah.registration;
+
+import static com.jaltavia.muslim.matri.keralanikah.login.SignInTest.next;
+import static com.jaltavia.muslim.matri.keralanikah.login.SignInTest.prefs;
+import static com.jaltavia.muslim.matri.keralanikah.login.SignInTest.snack;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Address;
+import android.location.LocationManager;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.canhub.cropper.CropImage;
+import com.google.android.gms.location.LocationStandIn;
+import com.jaltavia.muslim.matri.keralanikah.Home.HomeActivity;
+import com.jaltavia.R;
+import com.jaltavia.muslim.matri.keralanikah.EditProfile.pojos.EditProfileDetailDataPojo;
+import com.jaltavia.muslim.matri.keralanikah.TermsAndConditions.TermsAndConditions;
+import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
+import com.jaltavia.muslim.matri.keralanikah.login.SignInTest;
+import com.jaltavia.muslim.matri.keralanikah.uploadphoto.photouploadactivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import server.Member;
+
+/** Registering: the first step, then the server-driven form page by page up to the photo upload. */
+public class RegistrationTest extends SignInTest {
+
+    @After
+    public void noLocation() {
+        LocationStandIn.reset();
+    }
+
+    static RegistrationActivity firstStep(String name, boolean male, String mobile) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RegistrationActivity.class)
+                .putExtra("from", "3").putExtra("Verifiedcontact", "0");
+        RegistrationActivity a = Robolectric.buildActivity(RegistrationActivity.class, intent).setup().get();
+        ((TextView) a.findViewById(R.id.editText)).setText(name);
+        if (male) {
+            a.findViewById(R.id.constraintLayout2).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        ((TextView) a.findViewById(R.id.editText4)).setText(mobile);
+        a.findViewById(R.id.button3).performClick();
+        return a;
+    }
+
+    @Test
+    public void firstStepCreatesTheMemberAndOpensTheForm() {
+        Intent form = next(firstStep("Anas Kareem", true, "9895011111"));
+        Member m = server.findMobile("12", "9895011111");
+        assertEquals("Anas Kareem", m.name);
+        assertEquals("Male", m.gender);
+        assertEquals("Pending", m.status);
+        assertEquals(m.id, prefs().getString(AppLiterals.PreferenceKeys.USER_ID, ""));
+        assertEquals(RegistrationDinamicActivity.class.getName(), form.getComponent().getClassName());
+        assertEquals(1, form.getIntExtra("apitype", 0));
+    }
+
+    @Test
+    public void firstStepChecksItsFields() {
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.entername), snack(firstStep("", true, "9895011111")));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.selectgender), snack(firstStep("Anas", false, "9895011111")));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.entervalidmobno), snack(firstStep("Anas", true, "98950")));
+        assertNull(server.findMobile("12", "9895011111"));
+    }
+
+    @Test
+    public void termsAndPrivacyOpenInTheWebPage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RegistrationActivity.class)
+                .putExtra("from", "3").putExtra("Verifiedcontact", "0");
+        RegistrationActivity a = Robolectric.buildActivity(RegistrationActivity.class, intent).setup().get();
+        for (int link : new int[]{R.id.textView19, R.id.textPolicy}) {
+            a.findViewById(link).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Intent page = shadowOf(a).getNextStartedActivity();
+            TermsAndConditions t = Robolectric.buildActivity(TermsAndConditions.class, page).setup().get();
+            assertEquals(page.getStringExtra("title"), ((TextView) t.findViewById(R.id.textView162)).getText().toString());
+            assertEquals(page.getStringExtra("link"), shadowOf((WebView) t.findViewById(R.id.webview)).getLastLoadedUrl());
+        }
+    }
+
+    /** After the form: the member picks and crops a photo; it is uploaded and the member goes home. */
+    @Test
+    public void photoIsCroppedUploadedAndKept() {
+        prefs().putString(AppLiterals.PreferenceKeys.USER_ID, "10004");
+        photouploadactivity p = Robolectric.buildActivity(photouploadactivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), photouploadactivity.class).putExtra("skipstatus", true)).setup().get();
+        p.findViewById(R.id.button22).performClick();
+        ShadowActivity.IntentForResult crop = shadowOf(p).getNextStartedActivityForResult();
+        assertEquals(crop.intent, shadowOf(p).getNextStartedActivity()); // the crop screen opened
+        // the cropper hands back a content address of the cropped photo
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(450, 700, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        Uri photo = Uri.parse("content://com.jaltavia.cropper/cropped.jpg");
+        shadowOf(p.getContentResolver()).registerInputStreamSupplier(photo, () -> new ByteArrayInputStream(jpeg.toByteArray()));
+        CropImage.ActivityResult result = new CropImage.ActivityResult(photo, photo, null, new float[8], new Rect(0, 0, 450, 700), 0, new Rect(0, 0, 450, 700), 1);
+        shadowOf(p).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, result));
+        assertEquals(HomeActivity.class.getName(), next(p).getComponent().getClassName());
+        assertEquals(1, server.member("10004").photos.size());
+        assertTrue(server.member("10004").photos.get(0).bytes.length > 0);
+    }
+
+    static RegistrationDinamicActivity open(Intent intent) {
+        RegistrationDinamicActivity a = Robolectric.buildActivity(RegistrationDinamicActivity.class, intent).setup().get();
+        waitUntil(() -> a.datamain != null);
+        return a;
+    }
+
+    static int find(RegistrationDinamicActivity a, int page, String fieldname) {
+        List<EditProfileDetailDataPojo> fields = a.datamain.get(page).getData();
+        for (int i = 0; i < fields.size(); i++) {
+            if (fieldname.equals(fields.get(i).getFieldname())) {
+                return i;
+            }
+        }
+        throw new AssertionError("no field " + fieldname + " on page " + page);
+    }
+
+    static void set(RegistrationDinamicActivity a, int page, String fieldname, String value) {
+        a.datamain.get(page).getData().get(find(a, page, fieldname)).setValue(Collections.singletonList(value));
+    }
+
+    /** Picks the first option of a select field in its side menu, as a tap on the option does. */
+    static void pick(RegistrationDinamicActivity a, int page, String fieldname) {
+        int pos = find(a, page, fieldname);
+        EditProfileDetailDataPojo f = a.datamain.get(page).getData().get(pos);
+        a.onclickSidemenu.Onclick(page, pos, f.getOptions(), f.getValue(), false);
+        a.onclickPosition.Onclick(0, 0, f.getOptions().get(0).getVal());
+        settle();
+    }
+
+    /** Chooses a radio field's first option, as its radio button does. */
+    static void choose(RegistrationDinamicActivity a, int page, String fieldname) {
+        set(a, page, fieldname, a.datamain.get(page).getData().get(find(a, page, fieldname)).getOptions().get(0).getVal());
+    }
+
+    @Test
+    public void formGoesPageByPageToThePhotoUpload() {
+        Intent form = next(firstStep("Anas Kareem", true, "9895011111"));
+        Member m = server.findMobile("12", "9895011111");
+
+        RegistrationDinamicActivity a = open(form);
+        a.findViewById(R.id.button31).performClick();
+        assertEquals("Please select your date of birth", snack(a));
+
+        set(a, 0, "dob", "12-Mar-1996");
+        pick(a, 0, "maritalstatus");
+        pick(a, 0, "height");
+        pick(a, 0, "mothertongue");
+        pick(a, 1, "religion");
+        pick(a, 1, "caste");
+        // location: the device's position (a stand-in fix), named by the geocoder
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) a.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Address kochi = new Address(Locale.ENGLISH);
+        kochi.setLocality("Kochi");
+        kochi.setAdminArea("Kerala");
+        kochi.setCountryName("India");
+        kochi.setCountryCode("IN");
+        kochi.setAddressLine(0, "Kochi, Kerala, India");
+        shadowOf(a.geocoder).setFromLocation(Collections.singletonList(kochi));
+        LocationStandIn.setLocation(9.93, 76.26);
+        a.onclickSidemenu.placeClick(1, find(a, 1, "location"), "currentLoc");
+        settle();
+        assertEquals(Collections.singletonList("Kochi"), a.datamain.get(1).getData().get(find(a, 1, "location")).getValue());
+        pick(a, 2, "education");
+        pick(a, 2, "occupation");
+        set(a, 3, "email", "anas@example.com");
+        set(a, 3, "password", "secret12");
+        a.findViewById(R.id.button31).performClick();
+        Intent step2 = next(a);
+        assertEquals(2, step2.getIntExtra("apitype", 0));
+        assertEquals("anas@example.com", m.email);
+        assertEquals("secret12", m.password);
+        assertEquals("1", m.state);
+        assertEquals("9.93", m.profile.get("latitude"));
+
+        RegistrationDinamicActivity b = open(step2);
+        choose(b, 0, "eatinghabbit");
+        choose(b, 0, "smokinghabbit");
+        choose(b, 0, "drinkinghabbit");
+        pick(b, 1, "hopingtomarry");
+        b.findViewById(R.id.button31).performClick();
+        Intent upload = next(b);
+        assertEquals(photouploadactivity.class.getName(), upload.getComponent().getClassName());
+        assertTrue(m.completed());
+        assertEquals("anas@example.com", prefs().getString(AppLiterals.PreferenceKeys.EMAIL_ID, ""));
+    }
+}
