@@ -222,7 +222,8 @@ public class HomeTest extends ServerTest {
         RecyclerView rv = tab(a, HomeFragment.class);
         waitUntil(() -> rv.getChildCount() > 0);
         row(rv, "Fathima Rahman").findViewById(R.id.chatlayout).performClick();
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.textTitle)).getText().toString().equals("Upgrade to premium"));
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.textTitle) instanceof TextView
+                && ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.textTitle)).getText().toString().equals("Upgrade to premium"));
         Dialog offer = ShadowDialog.getLatestDialog();
         assertEquals(View.INVISIBLE, offer.findViewById(R.id.imageClose).getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
