@@ -327,12 +327,30 @@ public final class AccountActions {
         for (Member m : s.members.values()) {
             for (Member.Photo p : m.photos) {
                 if (String.valueOf(p.id).equals(id)) {
-                    r.replyType = p.bytes == null ? "image/png" : p.contentType;
-                    return p.bytes == null ? PLACEHOLDER_PNG : p.bytes;
+                    r.replyType = p.bytes == null || "1".equals(r.str("blur")) ? "image/png" : p.contentType;
+                    return p.bytes == null ? PLACEHOLDER_PNG : "1".equals(r.str("blur")) ? blurred(p.bytes) : p.bytes;
                 }
             }
         }
         return Reply.error("No photo " + id);
+    }
+
+    /** The photo as a blurred member's others see it: shrunk to 1/16 and drawn back at full size, as PNG. */
+    static byte[] blurred(byte[] bytes) {
+        try {
+            java.awt.image.BufferedImage in = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(bytes));
+            java.awt.image.BufferedImage small = new java.awt.image.BufferedImage(Math.max(1, in.getWidth() / 16), Math.max(1, in.getHeight() / 16), java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.awt.image.BufferedImage out = new java.awt.image.BufferedImage(in.getWidth(), in.getHeight(), java.awt.image.BufferedImage.TYPE_INT_RGB);
+            small.createGraphics().drawImage(in, 0, 0, small.getWidth(), small.getHeight(), null);
+            java.awt.Graphics2D g = out.createGraphics();
+            g.setRenderingHint(java.awt.RenderingHints.KEY_INTERPOLATION, java.awt.RenderingHints.VALUE_INTERPOLATION_BILINEAR);
+            g.drawImage(small, 0, 0, out.getWidth(), out.getHeight(), null);
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(out, "png", png);
+            return png.toByteArray();
+        } catch (java.io.IOException | RuntimeException e) {
+            return PLACEHOLDER_PNG;
+        }
     }
 
     /** A 1x1 grey PNG. */

@@ -245,9 +245,10 @@ public final class ChatActions {
         dropdown.add(Reply.obj("name", "Clear chat", "apiname", "clearmessage", "status", 0));
         dropdown.add(Reply.obj("name", isBlocked ? "Unblock" : "Block", "apiname", "Blocklist", "status", isBlocked ? 0 : 1));
         dropdown.add(Reply.obj("name", "End chat", "apiname", "removechat", "status", 0));
+        dropdown.add(Reply.obj("name", "Report", "apiname", "ReportProfile", "status", 0));
         boolean paid = s.isPaid(me);
         return Reply.ok(Reply.obj("name", p.name, "profileimage", photoUrl(s, p), "clickenble", true,
-                "verifycontactbtn", false, "premium", paid, "premiumtype", paid ? 0 : 1, "dropdown", dropdown));
+                "verifycontactbtn", !isBlocked, "premium", paid, "premiumtype", paid ? 0 : 1, "dropdown", dropdown));
     }
 
     /** The row type the app draws for a message, as seen by viewer. */

@@ -47,6 +47,7 @@ public final class HomeActions {
         actions.put("getstaticpagedata", HomeActions::staticPage);
         actions.put("/viewprofile", HomeActions::profilePage);
         actions.put("/messages", HomeActions::messagesPage);
+        actions.put("/verifyprofile", HomeActions::verifyPage);
     }
 
     // ---- who a member sees ------------------------------------------------------------------
@@ -79,7 +80,7 @@ public final class HomeActions {
 
     private static String pref(Member me, String... keys) {
         for (String k : keys) {
-            String v = me.preferences.get(k);
+            String v = me.preferences.getOrDefault(k, me.profile.get(k));
             if (v != null && !v.trim().isEmpty()) return v.trim();
         }
         return "";
@@ -104,8 +105,8 @@ public final class HomeActions {
         } catch (NumberFormatException ignored) {
             // an unreadable bound does not filter
         }
-        return inList(pref(me, "ReligionID", "religion"), m.religion)
-                && inList(pref(me, "MaritalStatusID", "maritalstatus"), m.maritalStatus);
+        return inList(pref(me, "pref_religion", "ReligionID", "religion"), m.religion)
+                && inList(pref(me, "pref_maritalstatus", "MaritalStatusID", "maritalstatus"), m.maritalStatus);
     }
 
     static boolean differentlyAbled(Member m) {
@@ -188,8 +189,9 @@ public final class HomeActions {
 
     static JsonObject imageItems(State s, Member me, Member p) {
         JsonArray images = new JsonArray();
+        boolean blur = "1".equals(p.profile.get("photo_blur")), own = me.id.equals(p.id);
         for (Member.Photo ph : p.photos) {
-            images.add(s.baseUrl + "photo/" + ph.id);
+            images.add(s.baseUrl + "photo/" + ph.id + (blur ? "?blur=1" : ""));
         }
         if (images.size() == 0) images.add(photoUrl(s, p));
         int type = photoType(s, me, p);
@@ -198,7 +200,8 @@ public final class HomeActions {
         if (type == 3) text.add("Photo visible on request");
         return Reply.obj("userimage", images, "phototype", type, "showbtn", type == 1 ? 0 : 1,
                 "Phototxt", text, "photobtntxt", type == 2 ? "Enter password" : type == 3 ? "Request photo" : "",
-                "blurstatus", false, "photoviewrqust", type != 1);
+                "blurstatus", blur, "photoviewrqust", type != 1, "blurvisible", own,
+                "blurphthovertxt", blur ? "Photo blurred" : "", "blurbottomtxt", own ? "Blur my photo for other members" : "");
     }
 
     /** A profile card (Mymatchesmainpojo) of p as me sees it. */
@@ -420,7 +423,7 @@ public final class HomeActions {
         d.add("PhysicalInformation", phys);
         d.add("FamilyInformation", new JsonArray());
         d.add("hobbiesinterests", new JsonArray());
-        d.add("Lookingfor", new JsonArray());
+        d.add("Lookingfor", formLines(s, p, "12", ",", true));
         // the partner's preference against the member who looks
         String min = pref(p, "minAge", "minage");
         String max = pref(p, "maxAge", "maxage");
@@ -431,15 +434,18 @@ public final class HomeActions {
         } catch (NumberFormatException ignored) {
             // unreadable bounds count as a match
         }
-        String rel = pref(p, "ReligionID", "religion");
-        String mar = pref(p, "MaritalStatusID", "maritalstatus");
+        String rel = pref(p, "pref_religion", "ReligionID", "religion");
+        String mar = pref(p, "pref_maritalstatus", "MaritalStatusID", "maritalstatus");
         JsonArray basicPref = new JsonArray();
         basicPref.add(prefLine("Age", min.isEmpty() && max.isEmpty() ? "" : min + " - " + max, ageOk));
         basicPref.add(prefLine("Religion", names(s, "Religion", rel), inList(rel, me.religion)));
         basicPref.add(prefLine("Marital status", names(s, "Maritalstatus", mar), inList(mar, me.maritalStatus)));
         d.add("BasicPreference", basicPref);
-        d.add("EducationPreference", new JsonArray());
-        d.add("LocationPreference", new JsonArray());
+        d.add("EducationPreference", formLines(s, p, "10", "EducationID,OccupationID", false));
+        JsonObject prefCountry = s.country(pref(p, "PE_Country"));
+        JsonArray locPref = new JsonArray();
+        locPref.add(prefLine("Country", prefCountry == null ? "" : State.str(prefCountry, "name"), true));
+        d.add("LocationPreference", locPref);
         int matched = 0;
         for (int i = 0; i < basicPref.size(); i++) {
             if ("1".equals(State.str(basicPref.get(i).getAsJsonObject(), "matching"))) matched++;
@@ -459,11 +465,55 @@ public final class HomeActions {
         }
         d.add("Similarprofiles", others(s, me, similar, "Similar profiles"));
         d.add("varificationPartner", new JsonArray());
-        d.add("varificationUser", new JsonArray());
+        boolean own = me.id.equals(p.id), verified = "1".equals(p.verifycontact);
+        JsonArray verification = new JsonArray();
+        if (own) verification.add(Reply.obj("text", verified ? "Your mobile number is verified" : "Verify your profile",
+                "status", verified ? 1 : 0, "btnstatus", "1", "bgcolor", "#FFFFFF",
+                "btndata", Reply.obj("btnaction", s.baseUrl + "verifyprofile", "btntype", "2")));
+        d.add("varificationUser", verification);
+        d.addProperty("uploadphotostatus", own && p.photos.isEmpty() ? 1 : 0);
+        d.add("uploadphoto", Reply.obj("header", "Add your photo", "content", "Members with photos get more replies", "icon", "",
+                "btnstatus", 1, "btndata", Reply.obj("btntxt", "Add photo", "btntxtcolor", "#FFFFFF", "btnbgcolor", "#E91E63", "btntype", 1, "btnaction", "19")));
+        d.addProperty("uploadbadgestatus", own && !verified ? 1 : 0);
+        d.add("uploadbadge", Reply.obj("header", "Get the verified badge", "content", "Verify your mobile number", "icon", "",
+                "btnstatus", 1, "btndata", Reply.obj("btntxt", "Verify", "btntxtcolor", "#FFFFFF", "btnbgcolor", "#E91E63", "btntype", 2,
+                        "btnaction", s.baseUrl + "verifyprofile")));
+        JsonArray contact = new JsonArray();
+        contact.add(Reply.obj("key", "Mobile", "value", p.mobile, "viewstatus", 0, "visible", 1));
+        contact.add(Reply.obj("key", "Email", "value", p.email.isEmpty() ? "-" : p.email, "viewstatus", 0, "visible", 1));
+        d.add("usercontact", Reply.obj("title", own ? "Your contact details" : "Contact details", "image", "", "details", contact));
+        if (own) {
+            for (String k : new String[]{"BasicInformation", "ReligiousInformation", "EducationInformation", "locationInformation",
+                    "PhysicalInformation", "BasicPreference", "EducationPreference", "LocationPreference", "Lookingfor"}) {
+                for (com.google.gson.JsonElement e : d.getAsJsonArray(k)) e.getAsJsonObject().addProperty("viewstatus", 0);
+            }
+        }
         JsonObject o = Reply.ok(d);
         o.addProperty("pagestatus", 1);
         o.addProperty("showpopup", "0");
         return o;
+    }
+
+    /** The rows of an edit form section (editform.json) with the member's answers, by name; legacy: the sign-up preference keys. */
+    static JsonArray formLines(State s, Member p, String section, String legacy, boolean plain) {
+        JsonArray out = new JsonArray();
+        JsonArray fields = ProfileActions.form().getAsJsonObject("sections").getAsJsonObject(section).getAsJsonArray("fields");
+        String[] old = legacy.split(",", -1);
+        for (int i = 0; i < fields.size(); i++) {
+            JsonObject f = fields.get(i).getAsJsonObject();
+            String v = names(s, State.str(f, "options"), pref(p, State.str(f, "fieldname"), i < old.length ? old[i] : ""));
+            out.add(plain ? line(State.str(f, "label"), v) : prefLine(State.str(f, "label"), v, true));
+        }
+        return out;
+    }
+
+    /** /verifyprofile: where a member verifies the mobile number (user_id names the member). */
+    static Object verifyPage(Request r, State s) {
+        Member m = s.member(r.str("user_id"));
+        if (m == null) return "<html><body><h3>Please sign in again</h3></body></html>";
+        return "<html><head><title>Verify your profile</title></head><body><h3>Verify your profile</h3><p>"
+                + ("1".equals(m.verifycontact) ? "Your mobile number " + esc(m.mobile) + " is verified."
+                : "We will send a code to " + esc(m.mobile) + " to verify your mobile number.") + "</p></body></html>";
     }
 
     static Object insertView(Request r, State s) {

@@ -188,8 +188,8 @@ public final class ProfileActions {
         if (type != 0 && type != 1) return Reply.error("Unknown request");
         m.profile.put("photo_blur", String.valueOf(type));
         Member.Photo main = m.mainPhoto();
-        return Reply.ok(Reply.obj("image", main == null ? "" : photoUrl(s, main), "blurstatus", type,
-                "blurphthovertxt", type == 1 ? "Photo blurred" : "", "blurbottomtxt", ""),
+        return Reply.ok(Reply.obj("image", main == null ? "" : photoUrl(s, main) + (type == 1 ? "?blur=1" : ""), "blurstatus", type == 1,
+                "blurphthovertxt", type == 1 ? "Photo blurred" : "", "blurbottomtxt", "Blur my photo for other members"),
                 type == 1 ? "Your photo is blurred for others" : "Your photo is visible");
     }
 }

@@ -3,13 +3,17 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The settings part's actions: ChangePassword, HideProfile and UserDisplayStatus (hidden members
  * drop out of others' lists, which filter on Member.hidden), DeleteProfile, the alert settings
- * (GetManageAlerts, ManageAlert, kept in State.alerts), invitecode and helpandsupport.
+ * (GetManageAlerts, ManageAlert, kept in State.alerts), invitecode, helpandsupport and a
+ * profile's contact details (viewContactStatus, viewContactNumber; paid members only).
  */
 public final class SettingsActions {
 
@@ -20,6 +24,9 @@ public final class SettingsActions {
 
     /** The member the help screen's chat button talks to; not a profile (status stays Pending). */
     static final String SUPPORT_ID = "10000";
+
+    /** How many members' contact details a paid member may see. */
+    static final int CONTACT_VIEWS = 20;
 
     private SettingsActions() {
     }
@@ -33,6 +40,8 @@ public final class SettingsActions {
         actions.put("ManageAlert", SettingsActions::manageAlert);
         actions.put("invitecode", SettingsActions::inviteCode);
         actions.put("helpandsupport", SettingsActions::helpAndSupport);
+        actions.put("viewContactStatus", SettingsActions::contactStatus);
+        actions.put("viewContactNumber", SettingsActions::contactNumber);
     }
 
     static Object changePassword(Request r, State s) {
@@ -158,5 +167,62 @@ public final class SettingsActions {
         return Reply.ok(Reply.obj("titletext", "How can we help you?", "imageicon", "",
                 "description", "Write, call or chat with us; we answer every day from 9 am to 6 pm.",
                 "contentlist", contacts, "buttonstatus", true, "buttondatas", buttons));
+    }
+
+    // ---- a profile's contact details (the web view's contact button) -------------------------
+
+    /** The members whose contact details this member has seen. */
+    static Set<String> contactsSeen(State s, Member me) {
+        Map<String, Set<String>> all = s.bag("contactsSeen", LinkedHashMap::new);
+        return all.computeIfAbsent(me.id, k -> new HashSet<>());
+    }
+
+    static JsonObject contactBody(Member p, int left) {
+        return Reply.obj("contentdetails", Reply.obj("noofcontact", String.valueOf(left),
+                        "reporttxt", "Are these details wrong? Report this profile.", "reportbtn", true),
+                "contactdetails", Reply.arr(List.of(Reply.obj("label", "Mobile", "value", p.mobile, "call", true),
+                        Reply.obj("label", "E-mail", "value", p.email, "call", false))));
+    }
+
+    /**
+     * userid is the profile, loginid the member asking (as the app sends them). Unpaid (or out of
+     * contact views): flag 0 with the plan check; paid: flag 1, a confirmation before a new
+     * contact is used up, or the details of one already seen.
+     */
+    static Object contactStatus(Request r, State s) {
+        Member me = s.member(r.str("loginid"));
+        Member p = s.member(r.str("userid"));
+        if (me == null || p == null || me.id.equals(p.id)) return Reply.error("Member not found");
+        Set<String> seen = contactsSeen(s, me);
+        int left = CONTACT_VIEWS - seen.size();
+        JsonObject d = Reply.obj("Name", p.name, "ProfileID", p.id, "profileimg", ChatActions.photoUrl(s, p));
+        if (!s.isPaid(me) || (!seen.contains(p.id) && left <= 0)) {
+            d.addProperty("flag", 0);
+            d.addProperty("Confirm", false);
+            d.add("body", Reply.obj("contentdetails", Reply.obj("headertxt",
+                    s.isPaid(me) ? "Your contact views are used up" : "Upgrade to see contact details",
+                    "contenttxt", "Choose a plan to see the mobile number and e-mail of " + p.name + ".", "paymentbtn", true)));
+            return Reply.ok(d);
+        }
+        d.addProperty("flag", 1);
+        d.addProperty("Confirm", !seen.contains(p.id));
+        d.addProperty("topcontent", "See the contact details of " + p.name + "?");
+        d.add("listdata", Reply.arr(List.of(Reply.obj("text", "Contact views left", "value", String.valueOf(left)))));
+        d.addProperty("bottomcontent", "This uses one contact view.");
+        if (seen.contains(p.id)) d.add("body", contactBody(p, left));
+        return Reply.ok(d);
+    }
+
+    /** Shows a profile's contact details to a paid member, using up one contact view. */
+    static Object contactNumber(Request r, State s) {
+        Member me = s.member(r.str("loginid"));
+        Member p = s.member(r.str("userid"));
+        if (me == null || p == null || me.id.equals(p.id)) return Reply.error("Member not found");
+        if (!s.isPaid(me)) return Reply.error("Upgrade your membership to see contact details");
+        Set<String> seen = contactsSeen(s, me);
+        if (!seen.contains(p.id) && seen.size() >= CONTACT_VIEWS) return Reply.error("Your contact views are used up");
+        seen.add(p.id);
+        return Reply.ok(Reply.obj("Name", p.name, "ProfileID", p.id, "profileimg", ChatActions.photoUrl(s, p),
+                "body", contactBody(p, CONTACT_VIEWS - seen.size())));
     }
 }

@@ -188,5 +188,7 @@ public class PaymentTest extends ServerTest {
         Intent home = shadowOf(w).getNextStartedActivity();
         assertNotNull(home);
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        HomeActivity h = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        waitUntil(() -> "Premium member".equals(((TextView) h.findViewById(R.id.textView303)).getText().toString()));
     }
 }
