@@ -1,0 +1,79 @@
+package com.jaltavia.muslim.matri.keralanikah.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.location.Address;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.libraries.places.api.model.Place;
+import com.google.android.libraries.places.widget.AutocompleteActivity;
+import com.jaltavia.R;
+import com.jaltavia.muslim.matri.keralanikah.ServerTest;
+import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
+import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.Collections;
+import java.util.Locale;
+
+/** A paid 10002 picks Kozhikode in the search form's location row: only members of Kozhikode are listed. */
+public class SearchLocationTest extends ServerTest {
+
+    static View item(RecyclerView rv, int i) {
+        rv.scrollToPosition(i);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 2000);
+        return rv.getLayoutManager().findViewByPosition(i);
+    }
+
+    @Test
+    public void aPickedPlaceLimitsTheResultsToItsMembers() {
+        server.markPaid("10002");
+        new SharedPreferenceHelper(RuntimeEnvironment.getApplication()).putString(AppLiterals.PreferenceKeys.USER_ID, "10002");
+        SearchActivity a = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        SearchFragmentDynamic f = (SearchFragmentDynamic) a.adapter.getItem(0);
+        waitUntil(() -> f.datamain != null && !f.datamain.isEmpty());
+        int sec = 0, row = 0;
+        for (int i = 0; i < f.datamain.size(); i++) {
+            for (int j = 0; j < f.datamain.get(i).getData().size(); j++) {
+                if ("googleautocomplete".equals(f.datamain.get(i).getData().get(j).getField())) {
+                    sec = i;
+                    row = j;
+                }
+            }
+        }
+        Address kozhikode = new Address(Locale.ENGLISH);
+        kozhikode.setAddressLine(0, "Kozhikode, Kerala, India");
+        kozhikode.setLocality("Kozhikode");
+        kozhikode.setAdminArea("Kerala");
+        kozhikode.setCountryName("India");
+        kozhikode.setCountryCode("IN");
+        shadowOf(f.geocoder).setFromLocation(Collections.singletonList(kozhikode));
+        AutocompleteActivity.setNextPlace(Place.builder().setName("Kozhikode").setLatLng(new LatLng(11.25, 75.78)).build());
+
+        for (int i = 0; i < sec; i++) item(f.recyclerView, i); // the user scrolls down the form
+        RecyclerView section = item(f.recyclerView, sec).findViewById(R.id.recycler_view);
+        item(section, row).findViewById(R.id.constrainClick).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(a).getNextStartedActivityForResult();
+        Activity places = Robolectric.buildActivity(AutocompleteActivity.class, picker.intent).setup().get();
+        shadowOf(a).receiveResult(picker.intent, shadowOf(places).getResultCode(), shadowOf(places).getResultIntent());
+        assertEquals("Kozhikode", f.datamain.get(sec).getData().get(row).getValue().get(0));
+
+        a.findViewById(R.id.button31).performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        SearchResultActivity r = Robolectric.buildActivity(SearchResultActivity.class, next).setup().get();
+        waitUntil(() -> !r.loading);
+        assertEquals(1, r.data.size());
+        assertEquals("10003", r.data.get(0).getPartnerId());
+    }
+}
