@@ -1,6 +1,7 @@
 package com.jaltavia.muslim.matri.keralanikah.Home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,8 +111,14 @@ public class HomeTest extends ServerTest {
         server.member("10001").hidden = true;
         // pull to refresh: the list's SwipeRefreshLayout calls its listener, the fragment
         ((Onlinefragment) a.getSupportFragmentManager().findFragmentById(R.id.frameLayout).getChildFragmentManager().getFragments().get(0)).onRefresh();
-        waitUntil(() -> !"Fathima Rahman".equals(name(rv, 0)));
-        assertEquals(10, rv.getAdapter().getItemCount());
+        waitUntil(() -> rv.getAdapter().getItemCount() == 10); // the first page again, without her
+        boolean shown = true;
+        try {
+            row(rv, "Fathima Rahman");
+        } catch (AssertionError gone) {
+            shown = false;
+        }
+        assertFalse(shown);
     }
 
     @Test
