@@ -1,4 +1,5 @@
-// Stand-in for me.bendik.simplerangeview:simplerangeview (SimpleRangeView): a track of `count` steps with a
+// Stand-in for me.bendik.simplerangeview:simplerangeview (SimpleRangeView): a track of `count` steps (app:count,
+// app:start, app:end in a layout, or set from code) with a
 // start and an end pin that the user drags (or the whole range when movable); OnTrackRangeListener hears each
 // step a pin moves. setStart/setEnd from code move the pins without telling the listener.
 package me.bendik.simplerangeview;
@@ -65,6 +66,19 @@ public class SimpleRangeView extends View {
         activePaint.setStrokeWidth(lineWidth);
         pinPaint.setColor(0xFF0F9D58);
         setClickable(true);
+        // the layout's app:count, app:start and app:end
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+            String name = attrs.getAttributeName(i);
+            if ("count".equals(name)) {
+                setCount(attrs.getAttributeIntValue(i, count));
+            } else if ("start".equals(name)) {
+                start = attrs.getAttributeIntValue(i, start);
+            } else if ("end".equals(name)) {
+                end = attrs.getAttributeIntValue(i, end);
+            }
+        }
+        setStart(start);
+        setEnd(end);
     }
 
     public void setOnTrackRangeListener(@Nullable OnTrackRangeListener listener) {

@@ -133,6 +133,36 @@ public class CreateProfileStepsTest extends SignInTest {
     }
 
     @Test
+    public void anIndianGivesTheNativePlaceAndMayKeepItAsPresent() {
+        prefs().putString(AppLiterals.PreferenceKeys.NATIONALITY_ID, "12");
+        CreateProfileEducationLocationActivity a = Robolectric.buildActivity(CreateProfileEducationLocationActivity.class).setup().get();
+        click(a, R.id.textView115);
+        tap(a, "MBA");
+        waitUntil(() -> !a.educationlevelList.isEmpty());
+        click(a, R.id.textView4);
+        tap(a, "");
+        click(a, R.id.textView117);
+        tap(a, "Student");
+        click(a, R.id.textView121);
+        tap(a, "India");
+        waitUntil(() -> !a.stateList.isEmpty()); // the native country's states
+        click(a, R.id.textView123);
+        tap(a, "Kerala");
+        waitUntil(() -> !a.cityList.isEmpty());
+        click(a, R.id.textView125);
+        tap(a, "Attingal");
+        click(a, R.id.checkBox); // present place = native place
+        click(a, R.id.button);
+
+        assertEquals(CreateProfileHabitActivity.class.getName(), next(a).getComponent().getClassName());
+        assertEquals("12", m.profile.get("NativeCountry"));
+        assertEquals("12", m.presentCountry);
+        assertEquals("1", m.state);
+        assertEquals("3", m.city);
+        assertEquals("3", m.profile.get("Nativecity"));
+    }
+
+    @Test
     public void habitsAndHopesAreStored() {
         CreateProfileHabitActivity a = Robolectric.buildActivity(CreateProfileHabitActivity.class).setup().get();
         click(a, R.id.editText12);
@@ -155,13 +185,15 @@ public class CreateProfileStepsTest extends SignInTest {
     @Test
     public void partnerPreferenceIsStoredThenPhotoUpload() {
         PartnerPreferenceActivity a = Robolectric.buildActivity(PartnerPreferenceActivity.class).setup().get();
-        // drag the age range's upper pin to the end of the track
-        SimpleRangeView age = a.findViewById(R.id.rangeAge);
-        age.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY));
-        age.layout(0, 0, 400, 60);
-        long t = SystemClock.uptimeMillis();
-        age.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 399, 30, 0));
-        age.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 399, 30, 0));
+        // drag the age and height ranges' upper pins to the end of their tracks
+        for (int id : new int[]{R.id.rangeAge, R.id.rangeHeight}) {
+            SimpleRangeView range = a.findViewById(id);
+            range.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY));
+            range.layout(0, 0, 400, 60);
+            long t = SystemClock.uptimeMillis();
+            range.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 399, 30, 0));
+            range.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 399, 30, 0));
+        }
 
         click(a, R.id.constraintLayout8qdsfs);
         tap(a, "Divorced");
@@ -172,15 +204,28 @@ public class CreateProfileStepsTest extends SignInTest {
         click(a, R.id.constraintLayoutrecast);
         tap(a, "Labbai");
         click(a, R.id.button15);
+        click(a, R.id.constraintLayout8qdsf);
+        tap(a, "India");
+        click(a, R.id.button15);
+        click(a, R.id.constraintLayout8qdsfochildren);
+        tap(a, "Graduate");
+        click(a, R.id.button15);
+        click(a, R.id.constraintLayout8qdsfoet);
+        tap(a, "Government");
+        click(a, R.id.button15);
         click(a, R.id.button);
 
         assertEquals(photouploadactivity.class.getName(), next(a).getComponent().getClassName());
         assertEquals("21", m.preferences.get("minAge"));
         assertEquals("80", m.preferences.get("maxAge"));
         assertEquals("165", m.preferences.get("minHeight"));
+        assertEquals("210", m.preferences.get("maxheight"));
         assertEquals("2", m.preferences.get("MaritalStatusID"));
         assertEquals("3", m.preferences.get("ReligionID"));
         assertEquals("18", m.preferences.get("CastID"));
+        assertEquals("12", m.preferences.get("PE_Country"));
+        assertEquals("4", m.preferences.get("EducationID"));
+        assertEquals("4", m.preferences.get("OccupationID"));
         assertEquals("completed", prefs().getString(AppLiterals.PreferenceKeys.STATUS, ""));
     }
 

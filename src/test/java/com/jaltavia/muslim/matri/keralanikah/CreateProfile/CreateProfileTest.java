@@ -69,4 +69,47 @@ public class CreateProfileTest extends SignInTest {
         assertEquals(c.castDataPojos.get(0).getId(), m.caste);
         assertEquals("Register_01", prefs().getString(AppLiterals.PreferenceKeys.STATUS, ""));
     }
+
+    @Test
+    public void abroadMemberGivesEthnicityAndOtherMuslimGoesOnToReligiousness() {
+        LandingActivity landing = Robolectric.buildActivity(LandingActivity.class).setup().get();
+        waitUntil(() -> !new DataBaseHelper(landing).getCommonData(1).isEmpty());
+        prefs().putString(AppLiterals.PreferenceKeys.USER_ID, "10006");
+        prefs().putString(AppLiterals.PreferenceKeys.NATIONALITY_ID, "26"); // ethnicity instead of mother tongue
+        prefs().putString(AppLiterals.PreferenceKeys.RELIGION_ID, "126");
+
+        CreateProfileCommon c = Robolectric.buildActivity(CreateProfileCommon.class).setup().get();
+        choose(c, R.id.editText21, 2);
+        c.findViewById(R.id.radioButton4).performClick(); // no children
+        shadowOf(Looper.getMainLooper()).idle();
+        choose(c, R.id.editText11, 1);
+        choose(c, R.id.editText15, 5);
+        waitUntil(() -> c.castDataPojos != null); // the castes of religion 126
+        choose(c, R.id.editText17, 1);
+        c.findViewById(R.id.button15).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        choose(c, R.id.editText22, Integer.parseInt(c.castDataPojos.get(0).getId()));
+        c.findViewById(R.id.button10).performClick();
+
+        assertEquals(CreateProfileCastSelectActivitty.class.getName(), next(c).getComponent().getClassName());
+        Member m = server.member("10006");
+        assertEquals("5", m.profile.get("EthnicityGroupID"));
+        assertEquals("0", m.profile.get("haveChild"));
+        assertEquals("30", m.caste);
+    }
+
+    @Test
+    public void continueResumesAtTheStepOfTheStoredStatus() {
+        String[][] cases = {{"Register_00", "1", "CreateProfileCommon"}, {"Register_01", "1", "CreateProfileEducationLocationActivity"},
+                {"Register_02", "126", "CreateProfileEducationLocationActivity"}, {"Register_03", "1", "CreateProfileHabitActivity"},
+                {"Register_04", "1", "PartnerPreferenceActivity"}, {"", "1", "CreateProfileCommon"}};
+        for (String[] s : cases) {
+            prefs().putString(AppLiterals.PreferenceKeys.STATUS, s[0]);
+            prefs().putString(AppLiterals.PreferenceKeys.RELIGION_ID, s[1]);
+            CreateProfile start = Robolectric.buildActivity(CreateProfile.class).setup().get();
+            start.findViewById(R.id.button7).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(s[0], CreateProfile.class.getPackage().getName() + "." + s[2], next(start).getComponent().getClassName());
+        }
+    }
 }
