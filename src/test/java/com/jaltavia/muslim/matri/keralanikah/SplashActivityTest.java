@@ -10,11 +10,14 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.jaltavia.BuildConfig;
 import com.jaltavia.muslim.matri.keralanikah.Home.HomeActivity;
 import com.jaltavia.muslim.matri.keralanikah.Home.PartnerDetailsActivity;
 import com.jaltavia.muslim.matri.keralanikah.LandingPage.LandingActivity;
+import com.jaltavia.muslim.matri.keralanikah.Profileebview.ProfilewebviewActivity;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
+import com.jaltavia.muslim.matri.keralanikah.login.LogoutloginActivity;
 
 import com.jaltavia.muslim.matri.keralanikah.login.SignInTest;
 
@@ -56,14 +59,27 @@ public class SplashActivityTest extends SignInTest {
         Intent home = launch(launcher());
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals("0", home.getStringExtra("sayhichatFRM"));
+
+        // logged out with the name kept: "Continue as"
+        prefs.putBoolean(AppLiterals.PreferenceKeys.LOGGEDIN, false);
+        prefs.putBoolean(AppLiterals.PreferenceKeys.CONTINUEWITHNAME, true);
+        assertEquals(LogoutloginActivity.class.getName(), launch(launcher()).getComponent().getClassName());
     }
 
     @Test
-    public void notificationOpensTheProfileItNames() {
+    public void notificationOpensTheScreenItNames() {
         new SharedPreferenceHelper(RuntimeEnvironment.getApplication()).putBoolean(AppLiterals.PreferenceKeys.LOGGEDIN, true);
         Intent next = launch(launcher().putExtra("urltye", "1").putExtra("urlaction", "4").putExtra("partnerid", "10001"));
         assertEquals(PartnerDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("10001", next.getStringExtra("partnerid"));
+
+        Intent chat = launch(launcher().putExtra("urltye", "1").putExtra("urlaction", "7").putExtra("partnerid", "10001"));
+        assertEquals(ProfilewebviewActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(BuildConfig.BASE_URL + "messages/10001?device_table_id=", chat.getStringExtra("adapterchat"));
+
+        Intent page = launch(launcher().putExtra("urltye", "2").putExtra("urlaction", BuildConfig.BASE_URL + "offers"));
+        assertEquals(WebViewNotification.class.getName(), page.getComponent().getClassName());
+        assertEquals(BuildConfig.BASE_URL + "offers", page.getStringExtra("urlaction"));
     }
 
     @Test

@@ -1751,6 +1751,7 @@ public class testpartnertwofragment extends Fragment  implements PaymentClickLis
                         // removes it, giving status "0".
                         if (status.equals("0")){
                             mymatchesmainpojo.setStatus("1");
+                            RemoveAndUndu(mymatchesmainpojo.getStatus(),view);
                             PhotoStatus(mymatchesmainpojo.getStatus(),mymatchesmainpojo.getImageItems().getPhototype(),mymatchesmainpojo,view);
                         }else {
                             mymatchesmainpojo.setStatus("0");

@@ -2,21 +2,28 @@ package com.jaltavia.muslim.matri.keralanikah.notifications;
 
 import static com.jaltavia.muslim.matri.keralanikah.notifications.PartnerCardTest.signIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaltavia.R;
+import com.jaltavia.muslim.matri.keralanikah.DataHolder;
+import com.jaltavia.muslim.matri.keralanikah.Home.PartnerDetailsActivity;
 import com.jaltavia.muslim.matri.keralanikah.ServerTest;
 import com.jaltavia.muslim.matri.keralanikah.notifications.fragments.ActivityLogsFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,6 +76,27 @@ public class ActivityLogsTest extends ServerTest {
         }
         assertEquals("[Request sent, Blocked, Profile viewed, Shortlisted, Interest sent]", titles.toString());
         assertEquals("You sent an interest to Muhammed Ashraf", ((TextView) row.findViewById(R.id.textView168)).getText().toString());
+    }
+
+    /** This tab keeps its own copies of "open the profile" and "delete". */
+    @Test
+    public void rowOpensTheProfileAndDeleteRemovesIt() {
+        link(server.interests, "10002", "pending", 0);
+        link(server.views, "10004", "", 1000);
+        signIn("10001");
+        RecyclerView rows = logsTab().findViewById(R.id.recyclerview33);
+        waitUntil(() -> rows.getChildCount() == 2);
+        rows.getChildAt(0).findViewById(R.id.clickcard).performClick();
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(PartnerDetailsActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("10002", DataHolder.getInstance().mymatchesmainpojosearch.get(0).getPartnerId());
+
+        rows.getChildAt(0).findViewById(R.id.imageView101).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> rows.getAdapter().getItemCount() == 1);
+        assertEquals("Profile viewed", ((TextView) rows.getChildAt(0).findViewById(R.id.textView12)).getText().toString());
+        Object deleted = ((java.util.Map<?, ?>) server.extras.get("noticesDeleted")).get("10001");
+        assertTrue(((java.util.Set<?>) deleted).contains(server.interests.get(0).id));
     }
 
     @Test

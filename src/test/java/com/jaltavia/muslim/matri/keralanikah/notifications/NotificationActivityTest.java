@@ -1,42 +1,42 @@
 package com.jaltavia.muslim.matri.keralanikah.notifications;
 
-import static com.jaltavia.muslim.matri.keralanikah.chats.ChatDetailActivityTest.waitFor;
+import static com.jaltavia.muslim.matri.keralanikah.notifications.PartnerCardTest.openCard;
+import static com.jaltavia.muslim.matri.keralanikah.notifications.PartnerCardTest.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import org.robolectric.RuntimeEnvironment;
 
 import com.jaltavia.R;
-import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
-import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
+import com.jaltavia.muslim.matri.keralanikah.DataHolder;
+import com.jaltavia.muslim.matri.keralanikah.Home.HomeActivity;
+import com.jaltavia.muslim.matri.keralanikah.Home.HomeTest;
+import com.jaltavia.muslim.matri.keralanikah.Home.PartnerDetailsActivity;
+import com.jaltavia.muslim.matri.keralanikah.ServerTest;
+import com.jaltavia.muslim.matri.keralanikah.notifications.fragments.NotificationFragment;
+import com.jaltavia.muslim.matri.keralanikah.search.SearchResultActivity;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.State;
-import server.StubServer;
 
-/** 10002 sent an interest to 10001 and viewed her profile; 10001 reads and deletes her notifications. */
-@RunWith(RobolectricTestRunner.class)
-public class NotificationActivityTest {
+/** 10002 sent an interest to 10001 and viewed her profile; 10001 reads, opens and deletes her notifications. */
+public class NotificationActivityTest extends ServerTest {
 
-    @After
-    public void tearDown() {
-        StubServer.stop();
-    }
-
-    private static State.Link link(State s, java.util.List<State.Link> list, String status, long time) {
+    private State.Link link(java.util.List<State.Link> list, String status, long time) {
         State.Link l = new State.Link();
-        l.id = s.nextId();
+        l.id = server.nextId();
         l.from = "10002";
         l.to = "10001";
         l.status = status;
@@ -45,24 +45,71 @@ public class NotificationActivityTest {
         return l;
     }
 
+    /** The Notifications tab's list in that screen, once it shows rows rows. */
+    static RecyclerView rows(FragmentActivity a, int rows) {
+        RecyclerView[] list = new RecyclerView[1];
+        waitUntil(() -> {
+            for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+                if (f instanceof NotificationFragment && f.getView() != null) list[0] = f.getView().findViewById(R.id.recyclerview33);
+            }
+            return list[0] != null && list[0].getChildCount() == rows;
+        });
+        return list[0];
+    }
+
+    static String title(RecyclerView list, int i) {
+        return ((TextView) list.getChildAt(i).findViewById(R.id.textView12)).getText().toString();
+    }
+
     @Test
     public void newestFirstAndDeletedRowIsGone() {
-        State s = StubServer.start(java.net.URI.create(com.jaltavia.BuildConfig.BASE_URL).getPort());
-        link(s, s.views, "", System.currentTimeMillis() - 60000);
-        State.Link interest = link(s, s.interests, "pending", System.currentTimeMillis());
-        new SharedPreferenceHelper(RuntimeEnvironment.getApplication()).putString(AppLiterals.PreferenceKeys.USER_ID, "10001");
-        NotificationActivity a = Robolectric.buildActivity(NotificationActivity.class).setup().get();
-        RecyclerView[] list = new RecyclerView[1];
-        waitFor(() -> !a.getSupportFragmentManager().getFragments().isEmpty()
-                && (list[0] = a.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerview33)).getChildCount() == 2);
-        assertEquals("Interest received", ((TextView) list[0].getChildAt(0).findViewById(R.id.textView12)).getText().toString());
-        assertEquals("Profile viewed", ((TextView) list[0].getChildAt(1).findViewById(R.id.textView12)).getText().toString());
+        link(server.views, "", System.currentTimeMillis() - 60000);
+        State.Link interest = link(server.interests, "pending", System.currentTimeMillis());
+        signIn("10001");
+        RecyclerView list = rows(Robolectric.buildActivity(NotificationActivity.class).setup().get(), 2);
+        assertEquals("Interest received", title(list, 0));
+        assertEquals("Profile viewed", title(list, 1));
 
-        list[0].getChildAt(0).findViewById(R.id.imageView101).performClick();
+        list.getChildAt(0).findViewById(R.id.imageView101).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> list[0].getAdapter().getItemCount() == 1);
-        assertEquals(1, list[0].getAdapter().getItemCount());
-        Object deleted = ((java.util.Map<?, ?>) s.extras.get("noticesDeleted")).get("10001");
+        waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        Object deleted = ((java.util.Map<?, ?>) server.extras.get("noticesDeleted")).get("10001");
         assertTrue(((java.util.Set<?>) deleted).contains(interest.id));
+    }
+
+    /** Opening a row opens that member's profile; the visit becomes a notification of the visited member. */
+    @Test
+    public void openingARowOpensThatProfile() {
+        openCard(server, "10002", "10001").findViewById(R.id.imageView69).performClick();
+        waitUntil(() -> !server.interests.isEmpty());
+        settle();
+        signIn("10001");
+        NotificationActivity a = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        rows(a, 1).getChildAt(0).findViewById(R.id.clickcard).performClick();
+        waitUntil(() -> shadowOf(a).peekNextStartedActivity() != null);
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(PartnerDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("2", next.getStringExtra("PartnerFrm"));
+        assertEquals("10002", DataHolder.getInstance().mymatchesmainpojosearch.get(0).getPartnerId());
+
+        Robolectric.buildActivity(PartnerDetailsActivity.class, next).setup();
+        waitUntil(() -> !server.views.isEmpty());
+        signIn("10002");
+        assertEquals("Profile viewed", title(rows(Robolectric.buildActivity(NotificationActivity.class).setup().get(), 1), 0));
+    }
+
+    /** The bells of the home screen and of the search results open the notifications. */
+    @Test
+    public void bellsOpenTheNotifications() {
+        link(server.interests, "pending", System.currentTimeMillis());
+        HomeActivity home = HomeTest.home("10001");
+        home.findViewById(R.id.imageView81).performClick();
+        assertEquals("Interest received", title(rows(home, 1), 0));
+
+        SearchResultActivity r = Robolectric.buildActivity(SearchResultActivity.class, new Intent(home, SearchResultActivity.class)
+                .putExtra("Savedfrom", "1").putExtra("json", "{}")).setup().get();
+        settle();
+        r.findViewById(R.id.imageView777).performClick();
+        assertEquals(NotificationActivity.class.getName(), shadowOf(r).getNextStartedActivity().getComponent().getClassName());
     }
 }

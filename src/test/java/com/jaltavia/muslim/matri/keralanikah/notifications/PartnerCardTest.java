@@ -134,6 +134,30 @@ public class PartnerCardTest extends ServerTest {
         assertEquals("10002", server.requests.get(0).to);
         assertEquals(1, ChatActions.conversation(server, "10002", "10001").size());
         assertEquals(View.GONE, request.getVisibility());
+        signIn("10002");
+        assertEquals("Request received", NotificationActivityTest.title(NotificationActivityTest.rows(
+                Robolectric.buildActivity(NotificationActivity.class).setup().get(), 1), 0));
+    }
+
+    @SuppressWarnings("unchecked")
+    private java.util.Set<String> removedBy(String id) {
+        Object all = server.extras.get("homeRemoved");
+        return all == null ? java.util.Collections.emptySet() : ((java.util.Map<String, java.util.Set<String>>) all).get(id);
+    }
+
+    /** The cross hides the card's member from the lists (RemoveSearch); undo brings them back. */
+    @Test
+    public void removeAndUndoTellTheServer() {
+        View card = openCard(server, "10001", "10002");
+        card.findViewById(R.id.imageView70).performClick();
+        waitUntil(() -> removedBy("10001").contains("10002"));
+        settle();
+        assertEquals(View.GONE, card.findViewById(R.id.constraintLayout21).getVisibility());
+        card.findViewById(R.id.button6).performClick();
+        waitUntil(() -> removedBy("10001").isEmpty());
+        settle();
+        assertEquals(View.VISIBLE, card.findViewById(R.id.constraintLayout21).getVisibility());
+        assertEquals(View.GONE, card.findViewById(R.id.undoLayout).getVisibility());
     }
 
     @Test

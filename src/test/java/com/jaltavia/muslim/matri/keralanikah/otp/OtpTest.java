@@ -19,7 +19,11 @@ import android.widget.TextView;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.jaltavia.R;
+import com.jaltavia.muslim.matri.keralanikah.DataBase.DataBaseHelper;
+import com.jaltavia.muslim.matri.keralanikah.LandingPage.LandingActivity;
 import com.jaltavia.muslim.matri.keralanikah.EmailOtp.EmailOtpActivity;
 import com.jaltavia.muslim.matri.keralanikah.Home.HomeActivity;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
@@ -66,6 +70,28 @@ public class OtpTest extends SignInTest {
         assertEquals(HomeActivity.class.getName(), next(otp).getComponent().getClassName());
         assertTrue(prefs().getBoolean(AppLiterals.PreferenceKeys.LOGGEDIN, false));
         assertEquals("10002", prefs().getString(AppLiterals.PreferenceKeys.USER_ID, ""));
+    }
+
+    /** Landing -> e-mail screen -> "via mobile": the number goes with the country picked in the drawer. */
+    @Test
+    public void numberOfAnotherCountryNeedsThatCountryPicked() {
+        server.member("10006").countryId = "2"; // Bahrain (973): with India the number is nobody's
+        LandingActivity l = Robolectric.buildActivity(LandingActivity.class).setup().get();
+        waitUntil(() -> !new DataBaseHelper(l).getCommonData(1).isEmpty());
+        l.findViewById(R.id.button4).performClick();
+        EmailOtpActivity e = Robolectric.buildActivity(EmailOtpActivity.class, shadowOf(l).getNextStartedActivity()).setup().get();
+        e.findViewById(R.id.textView248).performClick();
+        LoginWithMobilNumberActivity a = Robolectric.buildActivity(LoginWithMobilNumberActivity.class, shadowOf(e).getNextStartedActivity()).setup().get();
+        a.findViewById(R.id.textView33con).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        ((RecyclerView) a.findViewById(R.id.rec_drawer)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("+ 973", ((TextView) a.findViewById(R.id.textView33)).getText().toString());
+        ((TextView) a.findViewById(R.id.editText33)).setText("501234567");
+        a.findViewById(R.id.button4).performClick();
+        OtpVerification otp = enterCode(next(a), server.otpFor("501234567"));
+        assertEquals("+ 973 501234567", ((TextView) otp.findViewById(R.id.textView21)).getText().toString());
+        assertEquals(HomeActivity.class.getName(), next(otp).getComponent().getClassName());
+        assertEquals("10006", prefs().getString(AppLiterals.PreferenceKeys.USER_ID, ""));
     }
 
     @Test
@@ -139,7 +165,13 @@ public class OtpTest extends SignInTest {
     @Test
     public void smsRetrieverBroadcastFillsTheCode() {
         Intent intent = continueWith("9847000002");
-        OtpVerification otp = Robolectric.buildActivity(OtpVerification.class, intent).setup().get();
+        OtpVerification otp;
+        System.setProperty("robolectric.validateReceiverExportFlags", "true"); // as Android 14+ checks a targetSdk 34 app
+        try {
+            otp = Robolectric.buildActivity(OtpVerification.class, intent).setup().get();
+        } finally {
+            System.clearProperty("robolectric.validateReceiverExportFlags");
+        }
         Bundle extras = new Bundle();
         extras.putParcelable(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS));
         extras.putString(SmsRetriever.EXTRA_SMS_MESSAGE, server.outbox.get(server.outbox.size() - 1).text);

@@ -630,6 +630,7 @@ public class ActivityLogsFragment extends Fragment implements SwipeRefreshLayout
                             datas2 = DataHolder.getInstance().mymatches2mainpojosearch;
                             Intent intent = new Intent(getActivity(), PartnerDetailsActivity.class);
                             intent.putExtra("PartnerFrm", "2");
+                            intent.putExtra("position", 0);
                             ActivityOptions options = ActivityOptions.makeCustomAnimation(getActivity(), R.anim.fade_in, R.anim.fade_out);
                             startActivity(intent, options.toBundle());
                         } else {

@@ -752,6 +752,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
 
                             Intent intent = new Intent(getActivity(), PartnerDetailsActivity.class);
                             intent.putExtra("PartnerFrm", "2");
+                            intent.putExtra("position", 0);
                             ActivityOptions options = ActivityOptions.makeCustomAnimation(getActivity(), R.anim.fade_in, R.anim.fade_out);
                             startActivity(intent, options.toBundle());
                         } else {
