@@ -14,14 +14,15 @@ import java.util.Set;
  * The explore part's actions: the explore types that become tabs (Explore), each type's list of
  * profile cards (its own action name, answered by {@link #list}), closing a card (Close), search
  * by id (SearchID) and the tips dialogue (apicalltips). A type with no profiles answers errorcode 1
- * with the empty-state view (ExploreNodataOneMainPojo).
+ * with the empty-state view (ExploreNodataOneMainPojo). A free member who scrolls on to a further
+ * page gets the offer pop-up with it (premiumpopup; the app shows it for pages after the first).
  */
 public final class ExploreActions {
 
     /** name, action, list (1) or grid (0) */
     static final String[][] TYPES = {
             {"New members", "exploreNew", "1"},
-            {"Viewed you", "exploreViewedMe", "1"},
+            {"Viewed you", "exploreViewedMe", "0"},
             {"Shortlisted you", "exploreShortlistedMe", "1"},
             {"Interests received", "exploreInterests", "1"},
     };
@@ -100,8 +101,8 @@ public final class ExploreActions {
             cards.add(HomeActions.card(s, me, m));
         }
         JsonObject o = Reply.ok(cards);
-        o.addProperty("premiumpopup", false);
-        o.addProperty("premiumtype", 0);
+        o.addProperty("premiumpopup", pageNo > 1 && !page.isEmpty() && !s.isPaid(me));
+        o.addProperty("premiumtype", 1);
         // the list's header: how many profiles, and the tips dialogue behind its link
         String name = "";
         for (String[] t : TYPES) {

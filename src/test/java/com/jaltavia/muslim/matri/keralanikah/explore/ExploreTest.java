@@ -6,10 +6,14 @@ import static com.jaltavia.muslim.matri.keralanikah.Home.HomeTest.name;
 import static com.jaltavia.muslim.matri.keralanikah.Home.HomeTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,10 +25,13 @@ import com.jaltavia.muslim.matri.keralanikah.Home.HomeTest;
 import com.jaltavia.muslim.matri.keralanikah.Home.PartnerDetailsActivity;
 import com.jaltavia.muslim.matri.keralanikah.Home.PartnerProfileTest;
 import com.jaltavia.muslim.matri.keralanikah.ServerTest;
+import com.jaltavia.muslim.matri.keralanikah.chats.ChatDetailActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 import server.Member;
 import server.State;
@@ -91,14 +98,18 @@ public class ExploreTest extends ServerTest {
         return list;
     }
 
-    @Test
-    public void reminderOfAPendingInterestAndTheTips() {
+    private void pending(String from, String to) {
         State.Link l = new State.Link();
         l.id = server.nextId();
-        l.from = "10002";
-        l.to = "10001";
+        l.from = from;
+        l.to = to;
         l.status = "pending";
         server.interests.add(l);
+    }
+
+    @Test
+    public void reminderOfAPendingInterestAndTheTips() {
+        pending("10002", "10001");
         RecyclerView list = newMembers("10002");
         View fathima = row(list, "Fathima Rahman");
         assertEquals("Send reminder", ((TextView) fathima.findViewById(R.id.textView324)).getText().toString());
@@ -147,5 +158,100 @@ public class ExploreTest extends ServerTest {
         PartnerDetailsActivity p = org.robolectric.Robolectric.buildActivity(PartnerDetailsActivity.class, next[0]).setup().get();
         waitUntil(() -> link(server.views, "10002", "10001") != null);
         waitUntil(() -> PartnerProfileTest.shows(p.getWindow().getDecorView(), "A doctor in Malappuram"));
+    }
+
+    @Test
+    public void acceptOrDeclineAReceivedInterestFromACard() {
+        pending("10001", "10002");
+        pending("10003", "10002");
+        RecyclerView list = newMembers("10002");
+        assertEquals(View.VISIBLE, row(list, "Fathima Rahman").findViewById(R.id.constraintLayout20cond2).getVisibility());
+        row(list, "Fathima Rahman").findViewById(R.id.constraintLayout19cond2).performClick();
+        waitUntil(() -> "accepted".equals(link(server.interests, "10001", "10002").status));
+        settle();
+        row(list, "Ayisha Beevi").findViewById(R.id.constraintLayout16cond2).performClick();
+        waitUntil(() -> "declined".equals(link(server.interests, "10003", "10002").status));
+    }
+
+    @Test
+    public void shortlistReportBlockAndSayHiFromACard() {
+        RecyclerView list = newMembers("10002");
+        row(list, "Nasreen Ali").findViewById(R.id.imageView66).performClick();
+        waitUntil(() -> link(server.shortlists, "10002", "10005") != null);
+        settle();
+        row(list, "Nasreen Ali").findViewById(R.id.imageView66).performClick(); // a second tap takes her off
+        waitUntil(() -> "removed".equals(link(server.shortlists, "10002", "10005").status));
+        row(list, "Nasreen Ali").findViewById(R.id.textView174).performClick();
+        settle();
+        Dialog report = ShadowDialog.getLatestDialog();
+        report.findViewById(R.id.imageView84).performClick(); // no complaint type chosen: refused
+        settle();
+        assertTrue(report.isShowing() && server.reports.isEmpty());
+        ((Spinner) report.findViewById(R.id.spinner2)).setSelection(1);
+        ((EditText) report.findViewById(R.id.editText35)).setText("Fake profile");
+        settle();
+        report.findViewById(R.id.imageView84).performClick();
+        waitUntil(() -> link(server.reports, "10002", "10005") != null);
+        settle();
+        row(list, "Ayisha Beevi").findViewById(R.id.textView173).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.imageView84).performClick();
+        waitUntil(() -> link(server.blocks, "10002", "10003") != null);
+        waitUntil(() -> row(list, "Ayisha Beevi").findViewById(R.id.button6).getVisibility() == View.VISIBLE); // undo on the card
+
+        row(list, "Fathima Rahman").findViewById(R.id.imageView68).performClick();
+        Intent chat = shadowOf(explore.requireActivity()).getNextStartedActivity();
+        assertEquals(ChatDetailActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("10001", chat.getStringExtra("PROFILE_ID"));
+    }
+
+    @Test
+    public void newMembersArePagedAsTheListScrollsWithAnOfferForAFreeMember() {
+        for (int i = 0; i < 9; i++) {
+            Member m = new Member();
+            m.name = "Member " + i;
+            m.gender = "Female";
+            m.status = "completed";
+            m.dob = "01-Jan-1996";
+            m.religion = "1";
+            server.addMember(m);
+        }
+        RecyclerView list = newMembers("10002");
+        assertEquals(10, list.getAdapter().getItemCount());
+        list.scrollToPosition(8);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        list.scrollBy(0, 50);
+        waitUntil(() -> list.getAdapter().getItemCount() == 12);
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.textTitle) instanceof TextView
+                && "Upgrade to premium".equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.textTitle)).getText().toString()));
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertEquals(View.INVISIBLE, offer.findViewById(R.id.imageClose).getVisibility()); // until the countdown ends
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(View.VISIBLE, offer.findViewById(R.id.imageClose).getVisibility());
+        offer.findViewById(R.id.imageClose).performClick();
+        assertTrue(!offer.isShowing());
+    }
+
+    @Test
+    public void viewedYouIsAGridWhoseCardsCloseOnTheServer() {
+        State.Link seen = new State.Link();
+        seen.from = "10001";
+        seen.to = "10002";
+        server.views.add(seen);
+        State.Link seen2 = new State.Link();
+        seen2.from = "10003";
+        seen2.to = "10002";
+        server.views.add(seen2);
+        ExploreFragments e = explore(home("10002"));
+        waitUntil(() -> e.mExploreDataPojoList != null);
+        RecyclerView grid = page(e, 1).findViewById(R.id.recyclerviewlist);
+        waitUntil(() -> grid.getAdapter() instanceof ExploreGridAdapter && grid.getAdapter().getItemCount() == 2);
+        View ayisha = row(grid, "Ayisha Beevi");
+        ayisha.findViewById(R.id.imageView154).performClick(); // the cross offers to remove the card
+        row(grid, "Ayisha Beevi").findViewById(R.id.removelayout).performClick();
+        waitUntil(() -> grid.getAdapter().getItemCount() == 1);
+        assertTrue(((java.util.Map<?, java.util.Set<?>>) server.extras.get("exploreClosed")).get("10002").contains("10003"));
+        assertEquals("Fathima Rahman", name(grid, 0));
     }
 }
