@@ -9,7 +9,8 @@ import java.util.Map;
  * The plans and payment part's actions: MembershipDetails (the plans of commondata.json in the
  * chosen currency, with the offline payment methods and support), ConfirmPayment (records a
  * pending payment and names the online methods), DoorstopCollection (stores the collection
- * request), and the payment gateway's stand-in pages. The gateway is a billing service that can't
+ * request), paymentcallrequest (the plan page's call-back request, stored in the bag "callbacks"),
+ * and the payment gateway's stand-in pages. The gateway is a billing service that can't
  * be had here: its page answers unpaid (apppaymentfailed) unless a test has called
  * State.markPaid, which no HTTP action does; then it reaches apppaymentsuccess.
  */
@@ -25,6 +26,7 @@ public final class PaymentActions {
         actions.put("MembershipDetails", PaymentActions::membershipDetails);
         actions.put("ConfirmPayment", PaymentActions::confirmPayment);
         actions.put("DoorstopCollection", PaymentActions::doorstepCollection);
+        actions.put("paymentcallrequest", PaymentActions::callBackRequest);
         actions.put("/paymentgateway", PaymentActions::gatewayPage);
         actions.put("/apppaymentsuccess", (r, s) -> page("Payment successful", "Your plan is active."));
         actions.put("/apppaymentfailed", (r, s) -> page("Payment failed", "The payment was not completed."));
@@ -112,8 +114,10 @@ public final class PaymentActions {
         if (me == null) return Reply.error("Please sign in again");
         Object[] cur = currency(r.str("currency"));
         JsonArray currencies = new JsonArray();
+        // the shown currency first: the app's picker takes the first one as the current currency
+        currencies.add(Reply.obj("id", cur[0], "txt", cur[1], "img", "", "selected", true));
         for (Object[] c : CURRENCIES) {
-            currencies.add(Reply.obj("id", c[0], "txt", c[1], "img", "", "selected", c == cur));
+            if (c != cur) currencies.add(Reply.obj("id", c[0], "txt", c[1], "img", "", "selected", false));
         }
         JsonArray banner = new JsonArray();
         banner.add(s.baseUrl + "photo/0");
@@ -126,7 +130,7 @@ public final class PaymentActions {
                 "currency", currencies,
                 "support", support(),
                 "supportenable", true,
-                "callrequest", Reply.obj("apiname", "callRequestApi", "bgimage", "", "status", !s.isPaid(me)),
+                "callrequest", Reply.obj("apiname", "paymentcallrequest", "bgimage", "", "status", !s.isPaid(me)),
                 "chatsupport", Reply.obj("profileID", SettingsActions.SUPPORT_ID, "chaturl", "", "text", "Chat with us", "status", false));
         return Reply.ok(data);
     }
@@ -186,6 +190,19 @@ public final class PaymentActions {
                 "countryid", r.str("countryid"), "address", r.str("address").trim());
         requests.add(req);
         return Reply.ok(req, "Thank you, our executive will call you to collect the payment");
+    }
+
+    /** The plan page's call button: an unpaid member asks to be called back; stored for the office. */
+    static Object callBackRequest(Request r, State s) {
+        Member me = s.member(r.str("userid"));
+        if (me == null) return Reply.error("Please sign in again");
+        java.util.List<String> requests = s.bag("callbacks", java.util.ArrayList::new);
+        JsonObject o = Reply.ok(new JsonObject(), requests.contains(me.id)
+                ? "We already have your request; our executive will call you soon"
+                : "Thank you, our executive will call you soon");
+        if (!requests.contains(me.id)) requests.add(me.id);
+        o.addProperty("showpopup", "1");
+        return o;
     }
 
     /**

@@ -274,7 +274,7 @@ public class ReceiveCallActivity extends AppCompatActivity {
         super.onResume();
         // Registered in onResume but only unregistered in onDestroy, so each resume registers
         // again.
-        ContextCompat.registerReceiver(this, broadcastReceiver, new IntentFilter("onringcallactivity"), ContextCompat.RECEIVER_NOT_EXPORTED);
+        registerReceiver(broadcastReceiver, new IntentFilter("onringcallactivity"));
     }
 
     /**

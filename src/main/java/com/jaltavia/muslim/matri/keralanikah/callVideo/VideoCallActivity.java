@@ -508,6 +508,8 @@ public class VideoCallActivity extends AppCompatActivity {
                         @Override
                         public void onFinish() {
                             timeup = true;
+                            // The last tick left a second standing; the whole allowance was talked.
+                            usedUpTime = 0;
                             endCallConditions();
                         }
                     };
@@ -559,7 +561,7 @@ public class VideoCallActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // Any "oncallactivity" broadcast closes this screen. It is unregistered in onDestroy.
-        ContextCompat.registerReceiver(this, broadcastReceiver, new IntentFilter("oncallactivity"), ContextCompat.RECEIVER_NOT_EXPORTED);
+        registerReceiver(broadcastReceiver, new IntentFilter("oncallactivity"));
 
     }
 

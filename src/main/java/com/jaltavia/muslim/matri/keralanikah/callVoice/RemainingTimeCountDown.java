@@ -27,6 +27,8 @@ class RemainingTimeCountDown extends CountDownTimer {
         Log.d("TAG", "timeRemainings: " + "endCallConditions");
         // Set before ending so endCallApi returns popup=true to the caller.
         outer.timeup = true;
+        // The last tick left a second standing; the whole allowance was talked.
+        outer.usedUpTime = 0;
         outer.endCallConditions();
     }
 

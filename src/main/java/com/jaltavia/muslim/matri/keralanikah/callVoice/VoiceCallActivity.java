@@ -593,7 +593,7 @@ public class VoiceCallActivity extends AppCompatActivity {
         super.onResume();
         // Any broadcast with action "oncallactivity" closes this screen. Registered on every
         // resume but unregistered only in onDestroy.
-        ContextCompat.registerReceiver(this, broadcastReceiver, new IntentFilter("oncallactivity"), ContextCompat.RECEIVER_NOT_EXPORTED);
+        registerReceiver(broadcastReceiver, new IntentFilter("oncallactivity"));
 
     }
 

@@ -171,13 +171,13 @@ public class CallNotificationService extends Service implements MediaPlayer.OnPr
             dialogIntent.setAction("DIALOG_CALL");
 
             PendingIntent receivePendingIntent = PendingIntent.getBroadcast(getApplicationContext(),
-                    1200, receivedCallIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                    1200, receivedCallIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
             PendingIntent cancelPendingIntent = PendingIntent.getBroadcast(getApplicationContext(),
-                    1201, cancelCallIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                    1201, cancelCallIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
             PendingIntent dialogPendingIntent = PendingIntent.getBroadcast(getApplicationContext(),
-                    1202, dialogIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                    1202, dialogIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
 
             // The channel must exist before the notification is posted on API 26 and above.

@@ -32,7 +32,6 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -229,8 +228,7 @@ public class OtpVerification extends AppCompatActivity implements View.OnKeyList
 
         IntentFilter intentFilter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
 
-        // Play services sends it from another app: exported, as Android 14 asks it to be said
-        ContextCompat.registerReceiver(this, smsReceiver, intentFilter, ContextCompat.RECEIVER_EXPORTED);
+        registerReceiver(smsReceiver, intentFilter);
 
         Task<Void> task = SmsRetriever.getClient(this).startSmsRetriever();
 

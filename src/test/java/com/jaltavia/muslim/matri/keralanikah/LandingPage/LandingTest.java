@@ -56,6 +56,7 @@ public class LandingTest extends SignInTest {
     static LandingActivity signInWithGoogle(String email) {
         LandingActivity a = open();
         a.findViewById(R.id.textView35).performClick();
+        shadowOf(a).getNextStartedActivity(); // the sign-in screen, in both lists: taken from the plain one too
         ShadowActivity.IntentForResult signIn = shadowOf(a).getNextStartedActivityForResult();
         GoogleSignInAccount account = GoogleSignInAccount.fromAccount(new Account(email, "com.google"));
         shadowOf(a).receiveResult(signIn.intent, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount", account));

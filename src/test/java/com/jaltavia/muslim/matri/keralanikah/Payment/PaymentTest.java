@@ -68,7 +68,11 @@ public class PaymentTest extends ServerTest {
 
     /** Pays for the first plan: the Pay button of the first premium plan, as the user taps it. */
     private Intent confirmFirstPlan(ChooseYourPlanActivity a) {
-        RecyclerView normal = list(a.fragment1.getView(), R.id.recyclerView, 3);
+        return confirmFirstPlan(a, a.fragment1.getView());
+    }
+
+    private Intent confirmFirstPlan(ChooseYourPlanActivity a, View page) {
+        RecyclerView normal = list(page, R.id.recyclerView, 3);
         normal.getChildAt(0).findViewById(R.id.btnPayOnline).performClick();
         Intent[] next = new Intent[1];
         waitUntil(() -> (next[0] = shadowOf(a).getNextStartedActivity()) != null);
@@ -86,16 +90,50 @@ public class PaymentTest extends ServerTest {
         assertEquals("Silver Assisted", text(personal.getChildAt(0), R.id.textTitle));
         assertEquals("INR 1998", text(personal.getChildAt(0), R.id.textPrice));
 
+        pickCurrency(a, "USD");
+        waitUntil(() -> firstPrice(a).equals("USD 12.04"));
+        assertEquals("USD", ((TextView) a.findViewById(R.id.textView298)).getText().toString());
+        pickCurrency(a, "INR"); // and back
+        waitUntil(() -> firstPrice(a).equals("INR 999"));
+        assertEquals("INR", ((TextView) a.findViewById(R.id.textView298)).getText().toString());
+    }
+
+    /** Opens the currency picker, taps the currency with this label and Finish. */
+    private static void pickCurrency(ChooseYourPlanActivity a, String label) {
         a.findViewById(R.id.textView298).performClick();
         Dialog d = ShadowDialog.getLatestDialog();
         RecyclerView currencies = list(d.getWindow().getDecorView(), R.id.recyclerView12, 3);
-        assertEquals("USD", text(currencies.getChildAt(1), R.id.textView297));
-        currencies.getChildAt(1).performClick();
+        for (int i = 0; i < 3; i++) {
+            if (text(currencies.getChildAt(i), R.id.textView297).equals(label)) currencies.getChildAt(i).performClick();
+        }
         d.findViewById(R.id.button24).performClick();
-        waitUntil(() -> a.fragment1.getView() != null
-                && ((RecyclerView) a.fragment1.getView().findViewById(R.id.recyclerView)).getChildCount() == 3
-                && text(((RecyclerView) a.fragment1.getView().findViewById(R.id.recyclerView)).getChildAt(0), R.id.textPrice).equals("USD 12.04"));
-        assertEquals("USD", ((TextView) a.findViewById(R.id.textView298)).getText().toString());
+    }
+
+    private static String firstPrice(ChooseYourPlanActivity a) {
+        View f = a.fragment1.getView();
+        RecyclerView r = f == null ? null : f.findViewById(R.id.recyclerView);
+        return r == null || r.getChildCount() == 0 ? "" : text(r.getChildAt(0), R.id.textPrice);
+    }
+
+    @Test
+    public void personalisedPlanIsConfirmedAtTheAssistedPrice() {
+        ChooseYourPlanActivity a = plans();
+        ConformPaymentActivity c = Robolectric.buildActivity(ConformPaymentActivity.class, confirmFirstPlan(a, a.fragment2.getView())).setup().get();
+        assertEquals("₹ 1998", ((TextView) c.findViewById(R.id.textView185)).getText().toString());
+        assertTrue(((TextView) c.findViewById(R.id.textView179)).getText().toString().endsWith("Silver Assisted"));
+        assertEquals("1998", server.payments.get(0).amount);
+    }
+
+    @Test
+    public void callBackRequestFromThePlanPageIsStored() {
+        ChooseYourPlanActivity a = plans();
+        View call = a.fragment1.getView().findViewById(R.id.callLay);
+        assertEquals(View.VISIBLE, call.getVisibility());
+        call.performClick();
+        waitUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Thank you, our executive will call you soon",
+                text(ShadowToast.getLatestToast().getView(), R.id.textView357));
+        assertEquals(java.util.Arrays.asList("10001"), server.bag("callbacks", java.util.ArrayList::new));
     }
 
     @Test
@@ -123,9 +161,14 @@ public class PaymentTest extends ServerTest {
         ChooseYourPlanActivity a = plans();
         View f = a.fragment1.getView();
         RecyclerView methods = list(f, R.id.recyclerView2, 5);
-        methods.getChildAt(0).findViewById(R.id.cardView2).performClick();
-        RecyclerView bank = list(methods.getChildAt(0), R.id.recyclerView3, 1);
-        assertTrue(bank.getChildAt(0).isShown());
+        int[][] shown = {{0, 1, 0, R.id.textView216}, {2, 1, 0, R.id.textView226}, {3, 2, 1, R.id.textView232}, {4, 2, 1, R.id.textView236}};
+        String[] expected = {"A/c No : 50200012345678", "Send through any money exchange in the Gulf to:", "Kozhikode", "Kochi"};
+        for (int i = 0; i < shown.length; i++) {
+            methods.getChildAt(shown[i][0]).findViewById(R.id.cardView2).performClick();
+            RecyclerView details = list(methods.getChildAt(shown[i][0]), R.id.recyclerView3, shown[i][1]);
+            assertEquals(expected[i], text(details.getChildAt(shown[i][2]), shown[i][3]));
+            assertTrue(details.isShown());
+        }
 
         methods.getChildAt(1).findViewById(R.id.cardView2).performClick();
         RecyclerView form = list(methods.getChildAt(1), R.id.recyclerView3, 1);

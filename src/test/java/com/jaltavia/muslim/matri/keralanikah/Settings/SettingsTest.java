@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -20,6 +21,7 @@ import com.google.gson.JsonObject;
 import com.jaltavia.R;
 import com.jaltavia.muslim.matri.keralanikah.DataBase.DataBaseHelper;
 import com.jaltavia.muslim.matri.keralanikah.LandingPage.LandingActivity;
+import com.jaltavia.muslim.matri.keralanikah.Payment.ChooseYourPlanActivity;
 import com.jaltavia.muslim.matri.keralanikah.ServerTest;
 import com.jaltavia.muslim.matri.keralanikah.changepassword.Changepassword;
 import com.jaltavia.muslim.matri.keralanikah.chats.ChatDetailActivity;
@@ -166,9 +168,11 @@ public class SettingsTest extends ServerTest {
     @Test
     public void alertSwitchIsSavedOnTheServer() {
         signIn("10001");
+        server.alerts.computeIfAbsent("10001", k -> new java.util.LinkedHashMap<>()).put("3", 0);
         Managealerts a = Robolectric.buildActivity(Managealerts.class).setup().get();
         RecyclerView list = a.findViewById(R.id.recyclervwalert);
         waitUntil(() -> list.getChildCount() == 5);
+        assertFalse(((Switch) list.getChildAt(2).findViewById(R.id.switch1)).isChecked());
         assertEquals("Interests received", ((TextView) list.getChildAt(1).findViewById(R.id.textView165)).getText().toString());
         Switch toggle = list.getChildAt(1).findViewById(R.id.switch1);
         assertTrue(toggle.isChecked());
@@ -199,7 +203,7 @@ public class SettingsTest extends ServerTest {
     }
 
     @Test
-    public void helpListsContactsAndOpensChatAndMail() {
+    public void helpListsContactsAndOpensChatMailCallAndPlans() {
         signIn("10001");
         HelpsupportdynamicActivity a = Robolectric.buildActivity(HelpsupportdynamicActivity.class).setup().get();
         RecyclerView contacts = a.findViewById(R.id.recyclerView16);
@@ -217,5 +221,12 @@ public class SettingsTest extends ServerTest {
         Intent mail = shadowOf(a).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertNotNull(mail);
         assertEquals("support@keralanikah.example", mail.getData().getSchemeSpecificPart());
+
+        shadowOf(a.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        contacts.getChildAt(1).findViewById(R.id.cons_parent).performClick();
+        Intent call = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL + " tel:+91 484 4000000", call.getAction() + " " + call.getDataString());
+        buttons.getChildAt(1).findViewById(R.id.button35).performClick();
+        assertEquals(ChooseYourPlanActivity.class.getName(), next(a));
     }
 }

@@ -69,6 +69,10 @@ public class VoiceCallActivityTest {
         waitFor(() -> a.onUserJoined);
         a.binding.imageMic.performClick();
         assertTrue(RtcEngine.getInstance().isLocalAudioMuted());
+        a.binding.imageSpeaker.performClick();
+        assertTrue(RtcEngine.getInstance().isSpeakerphoneEnabled());
+        waitFor(() -> a.binding.textstatus.getText().toString().startsWith("00:"));
+        assertTrue(a.binding.textstatus.getText().toString().startsWith("00:"));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // past the double-tap guard
         a.binding.imageEndCall.performClick();

@@ -3,6 +3,7 @@ package com.jaltavia.muslim.matri.keralanikah.chats;
 import static com.jaltavia.muslim.matri.keralanikah.chats.ChatDetailActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
@@ -24,7 +25,7 @@ import server.ChatActions;
 import server.State;
 import server.StubServer;
 
-/** The chat tabs of member 10001: a conversation from the server's state, and filtering it out. */
+/** The chat tabs of member 10001: a conversation from the server's state, opening it, and filtering it out. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListTest {
 
@@ -45,6 +46,9 @@ public class ChatListTest {
                 && list[0].getAdapter() != null && list[0].getChildCount() == 1);
         assertEquals("Muhammed Ashraf", ((TextView) list[0].getChildAt(0).findViewById(R.id.textView12)).getText().toString());
         assertEquals("Salaam", ((TextView) list[0].getChildAt(0).findViewById(R.id.textView315)).getText().toString());
+        assertEquals("1", ((TextView) list[0].getChildAt(0).findViewById(R.id.textView313)).getText().toString());
+        list[0].getChildAt(0).findViewById(R.id.consL_mainparent).performClick();
+        assertEquals("10002", shadowOf(host).getNextStartedActivity().getStringExtra("PROFILE_ID"));
 
         list[0].getChildAt(0).findViewById(R.id.textView314).performClick();
         waitFor(() -> list[0].getAdapter().getItemCount() == 0);

@@ -22,6 +22,7 @@ import com.jaltavia.muslim.matri.keralanikah.utility.audioView.MediaPlayerUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -32,15 +33,16 @@ import server.ChatActions;
 import server.Member;
 import server.State;
 
-/** Media in a conversation of 10001 (paid) with 10002: the partner's photo and a voice note. */
+/** Media in a conversation of 10001 (paid) with 10002: the partner's photo, a sent photo and a voice note. */
 public class ChatMediaTest extends ServerTest {
+    static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==";
 
     @Test
     public void partnerPhotoOpensFullScreen() {
         Member.Photo photo = new Member.Photo();
         photo.id = server.nextId();
         photo.contentType = "image/png";
-        photo.bytes = Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==", 0);
+        photo.bytes = Base64.decode(PNG, 0);
         server.members.get("10002").photos.add(photo);
         server.markPaid("10001");
         ChatDetailActivity chat = open("10001", "10002");
@@ -50,6 +52,25 @@ public class ChatMediaTest extends ServerTest {
         assertTrue(full.getStringExtra("IMAGE").endsWith("photo/" + photo.id));
         ChatEnlargeImageActivity screen = Robolectric.buildActivity(ChatEnlargeImageActivity.class, full).setup().get();
         waitUntil(() -> screen.binding.image.getDrawable() != null);
+    }
+
+    @Test
+    public void sentPhotoReachesTheOtherMemberFullScreen() throws Exception {
+        server.markPaid("10001");
+        java.io.File png = java.io.File.createTempFile("pick", ".png");
+        java.nio.file.Files.write(png.toPath(), Base64.decode(PNG, 0));
+        ChatDetailActivity a = open("10001", "10002");
+        a.binding.imageAttach.performClick();
+        Intent pick = shadowOf(a).getNextStartedActivity();
+        shadowOf(a).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(png)));
+        waitUntil(() -> !server.messages.isEmpty() && !a.loading);
+        assertTrue(server.messages.get(0).fileType.startsWith("image"));
+
+        ChatDetailActivity b = open("10002", "10001");
+        RecyclerView messages = b.binding.recChats.getChildAt(0).findViewById(R.id.recMessages);
+        messages.getChildAt(0).performClick();
+        android.widget.ImageView full = ShadowDialog.getLatestDialog().findViewById(R.id.image);
+        waitUntil(() -> full.getDrawable() != null);
     }
 
     @Test

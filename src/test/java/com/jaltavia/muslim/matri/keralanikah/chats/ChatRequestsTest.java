@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import io.agora.rtc.RtcEngine;
+import java.time.Duration;
+import server.CallActions;
 import server.ChatActions;
 import server.HomeActions;
 import server.State;
@@ -114,6 +118,29 @@ public class ChatRequestsTest extends ServerTest {
         Intent call = shadowOf(caller).getNextStartedActivity();
         assertEquals(VoiceCallActivity.class.getName(), call.getComponent().getClassName());
         assertEquals("10002", call.getStringExtra("PartnerID"));
+    }
+
+    @Test
+    public void usedUpTalkTimeEndsTheCallAndOpensThePlans() {
+        server.markPaid("10001");
+        ChatActions.newRequest(server, "10001", "10002", "callrequest", "call?").status = "accepted";
+        server.<java.util.Map<String, Integer>>bag("callSecondsUsed", java.util.LinkedHashMap::new).put("10001", CallActions.ALLOWANCE - 3);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        RtcEngine.resetRemoteUsers();
+        RtcEngine.destroy();
+        ChatDetailActivity chat = open("10001", "10002");
+        chat.binding.imageCall.performClick();
+        waitUntil(() -> shadowOf(chat).peekNextStartedActivity() != null);
+        Intent call = shadowOf(chat).getNextStartedActivity();
+        assertEquals(3, call.getIntExtra("timeRemaining", 0));
+        VoiceCallActivity voice = Robolectric.buildActivity(VoiceCallActivity.class, call).setup().get();
+        waitUntil(() -> RtcEngine.getInstance() != null && RtcEngine.getInstance().getChannel() != null);
+        RtcEngine.remoteUserJoined(RtcEngine.getInstance().getChannel(), 7);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        waitUntil(voice::isFinishing);
+        assertEquals(0, CallActions.timeLeft(server, "10001"));
+        shadowOf(chat).receiveResult(call, shadowOf(voice).getResultCode(), shadowOf(voice).getResultIntent());
+        assertEquals(ChooseYourPlanActivity.class.getName(), shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

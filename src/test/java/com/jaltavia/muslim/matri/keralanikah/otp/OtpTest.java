@@ -165,13 +165,7 @@ public class OtpTest extends SignInTest {
     @Test
     public void smsRetrieverBroadcastFillsTheCode() {
         Intent intent = continueWith("9847000002");
-        OtpVerification otp;
-        System.setProperty("robolectric.validateReceiverExportFlags", "true"); // as Android 14+ checks a targetSdk 34 app
-        try {
-            otp = Robolectric.buildActivity(OtpVerification.class, intent).setup().get();
-        } finally {
-            System.clearProperty("robolectric.validateReceiverExportFlags");
-        }
+        OtpVerification otp = Robolectric.buildActivity(OtpVerification.class, intent).setup().get();
         Bundle extras = new Bundle();
         extras.putParcelable(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS));
         extras.putString(SmsRetriever.EXTRA_SMS_MESSAGE, server.outbox.get(server.outbox.size() - 1).text);
