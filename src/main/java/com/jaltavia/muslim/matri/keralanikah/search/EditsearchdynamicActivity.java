@@ -242,6 +242,8 @@ public class EditsearchdynamicActivity extends AppCompatActivity implements Loca
                     EditsearchdynamicmainPojo dynamicmainPojo = new GsonBuilder().create().fromJson(response, EditsearchdynamicmainPojo.class);
                     datamain=new ArrayList<>();
                     datamain = dynamicmainPojo.getData();
+                    // The saved sort order is sent again unless the user picks another one.
+                    mRecentloginORregistration = Integer.parseInt(dynamicmainPojo.getStaticdata().getSortby());
 
                     setRecyclerViews(dynamicmainPojo.getData(),dynamicmainPojo.getStaticdata());
                 } catch (JsonSyntaxException e) {
@@ -544,9 +546,9 @@ public class EditsearchdynamicActivity extends AppCompatActivity implements Loca
         FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(this);
         int permission = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION);
         int permission2 = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION);
-        // Both fine and coarse must be granted here, which is stricter than the "either" check in
-        // checkLocationPermission.
-        if (permission == PackageManager.PERMISSION_GRANTED && permission2 == PackageManager.PERMISSION_GRANTED) {
+        // Either fine or coarse will do, as in checkLocationPermission: from Android 12 the user
+        // may allow the approximate location only.
+        if (permission == PackageManager.PERMISSION_GRANTED || permission2 == PackageManager.PERMISSION_GRANTED) {
             client.requestLocationUpdates(request, new LocationCallback() {
                 @Override
                 public void onLocationResult(LocationResult locationResult) {
@@ -930,9 +932,8 @@ public class EditsearchdynamicActivity extends AppCompatActivity implements Loca
 
 
 
-            // Entries are visited up to size()-1, so the final entry of each section is never
-            // written into the request.
-            for (int j = 0; j < datamain.get(i).getData().size()-1; j++) {
+            // Every entry of each section is written into the request, as the search form does.
+            for (int j = 0; j < datamain.get(i).getData().size(); j++) {
                 StringBuilder s = new StringBuilder();
                 // A field with an empty value list adds no key at all. For a value list of ["3",
                 // "7"] the key ends up mapped to "3,7".

@@ -577,7 +577,8 @@ public class SearchFragmentDynamic extends BaseFragment implements PaymentClickL
                 displayLocationSettingsRequest(getActivity());
             } else {
                 Log.e("tag", "3");
-                ActivityCompat.requestPermissions(getActivity(),
+                // The fragment asks, so the answer comes back to its onRequestPermissionsResult.
+                requestPermissions(
                         new String[]{Manifest.permission.ACCESS_COARSE_LOCATION,
                                 Manifest.permission.ACCESS_FINE_LOCATION},
                         MY_PERMISSIONS_REQUEST_LOCATION);
@@ -638,8 +639,9 @@ public class SearchFragmentDynamic extends BaseFragment implements PaymentClickL
         locationRequest.setFastestInterval(500);
         locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
         FusedLocationProviderClient mFusedLocationClient = LocationServices.getFusedLocationProviderClient(getActivity());
+        // Either one will do: from Android 12 the user may allow the approximate location only.
         if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission
-                .ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
+                .ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
                 ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission
                         .ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             // The callback is not kept in a field, so it stays registered. Every later fix
@@ -699,7 +701,7 @@ public class SearchFragmentDynamic extends BaseFragment implements PaymentClickL
 
                     }, null);
         } else {
-            ActivityCompat.requestPermissions(getActivity(), new String[]{
+            requestPermissions(new String[]{
                             Manifest.permission.ACCESS_COARSE_LOCATION,
                             Manifest.permission.ACCESS_FINE_LOCATION},
                     MY_PERMISSIONS_REQUEST_LOCATION);

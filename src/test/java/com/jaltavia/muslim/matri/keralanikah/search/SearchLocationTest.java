@@ -3,6 +3,7 @@ package com.jaltavia.muslim.matri.keralanikah.search;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.location.Address;
@@ -10,6 +11,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.location.LocationStandIn;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.places.api.model.Place;
 import com.google.android.libraries.places.widget.AutocompleteActivity;
@@ -24,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 
 /** A paid 10002 picks Kozhikode in the search form's location row: only members of Kozhikode are listed. */
@@ -75,5 +78,31 @@ public class SearchLocationTest extends ServerTest {
         waitUntil(() -> !r.loading);
         assertEquals(1, r.data.size());
         assertEquals("10003", r.data.get(0).getPartnerId());
+    }
+
+    @Test
+    public void theCurrentLocationFillsThePlaceOnceAllowed() {
+        server.markPaid("10002");
+        new SharedPreferenceHelper(RuntimeEnvironment.getApplication()).putString(AppLiterals.PreferenceKeys.USER_ID, "10002");
+        SearchActivity a = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        SearchFragmentDynamic f = (SearchFragmentDynamic) a.adapter.getItem(0);
+        waitUntil(() -> f.datamain != null && !f.datamain.isEmpty());
+        Address kozhikode = new Address(Locale.ENGLISH);
+        kozhikode.setLocality("Kozhikode");
+        kozhikode.setAdminArea("Kerala");
+        kozhikode.setCountryName("India");
+        shadowOf(f.geocoder).setFromLocation(Collections.singletonList(kozhikode));
+        LocationStandIn.setLocation(11.25, 75.78);
+
+        SearchTest.row(f.recyclerView, f.datamain, "location").findViewById(R.id.imageView1i3maritalstatusindia).performClick();
+        // Android asks the user, who allows the approximate location only, and hands the answer to the activity
+        ShadowActivity.PermissionsRequest ask = shadowOf(a).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACCESS_COARSE_LOCATION, ask.requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        a.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{0, -1});
+        settle();
+        List<String> place = f.datamain.get(2).getData().get(4).getValue();
+        LocationStandIn.reset();
+        assertEquals(Collections.singletonList("Kozhikode"), place);
     }
 }

@@ -1,6 +1,7 @@
 package com.jaltavia.muslim.matri.keralanikah.search;
 
 import static com.jaltavia.muslim.matri.keralanikah.chats.ChatDetailActivityTest.waitFor;
+import static com.jaltavia.muslim.matri.keralanikah.search.SearchLocationTest.item;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,11 +10,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jaltavia.R;
@@ -21,6 +28,7 @@ import com.jaltavia.muslim.matri.keralanikah.Profileebview.ProfilewebviewActivit
 import com.jaltavia.muslim.matri.keralanikah.ServerTest;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
+import com.jaltavia.muslim.matri.keralanikah.search.Searchpojos.DynamicPojo.SearchDynamiDataPojo;
 
 import android.os.Looper;
 
@@ -32,9 +40,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
+import java.util.List;
 
+import me.bendik.simplerangeview.SimpleRangeView;
+import server.Member;
 import server.SearchActions;
 import server.State;
 import server.StubServer;
@@ -70,21 +82,91 @@ public class SearchTest {
         return r;
     }
 
+    /** The form's row of the field, the sections above it scrolled past as the user does. */
+    static View row(RecyclerView form, List<SearchDynamiDataPojo> data, String fieldname) {
+        for (int i = 0; i < data.size(); i++) {
+            for (int j = 0; j < data.get(i).getData().size(); j++) {
+                if (fieldname.equals(data.get(i).getData().get(j).getFieldname())) {
+                    for (int k = 0; k < i; k++) item(form, k);
+                    RecyclerView section = item(form, i).findViewById(R.id.recycler_view);
+                    return item(section, j);
+                }
+            }
+        }
+        throw new AssertionError("no field " + fieldname);
+    }
+
+    /** Ticks the options (by index) in the side menu that the row opens, then Done. */
+    static void tick(View row, RecyclerView drawer, View done, int... options) {
+        row.findViewById(R.id.constrainClick).performClick();
+        for (int o : options) item(drawer, o).findViewById(R.id.textView144).performClick();
+        done.performClick();
+    }
+
+    /** Drags a range's pin from one step to another with the finger. */
+    static void drag(SimpleRangeView v, int count, int from, int to) {
+        float pin = 10 * v.getResources().getDisplayMetrics().density, track = v.getWidth() - 2 * pin;
+        int[][] moves = {{MotionEvent.ACTION_DOWN, from}, {MotionEvent.ACTION_MOVE, to}, {MotionEvent.ACTION_UP, to}};
+        for (int[] m : moves) v.dispatchTouchEvent(MotionEvent.obtain(0, 0, m[0], pin + track * m[1] / (count - 1), 5, 0));
+    }
+
     @Test
-    public void criteriaSearchListsTheMatchingProfiles() {
+    public void rangeMultiSelectAndCheckboxEachNarrowTheSearch() {
+        Member amina = new Member();
+        amina.name = "Amina";
+        amina.gender = "Female";
+        amina.status = "completed";
+        amina.dob = "01-Jan-2000";
+        amina.religion = "1";
+        s.addMember(amina);
+        for (String id : new String[]{"10003", "10005", amina.id}) s.member(id).photos.add(new Member.Photo());
         SearchActivity a = openSearch();
         SearchFragmentDynamic f = (SearchFragmentDynamic) a.adapter.getItem(0);
-        // Religion "Sunni" as its side menu sets it.
-        f.datamain.get(1).getData().get(0).setValue(Collections.singletonList("1"));
+        View screen = a.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+        assertTrue(a.findViewById(R.id.button31).getHeight() > 0); // the Search button stays under the long form
+
+        // age 18..70: the end pin to 30 leaves out 10005 (31)
+        drag(row(f.recyclerView, f.datamain, "age").findViewById(R.id.rangeHeight), 53, 52, 12);
+        // religion: Sunni and Jamaath-e-Islami leave out 10003 (Mujahid); the castes follow the choice
+        tick(row(f.recyclerView, f.datamain, "religion"), f.recyclerView_Drawer, f.BTNdoneSidemenu, 0, 3);
+        waitFor(() -> !f.datamain.get(1).getData().get(1).getOptions().isEmpty());
+        assertEquals(11 + 3, f.datamain.get(1).getData().get(1).getOptions().size()); // the castes of both
+        // with photos leaves out 10001
+        row(f.recyclerView, f.datamain, "showoptions").findViewById(R.id.withphotos).performClick();
+
         a.findViewById(R.id.button31).performClick();
         Intent next = shadowOf(a).getNextStartedActivity();
-        assertEquals(SearchResultActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("1", JsonParser.parseString(next.getStringExtra("json")).getAsJsonObject().get("religion").getAsString());
-
+        JsonObject sent = JsonParser.parseString(next.getStringExtra("json")).getAsJsonObject();
+        assertEquals("18,30", sent.get("age").getAsString());
+        assertEquals("1,4", sent.get("religion").getAsString());
+        assertEquals(1, sent.get("showWithPhoto").getAsInt());
         SearchResultActivity r = results(next);
         assertEquals(1, r.data.size());
-        assertEquals("10001", r.data.get(0).getPartnerId());
+        assertEquals(amina.id, r.data.get(0).getPartnerId());
         assertEquals(View.GONE, r.Cons_Nodata.getVisibility());
+    }
+
+    @Test
+    public void viewedAndSortSwitchesReachTheSearch() {
+        State.Link viewed = new State.Link();
+        viewed.from = "10002";
+        viewed.to = "10001";
+        s.views.add(viewed);
+        s.member("10003").createdAt = 1;
+        s.member("10005").createdAt = 2;
+        SearchActivity a = openSearch();
+        SearchFragmentDynamic f = (SearchFragmentDynamic) a.adapter.getItem(0);
+        View options = row(f.recyclerView, f.datamain, "showoptions");
+        options.findViewById(R.id.Viewedprofiles).performClick(); // leaves out 10001, seen already
+        options.findViewById(R.id.recentregistration).performClick(); // the newest first
+
+        a.findViewById(R.id.button31).performClick();
+        SearchResultActivity r = results(shadowOf(a).getNextStartedActivity());
+        assertEquals(2, r.data.size());
+        assertEquals("10005", r.data.get(0).getPartnerId());
+        assertEquals("10003", r.data.get(1).getPartnerId());
     }
 
     @Test
@@ -95,6 +177,27 @@ public class SearchTest {
         assertEquals(0, r.data.size());
         assertEquals(View.VISIBLE, r.Cons_Nodata.getVisibility());
         assertTrue(r.nodataDescription.getText().toString().startsWith("No profiles match"));
+    }
+
+    @Test
+    public void resultsArePagedAsTheListScrolls() {
+        for (int i = 0; i < 10; i++) {
+            Member m = new Member();
+            m.name = "Member " + i;
+            m.gender = "Female";
+            m.status = "completed";
+            s.addMember(m);
+        }
+        SearchResultActivity r = results(new Intent(RuntimeEnvironment.getApplication(), SearchResultActivity.class)
+                .putExtra("Savedfrom", "1").putExtra("json", "{}"));
+        assertEquals(10, r.data.size());
+        View root = r.findViewById(android.R.id.content);
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        r.nestedScrollView.scrollTo(0, 1000000); // the user scrolls to the end of the list
+        waitFor(() -> r.data.size() == 13);
+        assertEquals(13, r.data.size());
+        assertEquals("13 Results", r.titleText.getText().toString());
     }
 
     @Test
@@ -122,6 +225,27 @@ public class SearchTest {
     }
 
     @Test
+    public void searchIsSavedUnderTheNameGiven() {
+        SearchActivity a = openSearch();
+        SearchFragmentDynamic f = (SearchFragmentDynamic) a.adapter.getItem(0);
+        tick(row(f.recyclerView, f.datamain, "religion"), f.recyclerView_Drawer, f.BTNdoneSidemenu, 0);
+        row(f.recyclerView, f.datamain, "showoptions").findViewById(R.id.enablesaveserch).performClick();
+        item(f.recyclerView, 0); // back up to the top of the form
+        a.findViewById(R.id.button31).performClick(); // no name yet: it is asked for, nothing is searched
+        assertNull(shadowOf(a).getNextStartedActivity());
+        Dialog d = ShadowDialog.getLatestDialog();
+        ((EditText) d.findViewById(R.id.editText13)).setText("Sunni");
+        d.findViewById(R.id.textView58).performClick();
+
+        waitFor(() -> true);
+        a.findViewById(R.id.button31).performClick();
+        results(shadowOf(a).getNextStartedActivity());
+        assertEquals(1, s.savedSearches.size());
+        assertEquals("Sunni", s.savedSearches.get(0).name);
+        assertEquals("1", s.savedSearches.get(0).criteria.get("religion").getAsString());
+    }
+
+    @Test
     public void savedSearchIsListedRunAgainAndDeleted() {
         JsonObject c = new JsonObject();
         c.addProperty("religion", "1");
@@ -130,15 +254,19 @@ public class SearchTest {
         SearchActivity a = openSearch();
         SavedSearch f = (SavedSearch) a.adapter.getItem(2);
         waitFor(() -> f.datalist != null && f.datalist.size() == 1);
-        assertEquals("Sunni", f.datalist.get(0).getName());
+        assertEquals("Sunni", ((TextView) item(f.rec_saved, 0).findViewById(R.id.textView64)).getText().toString());
 
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), SearchResultActivity.class)
-                .putExtra("Savedfrom", "2").putExtra("savedsearchid", "" + saved.id);
-        SearchResultActivity r = results(i);
+        item(f.rec_saved, 0).findViewById(R.id.imageView22).performClick();
+        Intent edit = shadowOf(a).getNextStartedActivity();
+        assertEquals(EditsearchdynamicActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals("" + saved.id, edit.getStringExtra("savedsearchids"));
+
+        item(f.rec_saved, 0).findViewById(R.id.imageView23).performClick();
+        SearchResultActivity r = results(shadowOf(a).getNextStartedActivity());
+        assertEquals(1, r.data.size());
         assertEquals("10001", r.data.get(0).getPartnerId());
 
-        View row = f.rec_saved.getLayoutManager().findViewByPosition(0);
-        row.findViewById(R.id.imageView21).performClick();
+        item(f.rec_saved, 0).findViewById(R.id.imageView21).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> s.savedSearches.isEmpty() && f.nodatalayout.getVisibility() == View.VISIBLE);
@@ -149,6 +277,8 @@ public class SearchTest {
     public void editedSavedSearchKeepsItsNewCriteria() {
         JsonObject c = new JsonObject();
         c.addProperty("religion", "1");
+        c.addProperty("occupation", "6");
+        c.addProperty("sortBy", "2");
         State.SavedSearch saved = SearchActions.save(s, s.member("10002"), "Sunni", c);
         Intent i = new Intent(RuntimeEnvironment.getApplication(), EditsearchdynamicActivity.class)
                 .putExtra("savedsearchids", "" + saved.id);
@@ -156,17 +286,26 @@ public class SearchTest {
         waitFor(() -> e.datamain != null && !e.datamain.isEmpty());
         assertEquals(Collections.singletonList("1"), e.datamain.get(1).getData().get(0).getValue());
 
-        e.datamain.get(1).getData().get(0).setValue(Collections.singletonList("4"));
+        // Jamaath-e-Islami on, then Sunni off (the menu keeps one ticked)
+        tick(row(e.recyclerView, e.datamain, "religion"), e.recyclerView_Drawer, e.BTNdoneSidemenu, 3, 0);
         e.findViewById(R.id.button31).performClick();
         Intent next = shadowOf(e).getNextStartedActivity();
         assertEquals("6", next.getStringExtra("Savedfrom"));
         SearchResultActivity r = results(next);
         assertEquals("10005", r.data.get(0).getPartnerId());
         assertEquals("4", saved.criteria.get("religion").getAsString());
+        assertEquals("6", saved.criteria.get("occupation").getAsString()); // the untouched criteria stay
+        assertEquals("2", saved.criteria.get("sortBy").getAsString());
     }
 
     @Test
-    public void habitFiltersApplyOnlyForPaidMembers() {
+    public void habitsArePremium() {
+        SearchActivity a = openSearch();
+        SearchFragmentDynamic f = (SearchFragmentDynamic) a.adapter.getItem(0);
+        row(f.recyclerView, f.datamain, "eatinghabbit").findViewById(R.id.constrainClick).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof BottomSheetDialog); // the plans, not the options
+        assertNull(f.recyclerView_Drawer.getAdapter());
+
         s.member("10001").profile.put("eatinghabbit", "1");
         JsonObject c = new JsonObject();
         c.addProperty("eatinghabbit", "2");

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaltavia.R;
 import com.jaltavia.muslim.matri.keralanikah.EditProfile.OnClickEditMain;
+import com.jaltavia.muslim.matri.keralanikah.EditProfile.pojos.EditProfileDetailDataPojo;
 import com.jaltavia.muslim.matri.keralanikah.RadioInterface;
 import com.jaltavia.muslim.matri.keralanikah.registration.onclickSidemenureg;
 import com.jaltavia.muslim.matri.keralanikah.search.CheckBoxDynamicSearch;
@@ -40,6 +41,10 @@ public class SearchDynamicMainAdapter extends RecyclerView.Adapter<SearchDynamic
     RadioInterface radioInterface;
     onclickSidemenureg onclickSidemenu;
     SearchDynamicAdapter searchDynamicAdapter;
+    /**
+     * The inner adapter of the section that holds the checkbox row, last bound.
+     */
+    SearchDynamicAdapter checkBoxAdapter;
     /**
      * Holds only the most recently bound holder.
      */
@@ -157,6 +162,9 @@ public class SearchDynamicMainAdapter extends RecyclerView.Adapter<SearchDynamic
             viewHolder.recyclerView.setLayoutManager(messageOne);
             viewHolder.recyclerView.setAdapter(searchDynamicAdapter);
         }
+        for (EditProfileDetailDataPojo field : datamain.get(position).getData()) {
+            if ("checkbox".equals(field.getField())) checkBoxAdapter = searchDynamicAdapter;
+        }
     }
 
     @Override
@@ -174,12 +182,12 @@ public class SearchDynamicMainAdapter extends RecyclerView.Adapter<SearchDynamic
     }
 
     /**
-     * Acts on the last inner adapter created, which is the last section bound and not always the
-     * one on screen; context must be an Activity.
+     * Acts on the inner adapter of the checkbox row's section, whichever section was bound last,
+     * since the name it takes belongs to that row; context must be an Activity.
      */
     public void notifyShowDialogue()
     {
-        searchDynamicAdapter.showDialog((Activity) context);
+        (checkBoxAdapter != null ? checkBoxAdapter : searchDynamicAdapter).showDialog((Activity) context);
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder
