@@ -199,7 +199,7 @@ public final class HomeActions {
         if (type == 2) text.add("Photo protected by a password");
         if (type == 3) text.add("Photo visible on request");
         return Reply.obj("userimage", images, "phototype", type, "showbtn", type == 1 ? 0 : 1,
-                "Phototxt", text, "photobtntxt", type == 2 ? "Enter password" : type == 3 ? "Request photo" : "",
+                "Phototxt", text, "photobtntxt", type == 2 ? "Request password" : type == 3 ? "Request photo" : "",
                 "blurstatus", blur, "photoviewrqust", type != 1, "blurvisible", own,
                 "blurphthovertxt", blur ? "Photo blurred" : "", "blurbottomtxt", own ? "Blur my photo for other members" : "");
     }
@@ -331,13 +331,13 @@ public final class HomeActions {
         }
         JsonArray features = new JsonArray();
         if (!paid) {
-            features.add(Reply.obj("btntxt", "Upgrade to premium", "btnaction", 11, "btncolor", "#E91E63",
+            features.add(Reply.obj("btntxt", "Upgrade to premium", "btnaction", 2, "btncolor", "#E91E63",
                     "btntextcolor", "#FFFFFF", "btntype", 1, "visible", true));
         }
         JsonObject data = Reply.obj("menudata", menudata, "needhelp", "Need help?", "menulist", menu,
                 "featuresdata", Reply.obj("visible", features.size() > 0, "data", features),
                 "menucenterdata", Reply.obj("text", paid ? "" : "Upgrade now", "btntype", 1, "btncolor", "#E91E63",
-                        "btnaction", 11, "status", !paid));
+                        "btnaction", 2, "status", !paid));
         return Reply.ok(data);
     }
 
@@ -421,8 +421,8 @@ public final class HomeActions {
         phys.add(line("Height", p.height.isEmpty() ? "" : p.height + " cm"));
         phys.add(line("Weight", p.weight.isEmpty() ? "" : p.weight + " kg"));
         d.add("PhysicalInformation", phys);
-        d.add("FamilyInformation", new JsonArray());
-        d.add("hobbiesinterests", new JsonArray());
+        d.add("FamilyInformation", formLines(s, p, "6", ",", true));
+        d.add("hobbiesinterests", formLines(s, p, "8", ",,,", true));
         d.add("Lookingfor", formLines(s, p, "12", ",", true));
         // the partner's preference against the member who looks
         String min = pref(p, "minAge", "minage");
@@ -501,7 +501,8 @@ public final class HomeActions {
         String[] old = legacy.split(",", -1);
         for (int i = 0; i < fields.size(); i++) {
             JsonObject f = fields.get(i).getAsJsonObject();
-            String v = names(s, State.str(f, "options"), pref(p, State.str(f, "fieldname"), i < old.length ? old[i] : ""));
+            String raw = pref(p, State.str(f, "fieldname"), i < old.length ? old[i] : "");
+            String v = f.has("options") ? names(s, State.str(f, "options"), raw) : raw;
             out.add(plain ? line(State.str(f, "label"), v) : prefLine(State.str(f, "label"), v, true));
         }
         return out;
@@ -520,13 +521,17 @@ public final class HomeActions {
         Member me = s.member(r.str("userid"));
         Member p = s.member(r.str("partnerid"));
         if (me == null || p == null || me.id.equals(p.id)) return Reply.error("Member not found");
+        recordView(s, me, p);
+        return Reply.ok(new JsonObject(), "Visit recorded");
+    }
+
+    static void recordView(State s, Member me, Member p) {
         State.Link l = new State.Link();
         l.id = s.nextId();
         l.from = me.id;
         l.to = p.id;
         l.status = "viewed";
         s.views.add(l);
-        return Reply.ok(new JsonObject(), "Visit recorded");
     }
 
     static String esc(String t) {
@@ -538,10 +543,12 @@ public final class HomeActions {
         return p == null || p.hidden || !p.completed() ? null : p;
     }
 
-    /** /viewprofile/<id>: the profile page the cards open in the web view. */
+    /** /viewprofile/<id>: the profile page the cards open in the web view; the visit of user_id is recorded. */
     static Object profilePage(Request r, State s) {
         Member p = pageMember(r, s);
         if (p == null) return "<html><body><h3>Profile not available</h3></body></html>";
+        Member me = s.member(r.str("user_id"));
+        if (me != null && !me.id.equals(p.id)) recordView(s, me, p);
         return "<html><head><title>" + esc(p.name) + "</title></head><body><img src=\"" + photoUrl(s, p) + "\" width=\"160\">"
                 + "<h3>" + esc(p.name) + " (" + p.id + ")</h3><p>" + (p.age() < 0 ? "" : p.age() + " years, ")
                 + esc(s.nameOf("Religion", p.religion)) + ", " + esc(cityName(s, p)) + "</p>"

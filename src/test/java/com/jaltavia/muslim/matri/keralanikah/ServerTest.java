@@ -46,14 +46,15 @@ public abstract class ServerTest {
 
     /**
      * Does the host's part that Robolectric leaves out: creates the content providers that the
-     * manifest declares (Picasso's and the Facebook SDK's start-up providers), as Android does at start.
+     * manifest declares (Picasso's and the Facebook SDK's start-up providers, the cropper's file provider),
+     * with their manifest entries, as Android does at start.
      */
     public static void installProviders() {
         try {
             Application app = RuntimeEnvironment.getApplication();
-            PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+            PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA);
             for (ProviderInfo provider : info.providers) {
-                Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
             }
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
             throw new AssertionError(e);

@@ -30,6 +30,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.libraries.places.api.Places;
 import com.google.android.libraries.places.api.model.Place;
 import com.google.android.libraries.places.widget.Autocomplete;
 import com.google.android.libraries.places.widget.model.AutocompleteActivityMode;
@@ -108,6 +109,7 @@ public class EditProfileDinamicAcitivity extends AppCompatActivity {
         drawer_layout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         userid = new SharedPreferenceHelper(this).getString(AppLiterals.PreferenceKeys.USER_ID, "");
         type = getIntent().getIntExtra("type", 0);
+        Places.initialize(this, getResources().getString(R.string.google_maps_key)); // the place search needs it, as in the registration form
         BTNsaveChanges.setOnClickListener(v -> onClickSave());
         search_viewTV.addTextChangedListener(new TextWatcher() {
             @Override

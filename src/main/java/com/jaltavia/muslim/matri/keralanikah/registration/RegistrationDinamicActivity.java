@@ -718,6 +718,7 @@ public class RegistrationDinamicActivity extends AppCompatActivity implements Lo
 
     //Multiple Choice
     private void SideMenuMultiple(List<EditTextPojo> optionssss, List<String> selected_Value, int pos, int mainpos) {
+        optionsvalue = new ArrayList<>(); // filled below once, one entry per option as Done reads them
         drawer_layout.openDrawer(Gravity.RIGHT);
         BTNdoneSidemenu.setVisibility(View.VISIBLE);
         for (int n = 0; n < datamain.get(mainpos).getData().get(pos).getOptions().size(); n++) {

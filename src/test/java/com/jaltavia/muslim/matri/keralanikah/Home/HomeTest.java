@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -20,17 +21,24 @@ import com.jaltavia.R;
 import com.jaltavia.muslim.matri.keralanikah.Home.fragments.DifferentlyFragment;
 import com.jaltavia.muslim.matri.keralanikah.Home.fragments.HomeFragment;
 import com.jaltavia.muslim.matri.keralanikah.Home.fragments.Onlinefragment;
+import com.jaltavia.muslim.matri.keralanikah.Home.fragments.TabFragment;
+import com.jaltavia.muslim.matri.keralanikah.Payment.ChooseYourPlanActivity;
+import com.jaltavia.muslim.matri.keralanikah.Profileebview.ProfilewebviewActivity;
 import com.jaltavia.muslim.matri.keralanikah.ServerTest;
 import com.jaltavia.muslim.matri.keralanikah.chats.ChatDetailActivity;
+import com.jaltavia.muslim.matri.keralanikah.chats.ChatFragment;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
-import com.jaltavia.muslim.matri.keralanikah.search.SearchActivity;
+import com.jaltavia.muslim.matri.keralanikah.explore.ExploreFragments;
+import com.jaltavia.muslim.matri.keralanikah.notifications.fragments.NotificationActivitylogFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.InputStream;
+import java.net.URL;
 import java.time.Duration;
 
 import server.Member;
@@ -103,6 +111,8 @@ public class HomeTest extends ServerTest {
         RecyclerView rv = tab(a, HomeFragment.class);
         waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 10);
         assertEquals("Fathima Rahman", name(rv, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame: the page is laid out on screen
+        assertTrue(rv.getWidth() > 0);
 
         row(rv, "Member 5"); // the 9th row, the 10th below it
         rv.scrollBy(0, 50);
@@ -141,15 +151,47 @@ public class HomeTest extends ServerTest {
         assertEquals("0 unread messages", ((TextView) a.findViewById(R.id.textView304)).getText().toString());
         assertEquals("Free member", ((TextView) a.findViewById(R.id.textView303)).getText().toString());
 
+        String[][] opens = {{"My profile", "EditAndImageUploadActivity"}, {"Search", "SearchActivity"},
+                {"My photos", "EditAndImageUploadActivity"}, {"Settings", "SettingsActivity"}, {"Help", "HelpsupportdynamicActivity"},
+                {"Shortlisted", "SearchResultActivity"}, {"Viewed me", "SearchResultActivity"}, {"Upgrade", "ChooseYourPlanActivity"},
+                {"Blocked", "SearchResultActivity"}};
         RecyclerView menu = ((RecyclerView) a.findViewById(R.id.recycler_dynamic)).getChildAt(0).findViewById(R.id.recycle_list);
-        View search = null;
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            if ("Search".equals(((TextView) menu.getChildAt(i).findViewById(R.id.textView308)).getText().toString())) {
-                search = menu.getChildAt(i).findViewById(R.id.cardparentVW);
-            }
+        assertEquals(opens.length, menu.getChildCount());
+        for (int i = 0; i < opens.length; i++) {
+            assertEquals(opens[i][0], ((TextView) menu.getChildAt(i).findViewById(R.id.textView308)).getText().toString());
+            menu.getChildAt(i).findViewById(R.id.cardparentVW).performClick();
+            assertEquals(opens[i][1], shadowOf(a).getNextStartedActivity().getComponent().getShortClassName().replaceAll(".*\\.", ""));
         }
-        search.performClick();
-        assertEquals(SearchActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        a.findViewById(R.id.textView351).performClick(); // a free member's "Upgrade now"
+        assertEquals(ChooseYourPlanActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void bottomBarAndBellSwitchTheScreensAndBackReturnsHome() {
+        HomeActivity a = home("10002");
+        Class<?>[] shown = {ExploreFragments.class, ChatFragment.class, TabFragment.class, NotificationActivitylogFragment.class};
+        int[] buttons = {R.id.constraintLayout29, R.id.constraintLayout31, R.id.constraintLayout30, R.id.imageView81};
+        for (int i = 0; i < shown.length; i++) {
+            a.findViewById(buttons[i]).performClick();
+            settle();
+            assertEquals(shown[i], a.getSupportFragmentManager().findFragmentById(R.id.frameLayout).getClass());
+        }
+        a.onBackPressed();
+        settle();
+        assertEquals(TabFragment.class, a.getSupportFragmentManager().findFragmentById(R.id.frameLayout).getClass());
+    }
+
+    @Test
+    public void homeOpensTheScreenItsCallerNames() { // sayhichatFRM, as the redirect page and notifications send it
+        signIn("10002");
+        String[] from = {"1", "2", "5"};
+        Class<?>[] shown = {ChatFragment.class, ExploreFragments.class, NotificationActivitylogFragment.class};
+        for (int i = 0; i < from.length; i++) {
+            Intent open = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("sayhichatFRM", from[i]);
+            HomeActivity a = Robolectric.buildActivity(HomeActivity.class, open).setup().get();
+            settle();
+            assertEquals(shown[i], a.getSupportFragmentManager().findFragmentById(R.id.frameLayout).getClass());
+        }
     }
 
     @Test
@@ -169,6 +211,20 @@ public class HomeTest extends ServerTest {
         assertEquals("Accept", ((TextView) buttons.getChildAt(1).findViewById(R.id.textView)).getText().toString());
         buttons.getChildAt(1).findViewById(R.id.imageTextLay).performClick();
         waitUntil(() -> "accepted".equals(link(server.interests, "10002", "10001").status));
+    }
+
+    @Test
+    public void aCardsPhotoOpensTheProfilePageAndTheVisitIsRecorded() throws Exception {
+        HomeActivity a = home("10002");
+        RecyclerView rv = tab(a, HomeFragment.class);
+        waitUntil(() -> rv.getChildCount() > 0);
+        row(rv, "Fathima Rahman").findViewById(R.id.imageView17).performClick();
+        ProfilewebviewActivity page = Robolectric.buildActivity(ProfilewebviewActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+        String url = shadowOf((WebView) page.findViewById(R.id.webviewload)).getLastLoadedUrl();
+        try (InputStream in = new URL(url).openStream()) { // the web view's part: it loads the page
+            assertTrue(new String(in.readAllBytes()).contains("Fathima Rahman (10001)"));
+        }
+        assertEquals("viewed", link(server.views, "10002", "10001").status);
     }
 
     @Test

@@ -9,9 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.jaltavia.R;
@@ -19,12 +23,14 @@ import com.jaltavia.muslim.matri.keralanikah.Home.Pojos.Mymatchesmainpojo;
 import com.jaltavia.muslim.matri.keralanikah.Home.defaultpage.DefaultredirectActivity;
 import com.jaltavia.muslim.matri.keralanikah.ServerTest;
 import com.jaltavia.muslim.matri.keralanikah.Payment.ChooseYourPlanActivity;
+import com.jaltavia.muslim.matri.keralanikah.Profileebview.ProfilewebviewActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 import server.HomeActions;
@@ -83,6 +89,14 @@ public class PartnerProfileTest extends ServerTest {
         Intent home = shadowOf(d).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals("0", home.getStringExtra("sayhichatFRM"));
+
+        b.status = "unblocked"; // she can be seen again: the page leads to a chat with her
+        DefaultredirectActivity again = Robolectric.buildActivity(DefaultredirectActivity.class, next[0]).setup().get();
+        waitUntil(() -> "Fathima Rahman".equals(((TextView) again.findViewById(R.id.textView316)).getText().toString()));
+        again.findViewById(R.id.button33).performClick();
+        Intent chat = shadowOf(again).getNextStartedActivity();
+        assertEquals(ProfilewebviewActivity.class.getName(), chat.getComponent().getClassName());
+        assertTrue(chat.getStringExtra("adapterchat").endsWith("/messages/10001?device_table_id="));
     }
 
     private PartnerPreferenceTwoActivity similarProfile() {
@@ -105,5 +119,24 @@ public class PartnerProfileTest extends ServerTest {
         PartnerPreferenceTwoActivity paid = similarProfile();
         paid.findViewById(R.id.button27).performClick();
         assertEquals("9847000001", ((TextView) paid.findViewById(R.id.textView2155)).getText().toString());
+    }
+
+    @Test
+    public void recentlyViewedAndSimilarProfilesOpenFromTheProfile() {
+        server.member("10003").religion = "1"; // like Fathima's
+        State.Link seen = new State.Link();
+        seen.from = "10002";
+        seen.to = "10005";
+        server.views.add(seen);
+        PartnerDetailsActivity a = Robolectric.buildActivity(PartnerDetailsActivity.class, profile("10001")).setup().get();
+        waitUntil(() -> shows(a.getWindow().getDecorView(), "A doctor in Malappuram"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame: the lists lay out their rows
+        assertTrue(shows(a.findViewById(R.id.RVintrestSendingmembers), "Nasreen Ali"));
+        ((RecyclerView) a.findViewById(R.id.RVlatestProfiles)).getChildAt(0).findViewById(R.id.Cons_main).performClick();
+        Parcel sent = Parcel.obtain(); // Android parcels the intent (and its cards) to start the screen
+        shadowOf(a).getNextStartedActivity().writeToParcel(sent, 0);
+        sent.setDataPosition(0);
+        PartnerPreferenceTwoActivity two = Robolectric.buildActivity(PartnerPreferenceTwoActivity.class, Intent.CREATOR.createFromParcel(sent)).setup().get();
+        waitUntil(() -> shows(two.getWindow().getDecorView(), "Ayisha Beevi"));
     }
 }

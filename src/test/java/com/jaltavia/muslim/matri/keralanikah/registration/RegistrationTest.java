@@ -20,6 +20,8 @@ import android.location.LocationManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.canhub.cropper.CropImage;
 import com.google.android.gms.location.LocationStandIn;
 import com.jaltavia.muslim.matri.keralanikah.Home.HomeActivity;
@@ -188,8 +190,11 @@ public class RegistrationTest extends SignInTest {
         assertEquals(Collections.singletonList("Kochi"), a.datamain.get(1).getData().get(find(a, 1, "location")).getValue());
         pick(a, 2, "education");
         pick(a, 2, "occupation");
-        set(a, 3, "email", "anas@example.com");
         set(a, 3, "password", "secret12");
+        set(a, 3, "email", "anas@example");
+        a.findViewById(R.id.button31).performClick();
+        assertEquals("Please enter a valid e-mail address", snack(a)); // the server refuses it
+        set(a, 3, "email", "anas@example.com");
         a.findViewById(R.id.button31).performClick();
         Intent step2 = next(a);
         assertEquals(2, step2.getIntExtra("apitype", 0));
@@ -203,10 +208,20 @@ public class RegistrationTest extends SignInTest {
         choose(b, 0, "smokinghabbit");
         choose(b, 0, "drinkinghabbit");
         pick(b, 1, "hopingtomarry");
+        // languages: several ticked in the side menu, then Done
+        int lang = find(b, 1, "languageknown");
+        EditProfileDetailDataPojo l = b.datamain.get(1).getData().get(lang);
+        b.onclickSidemenu.Onclick(1, lang, l.getOptions(), l.getValue(), true);
+        settle();
+        RecyclerView menu = b.findViewById(R.id.rec_drawer);
+        menu.getChildAt(0).findViewById(R.id.textView144).performClick();
+        menu.getChildAt(2).findViewById(R.id.textView144).performClick();
+        b.findViewById(R.id.button15).performClick();
         b.findViewById(R.id.button31).performClick();
         Intent upload = next(b);
         assertEquals(photouploadactivity.class.getName(), upload.getComponent().getClassName());
         assertTrue(m.completed());
+        assertEquals("1,3", m.profile.get("languageknown"));
         assertEquals("anas@example.com", prefs().getString(AppLiterals.PreferenceKeys.EMAIL_ID, ""));
     }
 }

@@ -3,11 +3,13 @@ package com.jaltavia.muslim.matri.keralanikah.Home.Pojos;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Gson model for a configurable button. Its Integer fields stay null when their keys are missing,
  * unlike the primitives in BtnMatch.
  */
-public class Btndata {
+public class Btndata implements Serializable {
 
     @SerializedName("activeicon")
     @Expose
