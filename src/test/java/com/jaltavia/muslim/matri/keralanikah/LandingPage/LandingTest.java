@@ -74,8 +74,7 @@ public class LandingTest extends SignInTest {
     @Test
     public void unknownGoogleAccountIsOfferedRegistration() {
         LandingActivity a = signInWithGoogle("stranger@example.com");
-        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = SignInTest.answerDialog();
         assertTrue(shadowOf(dialog).getMessage().toString().contains("stranger@example.com"));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

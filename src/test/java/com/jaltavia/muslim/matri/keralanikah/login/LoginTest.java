@@ -88,8 +88,7 @@ public class LoginTest extends SignInTest {
         ForgotPasswordActivity f = Robolectric.buildActivity(ForgotPasswordActivity.class, shadowOf(l).getNextStartedActivity()).setup().get();
         ((TextView) f.findViewById(R.id.editTextforgotpass)).setText("ashraf@example.com");
         f.findViewById(R.id.button13).performClick();
-        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        assertEquals("A new password has been sent to ashraf@example.com", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals("A new password has been sent to ashraf@example.com", shadowOf(answerDialog()).getMessage().toString());
         State.Sent mail = server.outbox.get(server.outbox.size() - 1);
         String password = mail.text.substring(mail.text.lastIndexOf(' ') + 1);
         assertEquals(password, server.member("10002").password);

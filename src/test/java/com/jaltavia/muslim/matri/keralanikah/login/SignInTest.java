@@ -3,6 +3,8 @@ package com.jaltavia.muslim.matri.keralanikah.login;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -11,6 +13,7 @@ import com.jaltavia.muslim.matri.keralanikah.ServerTest;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 
@@ -37,6 +40,12 @@ public abstract class SignInTest extends ServerTest {
     }
 
     /** The next screen the activity opens, once the server answered. */
+    /** The alert dialog that shows once the server answered (the request's loader is a dialog too). */
+    public static AlertDialog answerDialog() {
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
+        return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    }
+
     public static Intent next(Activity a) {
         Intent[] next = new Intent[1];
         waitUntil(() -> (next[0] = shadowOf(a).getNextStartedActivity()) != null);

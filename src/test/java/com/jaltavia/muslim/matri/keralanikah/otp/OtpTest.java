@@ -98,8 +98,7 @@ public class OtpTest extends SignInTest {
     public void newNumberIsOfferedRegistration() {
         Intent intent = continueWith("9895012345");
         OtpVerification otp = enterCode(intent, server.otpFor("9895012345"));
-        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        answerDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent reg = shadowOf(otp).getNextStartedActivity();
         assertEquals(RegistrationActivity.class.getName(), reg.getComponent().getClassName());
