@@ -344,7 +344,7 @@ public final class HomeActions {
     // ---- a partner's profile ----------------------------------------------------------------
 
     static JsonObject line(String key, String value) {
-        return Reply.obj("key", key, "value", value == null || value.isEmpty() ? "-" : value, "viewstatus", 1, "visible", 0);
+        return Reply.obj("key", key, "value", value == null || value.isEmpty() ? "-" : value, "viewstatus", 1, "visible", 1);
     }
 
     static JsonObject prefLine(String key, String wanted, boolean match) {

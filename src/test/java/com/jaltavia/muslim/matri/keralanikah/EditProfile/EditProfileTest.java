@@ -10,8 +10,6 @@ import androidx.appcompat.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Rect;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -21,8 +19,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.canhub.cropper.CropImage;
 import com.canhub.cropper.CropImageActivity;
+import com.canhub.cropper.CropImageView;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.libraries.places.api.model.Place;
+import com.google.android.libraries.places.widget.AutocompleteActivity;
 import com.jaltavia.R;
 import com.jaltavia.muslim.matri.keralanikah.DataBase.DataBaseHelper;
 import com.jaltavia.muslim.matri.keralanikah.ServerTest;
@@ -34,10 +35,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
 import server.Reply;
@@ -56,8 +56,7 @@ public class EditProfileTest extends ServerTest {
     }
 
     private static String snackbar(Activity a) {
-        waitUntil(() -> a.findViewById(com.google.android.material.R.id.snackbar_text) != null);
-        return ((TextView) a.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
+        return com.jaltavia.muslim.matri.keralanikah.login.SignInTest.snack(a);
     }
 
     private static EditProfileDinamicAcitivity section(int type, int rows) {
@@ -71,6 +70,14 @@ public class EditProfileTest extends ServerTest {
 
     private static View row(Activity a, int list, int i) {
         return ((RecyclerView) a.findViewById(list)).getChildAt(i);
+    }
+
+    /** The row of field i, scrolled into view. */
+    private static View field(Activity a, int i) {
+        RecyclerView fields = a.findViewById(R.id.recyclerView);
+        fields.scrollToPosition(i);
+        settle();
+        return fields.findViewHolderForAdapterPosition(i).itemView;
     }
 
     @Test
@@ -109,6 +116,58 @@ public class EditProfileTest extends ServerTest {
         assertEquals("2", server.member("10001").maritalStatus);
     }
 
+    @Test
+    public void birthDateAndTimeFromTheirPickersAreSaved() {
+        EditProfileDinamicAcitivity a = section(1, 3);
+        row(a, R.id.recyclerView, 1).findViewById(R.id.constrainClick).performClick();
+        com.tsongkha.spinnerdatepicker.DatePickerDialog date = (com.tsongkha.spinnerdatepicker.DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.getDatePicker().init(1995, 4, 20, null);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        field(a, 2).findViewById(R.id.constrainClick).performClick();
+        android.app.TimePickerDialog time = (android.app.TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(19, 5);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        a.findViewById(R.id.button31).performClick();
+        waitUntil(a::isFinishing);
+        assertEquals("20-May-1995", server.member("10001").dob);
+        assertEquals("07:05:PM", server.member("10001").profile.get("birthtime"));
+    }
+
+    @Test
+    public void languagesChosenTogetherAreSavedAndShownOnMyProfile() {
+        EditProfileDinamicAcitivity a = section(8, 4);
+        field(a, 3).findViewById(R.id.constrainClick).performClick();
+        waitUntil(() -> ((RecyclerView) a.findViewById(R.id.rec_drawer)).getChildCount() > 2);
+        row(a, R.id.rec_drawer, 0).findViewById(R.id.textView144).performClick();
+        row(a, R.id.rec_drawer, 2).findViewById(R.id.textView144).performClick();
+        a.findViewById(R.id.button15).performClick();
+        a.findViewById(R.id.button31).performClick();
+        waitUntil(a::isFinishing);
+        assertEquals("1,3", server.member("10001").profile.get("languageknown"));
+
+        Fragment f = Robolectric.buildActivity(EditAndImageUploadActivity.class).setup().get().adapter.getItem(0);
+        waitUntil(() -> f.getView() != null && ((RecyclerView) f.getView().findViewById(R.id.RVhobby)).getChildCount() == 4);
+        assertEquals("Malayalam, Kannada", ((TextView) row(f.getActivity(), R.id.RVhobby, 3).findViewById(R.id.textView273)).getText().toString());
+    }
+
+    @Test
+    public void placePickedForTheLocationIsStored() {
+        EditProfileDinamicAcitivity a = section(11, 1);
+        android.location.Address kochi = new android.location.Address(java.util.Locale.ENGLISH);
+        kochi.setLocality("Kochi");
+        kochi.setAdminArea("Kerala");
+        kochi.setCountryName("India");
+        shadowOf(new android.location.Geocoder(a)).setFromLocation(java.util.Collections.singletonList(kochi));
+        AutocompleteActivity.setNextPlace(Place.builder().setName("Kochi").setLatLng(new LatLng(9.93, 76.26)).build());
+        row(a, R.id.recyclerView, 0).findViewById(R.id.constrainClick).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(a).getNextStartedActivityForResult();
+        Activity places = Robolectric.buildActivity(AutocompleteActivity.class, picker.intent).setup().get();
+        shadowOf(a).receiveResult(picker.intent, shadowOf(places).getResultCode(), shadowOf(places).getResultIntent());
+        a.findViewById(R.id.button31).performClick();
+        waitUntil(a::isFinishing);
+        assertEquals("Kochi 9.93", server.member("10001").profile.get("location_text") + " " + server.member("10001").profile.get("latitude"));
+    }
+
     private static ImageUploadActivity photos() {
         ImageUploadActivity a = Robolectric.buildActivity(ImageUploadActivity.class).setup().get();
         waitUntil(() -> ((RecyclerView) a.findViewById(R.id.recycler_view)).getChildCount() == 6);
@@ -129,14 +188,15 @@ public class EditProfileTest extends ServerTest {
         Intent crop = shadowOf(a).getNextStartedActivityForResult().intent;
         assertEquals(CropImageActivity.class.getName(), crop.getComponent().getClassName());
 
-        File picked = new File(a.getCacheDir(), "picked.png");
-        try (FileOutputStream out = new FileOutputStream(picked)) {
-            Bitmap.createBitmap(450, 700, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Uri uri = Uri.fromFile(picked);
-        Intent result = new Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT,
-                new CropImage.ActivityResult(uri, uri, null, new float[8], new Rect(0, 0, 450, 700), 0, new Rect(0, 0, 450, 700), 1));
-        shadowOf(a).receiveResult(crop, Activity.RESULT_OK, result);
+        // the real crop screen: the member chooses the gallery, the picked photo shows (set here:
+        // Robolectric has no EGL for the cropper's own loading), and Crop writes the cropped photo
+        CropImageActivity c = Robolectric.buildActivity(CropImageActivity.class, crop).setup().get();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(c).getNextStartedActivity().getAction());
+        ((CropImageView) c.findViewById(com.canhub.cropper.R.id.cropImageView)).setImageBitmap(Bitmap.createBitmap(450, 700, Bitmap.Config.ARGB_8888));
+        shadowOf(c).clickMenuItem(com.canhub.cropper.R.id.crop_image_menu_crop);
+        waitUntil(c::isFinishing);
+        shadowOf(a).receiveResult(crop, shadowOf(c).getResultCode(), shadowOf(c).getResultIntent());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
         waitUntil(() -> server.member("10001").photos.size() == 1);
         assertTrue(server.member("10001").photos.get(0).main);

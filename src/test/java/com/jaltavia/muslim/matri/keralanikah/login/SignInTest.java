@@ -39,13 +39,13 @@ public abstract class SignInTest extends ServerTest {
         return text;
     }
 
-    /** The next screen the activity opens, once the server answered. */
     /** The alert dialog that shows once the server answered (the request's loader is a dialog too). */
     public static AlertDialog answerDialog() {
         waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
         return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
     }
 
+    /** The next screen the activity opens, once the server answered. */
     public static Intent next(Activity a) {
         Intent[] next = new Intent[1];
         waitUntil(() -> (next[0] = shadowOf(a).getNextStartedActivity()) != null);
