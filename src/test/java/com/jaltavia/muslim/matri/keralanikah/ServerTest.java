@@ -3,11 +3,13 @@ package com.jaltavia.muslim.matri.keralanikah;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,12 +18,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import com.jaltavia.BuildConfig;
+import com.jaltavia.muslim.matri.keralanikah.DataBase.DataBaseHelper;
+import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
+import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 
 import java.net.URI;
 
+import server.Reply;
 import server.State;
 import server.StubServer;
 
@@ -49,6 +56,35 @@ public abstract class ServerTest {
      * manifest declares (Picasso's and the Facebook SDK's start-up providers, the cropper's file provider),
      * with their manifest entries, as Android does at start.
      */
+    /** The snackbar's text once one shows; it has gone when this returns. */
+    public static String snack(Activity a) {
+        // the clock moves on a little each round: a snackbar still showing elsewhere must go first
+        waitUntil(() -> {
+            if (a.findViewById(com.google.android.material.R.id.snackbar_text) != null) {
+                return true;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return false;
+        });
+        String text = ((TextView) a.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)); // gone, so that the next one shows at once
+        return text;
+    }
+
+    /** Signs the member in as the app keeps it after sign-in (its id and a device session); returns the session. */
+    protected State.Session signInAs(String id) {
+        State.Session session = server.openSession(server.member(id), "dev", "1", "");
+        SharedPreferenceHelper p = new SharedPreferenceHelper(RuntimeEnvironment.getApplication());
+        p.putString(AppLiterals.PreferenceKeys.USER_ID, id);
+        p.putString(AppLiterals.PreferenceKeys.DEVICETABLE_ID, session.id);
+        return session;
+    }
+
+    /** The common lists, stored as the landing screen stores them. */
+    protected void storeCommonData() {
+        new DataBaseHelper(RuntimeEnvironment.getApplication()).addCommonData(1, Reply.ok(server.commonData()).toString());
+    }
+
     public static void installProviders() {
         try {
             Application app = RuntimeEnvironment.getApplication();

@@ -27,8 +27,7 @@ public class WebViewNotificationTest extends ServerTest {
     public void notificationPageOpensForTheMemberAndBackGoesHome() throws Exception {
         SharedPreferenceHelper p = new SharedPreferenceHelper(RuntimeEnvironment.getApplication());
         p.putBoolean(AppLiterals.PreferenceKeys.LOGGEDIN, true);
-        p.putString(AppLiterals.PreferenceKeys.USER_ID, "10002");
-        p.putString(AppLiterals.PreferenceKeys.DEVICETABLE_ID, server.openSession(server.member("10002"), "dev", "1", "").id);
+        signInAs("10002");
         String page = BuildConfig.BASE_URL + "viewprofile/10001";
         Intent next = SplashActivityTest.launch(SplashActivityTest.launcher().putExtra("urltye", "2").putExtra("urlaction", page));
         assertEquals(WebViewNotification.class.getName(), next.getComponent().getClassName());

@@ -25,10 +25,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.places.api.model.Place;
 import com.google.android.libraries.places.widget.AutocompleteActivity;
 import com.jaltavia.R;
-import com.jaltavia.muslim.matri.keralanikah.DataBase.DataBaseHelper;
 import com.jaltavia.muslim.matri.keralanikah.ServerTest;
-import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
-import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 import com.jaltavia.muslim.matri.keralanikah.imagUpload.ImageUploadActivity;
 
 import org.junit.Before;
@@ -40,24 +37,16 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-import server.Reply;
-import server.State;
 
 /** Member 10001 looks at her own profile, edits sections and manages her photos. */
 public class EditProfileTest extends ServerTest {
 
     @Before
     public void signIn() {
-        State.Session session = server.openSession(server.member("10001"), "dev", "1", "");
-        SharedPreferenceHelper p = new SharedPreferenceHelper(RuntimeEnvironment.getApplication());
-        p.putString(AppLiterals.PreferenceKeys.USER_ID, "10001");
-        p.putString(AppLiterals.PreferenceKeys.DEVICETABLE_ID, session.id);
-        new DataBaseHelper(RuntimeEnvironment.getApplication()).addCommonData(1, Reply.ok(server.commonData()).toString());
+        signInAs("10001");
+        storeCommonData();
     }
 
-    private static String snackbar(Activity a) {
-        return com.jaltavia.muslim.matri.keralanikah.login.SignInTest.snack(a);
-    }
 
     private static EditProfileDinamicAcitivity section(int type, int rows) {
         EditProfileDinamicAcitivity a = Robolectric.buildActivity(EditProfileDinamicAcitivity.class,
@@ -87,7 +76,7 @@ public class EditProfileTest extends ServerTest {
         assertEquals("Fathima Rahman", name.getText().toString());
         name.setText("");
         a.findViewById(R.id.button31).performClick();
-        assertEquals("Please enter your name", snackbar(a));
+        assertEquals("Please enter your name", snack(a));
         assertEquals("Fathima Rahman", server.member("10001").name);
 
         name.setText("Fathima Rahim");
@@ -213,7 +202,7 @@ public class EditProfileTest extends ServerTest {
         ImageUploadActivity a = photos();
         ((CompoundButton) a.findViewById(R.id.switch2)).setChecked(true);
         a.findViewById(R.id.button25).performClick();
-        assertEquals("Please enter photo password", snackbar(a));
+        assertEquals("Please enter photo password", snack(a));
 
         ((EditText) a.findViewById(R.id.passwordetext)).setText("abc");
         ((CompoundButton) a.findViewById(R.id.checkBox2)).setChecked(true);

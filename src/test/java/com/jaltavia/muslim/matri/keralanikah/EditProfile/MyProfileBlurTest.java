@@ -37,10 +37,7 @@ public class MyProfileBlurTest extends ServerTest {
 
     @Before
     public void signIn() {
-        session = server.openSession(server.member("10001"), "dev", "1", "").id;
-        SharedPreferenceHelper p = new SharedPreferenceHelper(RuntimeEnvironment.getApplication());
-        p.putString(AppLiterals.PreferenceKeys.USER_ID, "10001");
-        p.putString(AppLiterals.PreferenceKeys.DEVICETABLE_ID, session);
+        session = signInAs("10001").id;
     }
 
     private static View myProfile() {

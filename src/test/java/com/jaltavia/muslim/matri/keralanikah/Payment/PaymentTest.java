@@ -17,11 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.jaltavia.R;
-import com.jaltavia.muslim.matri.keralanikah.DataBase.DataBaseHelper;
 import com.jaltavia.muslim.matri.keralanikah.Home.HomeActivity;
 import com.jaltavia.muslim.matri.keralanikah.ServerTest;
-import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
-import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,19 +32,14 @@ import java.net.URL;
 import java.util.List;
 import java.util.Scanner;
 
-import server.Reply;
-import server.State;
 
 /** Member 10001 chooses a plan, a way to pay, and pays through the gateway's stand-in. */
 public class PaymentTest extends ServerTest {
 
     @Before
     public void signIn() {
-        State.Session session = server.openSession(server.member("10001"), "dev", "1", "");
-        SharedPreferenceHelper p = new SharedPreferenceHelper(RuntimeEnvironment.getApplication());
-        p.putString(AppLiterals.PreferenceKeys.USER_ID, "10001");
-        p.putString(AppLiterals.PreferenceKeys.DEVICETABLE_ID, session.id);
-        new DataBaseHelper(RuntimeEnvironment.getApplication()).addCommonData(1, Reply.ok(server.commonData()).toString());
+        signInAs("10001");
+        storeCommonData();
     }
 
     private static RecyclerView list(View root, int id, int rows) {

@@ -12,10 +12,7 @@ import android.content.IntentFilter;
 import android.view.View;
 
 import com.jaltavia.R;
-import com.jaltavia.muslim.matri.keralanikah.DataBase.DataBaseHelper;
 import com.jaltavia.muslim.matri.keralanikah.ServerTest;
-import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
-import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -23,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 
-import server.Reply;
 
 /** Member 10001, who may place calls and has WhatsApp, contacts support from the plan screen. */
 public class PlanSupportTest extends ServerTest {
@@ -38,10 +34,8 @@ public class PlanSupportTest extends ServerTest {
     @Test
     public void callAndWhatsAppSupportOpenAsIntents() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        SharedPreferenceHelper p = new SharedPreferenceHelper(app);
-        p.putString(AppLiterals.PreferenceKeys.USER_ID, "10001");
-        p.putString(AppLiterals.PreferenceKeys.DEVICETABLE_ID, server.openSession(server.member("10001"), "dev", "1", "").id);
-        new DataBaseHelper(app).addCommonData(1, Reply.ok(server.commonData()).toString());
+        signInAs("10001");
+        storeCommonData();
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
         ComponentName whatsapp = new ComponentName("com.whatsapp", "com.whatsapp.Conversation");
         ShadowPackageManager pm = shadowOf(app.getPackageManager());

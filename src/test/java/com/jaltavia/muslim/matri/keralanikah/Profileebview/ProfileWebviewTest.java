@@ -16,11 +16,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaltavia.R;
-import com.jaltavia.muslim.matri.keralanikah.DataBase.DataBaseHelper;
 import com.jaltavia.muslim.matri.keralanikah.Payment.ChooseYourPlanActivity;
 import com.jaltavia.muslim.matri.keralanikah.ServerTest;
-import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
-import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 import com.lorvobex.webservicehelper.Retrofit_Helper;
 
 import org.junit.Before;
@@ -34,7 +31,6 @@ import java.net.URL;
 import java.util.Map;
 import java.util.Set;
 
-import server.Reply;
 import server.State;
 
 /** Member 10001 in the web views of Muhammed Ashraf (10002): the page, its menu and the contact button. */
@@ -43,11 +39,8 @@ public class ProfileWebviewTest extends ServerTest {
 
     @Before
     public void signIn() {
-        session = server.openSession(server.member("10001"), "dev", "1", "").id;
-        SharedPreferenceHelper p = new SharedPreferenceHelper(RuntimeEnvironment.getApplication());
-        p.putString(AppLiterals.PreferenceKeys.USER_ID, "10001");
-        p.putString(AppLiterals.PreferenceKeys.DEVICETABLE_ID, session);
-        new DataBaseHelper(RuntimeEnvironment.getApplication()).addCommonData(1, Reply.ok(server.commonData()).toString());
+        session = signInAs("10001").id;
+        storeCommonData();
     }
 
     private static String text(View root, int id) {
@@ -85,10 +78,6 @@ public class ProfileWebviewTest extends ServerTest {
         d.findViewById(R.id.imageView84).performClick();
     }
 
-    private static String snackbar(BottomwebviewActivity a) {
-        waitUntil(() -> a.findViewById(com.google.android.material.R.id.snackbar_text) != null);
-        return text(a.getWindow().getDecorView(), com.google.android.material.R.id.snackbar_text);
-    }
 
     @Test
     public void pagesLoadForTheMemberAndReportNeedsAComplaint() throws Exception {
@@ -107,7 +96,7 @@ public class ProfileWebviewTest extends ServerTest {
         reason(2, "");
         assertEquals("Type your Complaint", ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.editText35)).getError().toString());
         reason(2, "Asked me for money");
-        assertEquals("Thank you, Muhammed Ashraf is reported", snackbar(a));
+        assertEquals("Thank you, Muhammed Ashraf is reported", snack(a));
         assertEquals(1, server.reports.size());
         assertEquals("2: Asked me for money", server.reports.get(0).text);
     }
@@ -118,7 +107,7 @@ public class ProfileWebviewTest extends ServerTest {
         assertEquals(View.VISIBLE, a.findViewById(R.id.textView336).getVisibility());
         menu(a, "Block");
         reason(3, "Fake photos");
-        assertEquals("Muhammed Ashraf is blocked", snackbar(a));
+        assertEquals("Muhammed Ashraf is blocked", snack(a));
         State.Link block = server.blocks.get(0);
         assertEquals("10001>10002 blocked Fake photos", block.from + ">" + block.to + " " + block.status + " " + block.text);
         waitUntil(() -> a.findViewById(R.id.textView336).getVisibility() == View.GONE);

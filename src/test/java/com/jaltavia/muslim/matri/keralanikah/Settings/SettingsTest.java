@@ -46,11 +46,9 @@ import server.State;
 public class SettingsTest extends ServerTest {
 
     private State.Session signIn(String id) {
-        State.Session session = server.openSession(server.member(id), "dev", "1", "");
+        State.Session session = signInAs(id);
         SharedPreferenceHelper p = new SharedPreferenceHelper(RuntimeEnvironment.getApplication());
-        p.putString(AppLiterals.PreferenceKeys.USER_ID, id);
         p.putString(AppLiterals.PreferenceKeys.USER_NAME, server.member(id).name);
-        p.putString(AppLiterals.PreferenceKeys.DEVICETABLE_ID, session.id);
         p.putBoolean(AppLiterals.PreferenceKeys.LOGGEDIN, true);
         return session;
     }

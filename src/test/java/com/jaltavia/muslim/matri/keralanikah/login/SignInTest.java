@@ -6,8 +6,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
-import android.os.Looper;
-import android.widget.TextView;
 
 import com.jaltavia.muslim.matri.keralanikah.ServerTest;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
@@ -15,28 +13,12 @@ import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.time.Duration;
 
 /** Base of the sign-in part's screen tests. */
 public abstract class SignInTest extends ServerTest {
 
     public static SharedPreferenceHelper prefs() {
         return new SharedPreferenceHelper(RuntimeEnvironment.getApplication());
-    }
-
-    /** The snackbar's text once one shows; it has gone when this returns. */
-    public static String snack(Activity a) {
-        // the clock moves on a little each round: a snackbar still showing elsewhere must go first
-        waitUntil(() -> {
-            if (a.findViewById(com.google.android.material.R.id.snackbar_text) != null) {
-                return true;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return false;
-        });
-        String text = ((TextView) a.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)); // gone, so that the next one shows at once
-        return text;
     }
 
     /** The alert dialog that shows once the server answered (the request's loader is a dialog too). */
