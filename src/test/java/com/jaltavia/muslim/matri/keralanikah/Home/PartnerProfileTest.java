@@ -2,6 +2,7 @@ package com.jaltavia.muslim.matri.keralanikah.Home;
 
 import static com.jaltavia.muslim.matri.keralanikah.Home.HomeTest.link;
 import static com.jaltavia.muslim.matri.keralanikah.Home.HomeTest.signIn;
+import static com.jaltavia.muslim.matri.keralanikah.notifications.PartnerCardTest.fillForm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,8 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.Parcel;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -54,6 +58,29 @@ public class PartnerProfileTest extends ServerTest {
         return false;
     }
 
+    /** Taps the text where it stands on the screen, as a finger would: the touch goes to whatever holds it. */
+    static void tap(Activity a, String text) {
+        TextView t = find(a.getWindow().getDecorView(), text);
+        t.requestRectangleOnScreen(new Rect(0, 0, t.getWidth(), t.getHeight()), true); // scrolled into view
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        t.getLocationInWindow(at);
+        float x = at[0] + t.getWidth() / 2f, y = at[1] + t.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        a.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        a.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static TextView find(View v, String text) {
+        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().equals(text)) return (TextView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView t = find(((ViewGroup) v).getChildAt(i), text);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
     static Intent profile(String id) {
         return new Intent(RuntimeEnvironment.getApplication(), PartnerDetailsActivity.class)
                 .putExtra("PartnerFrm", "5").putExtra("partnerid", id);
@@ -67,6 +94,28 @@ public class PartnerProfileTest extends ServerTest {
         assertTrue(shows(root, "Fathima Rahman"));
         assertTrue(shows(root, "You match 3 of 3 of Fathima Rahman's preferences"));
         waitUntil(() -> link(server.views, "10002", "10001") != null);
+    }
+
+    /** The page's "Report profile" and "Block profile" texts open their forms, and the server keeps what is sent. */
+    @Test
+    public void reportAndBlockTextsOpenTheirFormsAndAreStored() {
+        storeCommonData();
+        PartnerDetailsActivity a = Robolectric.buildActivity(PartnerDetailsActivity.class, profile("10001")).setup().get();
+        waitUntil(() -> shows(a.getWindow().getDecorView(), "A doctor in Malappuram"));
+        tap(a, "Report profile");
+        fillForm(1, "fake profile");
+        waitUntil(() -> !server.reports.isEmpty());
+        assertEquals("10001", server.reports.get(0).to);
+        assertTrue(server.reports.get(0).text.endsWith(": fake profile"));
+        settle();
+
+        tap(a, "Block profile");
+        fillForm(1, "asked for money");
+        waitUntil(() -> !server.blocks.isEmpty());
+        assertEquals("10002", server.blocks.get(0).from);
+        assertEquals("10001", server.blocks.get(0).to);
+        assertEquals("blocked", server.blocks.get(0).status);
+        assertEquals("asked for money", server.blocks.get(0).text);
     }
 
     @Test

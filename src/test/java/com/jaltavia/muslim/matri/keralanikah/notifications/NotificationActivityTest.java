@@ -14,7 +14,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.jaltavia.R;
 import com.jaltavia.muslim.matri.keralanikah.DataHolder;
@@ -22,6 +26,7 @@ import com.jaltavia.muslim.matri.keralanikah.Home.HomeActivity;
 import com.jaltavia.muslim.matri.keralanikah.Home.HomeTest;
 import com.jaltavia.muslim.matri.keralanikah.Home.PartnerDetailsActivity;
 import com.jaltavia.muslim.matri.keralanikah.ServerTest;
+import com.jaltavia.muslim.matri.keralanikah.notifications.fragments.NotificationActivitylogFragment;
 import com.jaltavia.muslim.matri.keralanikah.notifications.fragments.NotificationFragment;
 import com.jaltavia.muslim.matri.keralanikah.search.SearchResultActivity;
 
@@ -49,9 +54,25 @@ public class NotificationActivityTest extends ServerTest {
     static RecyclerView rows(FragmentActivity a, int rows) {
         RecyclerView[] list = new RecyclerView[1];
         waitUntil(() -> {
-            for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            java.util.List<Fragment> all = new java.util.ArrayList<>(a.getSupportFragmentManager().getFragments());
+            for (Fragment f : a.getSupportFragmentManager().getFragments()) all.addAll(f.getChildFragmentManager().getFragments());
+            for (Fragment f : all) {
                 if (f instanceof NotificationFragment && f.getView() != null) list[0] = f.getView().findViewById(R.id.recyclerview33);
             }
+            return list[0] != null && list[0].getChildCount() == rows;
+        });
+        return list[0];
+    }
+
+    /** The list of the bell's tab at position in home's pager, once the pager holds it and it shows rows rows. */
+    static RecyclerView bellTab(HomeActivity home, int position, int rows) {
+        RecyclerView[] list = new RecyclerView[1];
+        waitUntil(() -> {
+            Fragment bell = home.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+            if (!(bell instanceof NotificationActivitylogFragment) || bell.getView() == null) return false;
+            ViewPager pager = bell.getView().findViewById(R.id.viewpager);
+            View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(position).getView();
+            list[0] = page == null || page.getParent() != pager ? null : page.findViewById(R.id.recyclerview33);
             return list[0] != null && list[0].getChildCount() == rows;
         });
         return list[0];
@@ -111,5 +132,28 @@ public class NotificationActivityTest extends ServerTest {
         settle();
         r.findViewById(R.id.imageView777).performClick();
         assertEquals(NotificationActivity.class.getName(), shadowOf(r).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The bell opened again from home shows both tabs afresh, with what happened in between. */
+    @Test
+    public void bellOpenedAgainShowsBothTabsWithNewRows() {
+        link(server.interests, "pending", System.currentTimeMillis() - 60000);
+        HomeActivity home = HomeTest.home("10001");
+        home.findViewById(R.id.imageView81).performClick();
+        assertEquals("Interest received", title(bellTab(home, 0, 1), 0));
+        home.findViewById(R.id.IMVW_backpress).performClick();
+        settle();
+
+        link(server.views, "", System.currentTimeMillis());                  // 10002 visits her
+        State.Link visit = link(server.views, "", System.currentTimeMillis()); // she visits 10004
+        visit.from = "10001";
+        visit.to = "10004";
+        home.findViewById(R.id.imageView81).performClick();
+        RecyclerView notices = bellTab(home, 0, 2);
+        assertEquals("Profile viewed", title(notices, 0));
+        assertEquals("Interest received", title(notices, 1));
+        home.<TabLayout>findViewById(R.id.tabss).getTabAt(1).view.performClick();
+        RecyclerView logs = bellTab(home, 1, 1);
+        assertEquals("You viewed the profile of Shahul Hameed", ((TextView) logs.getChildAt(0).findViewById(R.id.textView168)).getText().toString());
     }
 }

@@ -85,7 +85,7 @@ public class PartnerCardTest extends ServerTest {
     }
 
     /** The block/report form: a reason and a complaint, both required. */
-    private static void fillForm(int reason, String complaint) {
+    public static void fillForm(int reason, String complaint) {
         Dialog d = ShadowDialog.getLatestDialog();
         Spinner reasons = d.findViewById(R.id.spinner2);
         reasons.setSelection(reason);

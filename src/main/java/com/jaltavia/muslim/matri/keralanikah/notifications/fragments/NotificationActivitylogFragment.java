@@ -37,7 +37,7 @@ public class NotificationActivitylogFragment extends Fragment {
         viewPager = view.findViewById(R.id.viewpager);
         // A limit of 2 keeps both tabs alive, so switching tabs does not recreate them.
         viewPager.setOffscreenPageLimit(2);
-        adapters = new TabAdapters(getActivity().getSupportFragmentManager());
+        adapters = new TabAdapters(getChildFragmentManager());
         adapters.addFragment(new NotificationFragment(), getResources().getString(R.string.notificationtab));
         adapters.addFragment(new ActivityLogsFragment(), getResources().getString(R.string.activity_logs));
         viewPager.setAdapter(adapters);
