@@ -3,16 +3,19 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
 /**
  * The home part's actions: the member's matches (MyMatches: "matches" from the partner preference,
  * "online" for members seen in the last quarter hour; MarryDifferentAbled), the drawer (MenuList),
+ * the signed-in member's own details (LoginUserDetails, read by HomeActivity on every resume),
  * a partner's profile (ViewProfile) and the visit record (insertviewprofiles), hiding a card
  * (RemoveSearch), blocking with a reason (BlockProfilenew), interest reminders (Reminder), photo
  * passwords (photopasswordview, SubmitPhotoPassowrd), the offer pop-up (paymentpopup; its plan
@@ -35,6 +38,7 @@ public final class HomeActions {
         actions.put("MyMatches", HomeActions::myMatches);
         actions.put("MarryDifferentAbled", HomeActions::differentlyAbled);
         actions.put("MenuList", HomeActions::menuList);
+        actions.put("LoginUserDetails", HomeActions::userDetails);
         actions.put("ViewProfile", HomeActions::viewProfile);
         actions.put("insertviewprofiles", HomeActions::insertView);
         actions.put("RemoveSearch", HomeActions::removeSearch);
@@ -341,6 +345,40 @@ public final class HomeActions {
         return Reply.ok(data);
     }
 
+    /**
+     * The member's own details in the shape of Home.Pojos.UserDetailsMainPojo: HomeActivity keeps
+     * them (age, height, the mobile number after the dial code, the password that "Continue as"
+     * signs in with again, the count of notifications not yet seen) and shows the count on the bell.
+     */
+    static Object userDetails(Request r, State s) {
+        Member me = s.member(r.str("userid"));
+        if (me == null) return Reply.error("Please sign in again");
+        State.Session session = s.session(r.str("table_id"));
+        int unread = 0;
+        for (State.Message m : s.messages) {
+            if (me.id.equals(m.to) && !m.read && !m.deletedByTo) unread++;
+        }
+        boolean paid = s.isPaid(me);
+        String height = State.digits(me.height);
+        JsonObject d = Reply.obj("userId", me.id, "device_table_id", session != null && me.id.equals(session.member) ? session.id : "",
+                "Name", me.name, "email", me.email, "mobcode", AccountActions.dialCode(s, me.countryId),
+                "Mobile", AccountActions.dialCode(s, me.countryId) + " " + me.mobile, "Password", me.password,
+                "Genderid", me.genderId(), "Gender", me.gender, "Nationality", me.nationality, "Religion", me.religion,
+                "Nationalitytxt", State.str(s.country(me.nationality), "nationality"), "Religiontxt", s.nameOf("Religion", me.religion),
+                "presentcountry", me.presentCountry, "presentcountrytxt", State.str(s.country(me.presentCountry), "name"),
+                "verifycontact", me.verifycontact, "Regsite", me.regsite, "mobcntid", me.countryId,
+                "Profilephoto", AccountActions.photoUrl(s, me), "Messagecount", String.valueOf(unread),
+                "Contactcount", paid ? SettingsActions.CONTACT_VIEWS - SettingsActions.contactsSeen(s, me).size() : 0,
+                "usertype", paid ? "Premium" : "Free",
+                "Membershipdate", paid ? new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(me.paidUntil) : null,
+                "Bottommenu", Reply.obj("showbottommenu", me.mainPhoto() == null ? 1 : 0, "text", "Add your photo", "textsecond", "Members answer profiles with a photo more often"),
+                "Topmenu", Reply.obj("showtopmenu", paid ? 0 : 1, "text", "Upgrade to premium"),
+                "Status", me.completed() ? 1 : 0, "age", me.age() < 0 ? "" : String.valueOf(me.age()), "weight", me.weight,
+                "height", height.isEmpty() ? null : Integer.valueOf(height),
+                "notificaioncount", NotificationActions.unseen(s, me));
+        return Reply.ok(d);
+    }
+
     // ---- a partner's profile ----------------------------------------------------------------
 
     static JsonObject line(String key, String value) {
@@ -572,7 +610,8 @@ public final class HomeActions {
     /**
      * The redirect page (DefaultredirectActivity): pagestatus 3 explains a partner's profile that
      * can't be shown (blocked, hidden or deleted) and leads back to the matches, or, when it can
-     * be shown again, to a chat with the partner; other types greet the member and lead home.
+     * be shown again, to a chat with the partner; other types greet the member, lead home and
+     * offer the logout link (to the "Continue as" screen).
      */
     static Object staticPage(Request r, State s) {
         Member me = s.member(r.str("userid"));
@@ -594,7 +633,7 @@ public final class HomeActions {
         }
         d.addProperty("image", "");
         d.addProperty("btn", true);
-        d.addProperty("logout", false);
+        d.addProperty("logout", d.get("profileid").getAsString().isEmpty());
         return Reply.ok(d);
     }
 

@@ -132,12 +132,25 @@ public final class NotificationActions {
         return m == null ? "A member" : m.name;
     }
 
+    /** Notifications (type 1 rows) newer than the member's last look at the list. */
+    static int unseen(State s, Member me) {
+        long seen = s.<Map<String, Long>>bag("noticesSeen", LinkedHashMap::new).getOrDefault(me.id, 0L);
+        int n = 0;
+        for (Row row : rows(s, me, 1)) {
+            if (row.link.time > seen) n++;
+        }
+        return n;
+    }
+
     static Object getNotification(Request r, State s) {
         Member me = s.member(r.str("userid"));
         if (me == null) {
             return Reply.error("Please login again");
         }
         int type = r.integer("type", 1);
+        if (type == 1) {
+            s.<Map<String, Long>>bag("noticesSeen", LinkedHashMap::new).put(me.id, System.currentTimeMillis());
+        }
         int page = Math.max(1, r.integer("page", 1));
         List<Row> rows = rows(s, me, type);
         if (rows.isEmpty() && page == 1) {

@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -102,6 +103,28 @@ public class HomeTest extends ServerTest {
             m.religion = "1";
             server.addMember(m);
         }
+    }
+
+    @Test
+    public void homeKeepsTheMembersDetailsWithoutAnErrorToast() {
+        State.Link shortlisted = new State.Link(); // Fathima shortlisted him: one notification on the bell
+        shortlisted.from = "10001";
+        shortlisted.to = "10002";
+        shortlisted.status = "shortlisted";
+        server.shortlists.add(shortlisted);
+        HomeActivity a = home("10002");
+        SharedPreferenceHelper prefs = new SharedPreferenceHelper(a);
+        waitUntil(() -> "demo1234".equals(prefs.getString(AppLiterals.PreferenceKeys.USERPASSWORD, "")));
+        assertEquals(0, ShadowToast.shownToastCount());
+        assertEquals(server.member("10002").mobile, prefs.getString(AppLiterals.PreferenceKeys.MOBILE_NUMBER, ""));
+        assertEquals(String.valueOf(server.member("10002").age()), prefs.getString(AppLiterals.PreferenceKeys.USER_AGE, ""));
+        assertEquals("1", ((TextView) a.findViewById(R.id.textView316)).getText().toString());
+
+        a.findViewById(R.id.imageView81).performClick(); // the bell: the notifications are seen
+        settle();
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        settle();
+        assertEquals(0, prefs.getInt(AppLiterals.PreferenceKeys.Notifiction_COUNT, -1));
     }
 
     @Test

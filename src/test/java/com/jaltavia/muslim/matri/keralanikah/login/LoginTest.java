@@ -10,10 +10,12 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.jaltavia.R;
 import com.jaltavia.muslim.matri.keralanikah.Home.HomeActivity;
+import com.jaltavia.muslim.matri.keralanikah.Home.defaultpage.DefaultredirectActivity;
 import com.jaltavia.muslim.matri.keralanikah.LandingPage.LandingActivity;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
 import com.jaltavia.muslim.matri.keralanikah.forgotpassword.ForgotPasswordActivity;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.Member;
 import server.State;
@@ -130,5 +133,29 @@ public class LoginTest extends SignInTest {
         assertEquals(LandingActivity.class.getName(), shadowOf(b).getNextStartedActivity().getComponent().getClassName());
         assertEquals("", prefs().getString(AppLiterals.PreferenceKeys.USER_ID, "x"));
         assertFalse(prefs().getBoolean(AppLiterals.PreferenceKeys.CONTINUEWITHNAME, true));
+    }
+
+    /** Home keeps the password; the greeting page's logout link leads to "Continue as", which signs in with it. */
+    @Test
+    public void logoutFromTheGreetingPageThenContinueAsSignsBackIn() {
+        State.Session session = signInAs("10002");
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        waitUntil(() -> "demo1234".equals(prefs().getString(AppLiterals.PreferenceKeys.USERPASSWORD, "")));
+
+        DefaultredirectActivity page = Robolectric.buildActivity(DefaultredirectActivity.class).setup().get();
+        View logout = page.findViewById(R.id.textView350);
+        waitUntil(() -> logout.getVisibility() == View.VISIBLE);
+        assertEquals("Welcome, Muhammed Ashraf", ((TextView) page.findViewById(R.id.textView316)).getText().toString());
+        logout.performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent out = next(page);
+        assertEquals(LogoutloginActivity.class.getName(), out.getComponent().getClassName());
+        assertFalse(session.open);
+
+        LogoutloginActivity again = Robolectric.buildActivity(LogoutloginActivity.class, out).setup().get();
+        assertEquals(again.getString(R.string.continueas) + " Muhammed Ashraf", ((TextView) again.findViewById(R.id.button4)).getText().toString());
+        again.findViewById(R.id.button4).performClick();
+        assertEquals(HomeActivity.class.getName(), next(again).getComponent().getClassName());
+        assertTrue(server.sessions.values().stream().anyMatch(s -> s.open && s != session && "10002".equals(s.member)));
     }
 }
