@@ -322,9 +322,11 @@ public final class HomeActions {
                 "NoofContact", Reply.obj("text", paid ? "Contacts: unlimited" : null),
                 "Noofmessage", Reply.obj("text", unread + " unread messages"),
                 "validitytxt", paid ? "Premium member" : "Free member");
+        // pagetypes 9, 10 and 12 open SearchResultActivity's lists of who shortlisted and who viewed
+        // the member and of new members (exploreShortlistedMe, exploreViewedMe, exploreNew): named as it titles them
         String[][] items = {
                 {"My profile", "1"}, {"Search", "2"}, {"My photos", "3"}, {"Settings", "7"}, {"Help", "8"},
-                {"Shortlisted", "9"}, {"Viewed me", "10"}, {"Upgrade", "11"}, {"Blocked", "12"}};
+                {"Shortlisted You", "9"}, {"Viewed You", "10"}, {"Upgrade", "11"}, {"New Members", "12"}};
         JsonArray menu = new JsonArray();
         for (String[] it : items) {
             menu.add(Reply.obj("menutitle", it[0], "menuimgurl", "", "menuurl", "", "menutype", "1", "pagetype", it[1]));

@@ -16,8 +16,11 @@ import java.util.Map;
  */
 public final class PaymentActions {
 
-    /** Currencies the plans can be shown in: id, label, rupees per unit. */
-    static final Object[][] CURRENCIES = {{1, "INR", 1.0}, {2, "USD", 83.0}, {3, "AED", 22.6}};
+    /**
+     * Currencies the plans can be shown in: id, label, rupees per unit. Only those the confirm
+     * screen (ConformPaymentActivity) signs right: "₹" for INR, "$" for any other.
+     */
+    static final Object[][] CURRENCIES = {{1, "INR", 1.0}, {2, "USD", 83.0}};
 
     private PaymentActions() {
     }

@@ -31,10 +31,12 @@ import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 import com.jaltavia.muslim.matri.keralanikah.explore.ExploreFragments;
 import com.jaltavia.muslim.matri.keralanikah.notifications.fragments.NotificationActivitylogFragment;
+import com.jaltavia.muslim.matri.keralanikah.search.SearchResultActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
@@ -153,8 +155,8 @@ public class HomeTest extends ServerTest {
 
         String[][] opens = {{"My profile", "EditAndImageUploadActivity"}, {"Search", "SearchActivity"},
                 {"My photos", "EditAndImageUploadActivity"}, {"Settings", "SettingsActivity"}, {"Help", "HelpsupportdynamicActivity"},
-                {"Shortlisted", "SearchResultActivity"}, {"Viewed me", "SearchResultActivity"}, {"Upgrade", "ChooseYourPlanActivity"},
-                {"Blocked", "SearchResultActivity"}};
+                {"Shortlisted You", "SearchResultActivity"}, {"Viewed You", "SearchResultActivity"}, {"Upgrade", "ChooseYourPlanActivity"},
+                {"New Members", "SearchResultActivity"}};
         RecyclerView menu = ((RecyclerView) a.findViewById(R.id.recycler_dynamic)).getChildAt(0).findViewById(R.id.recycle_list);
         assertEquals(opens.length, menu.getChildCount());
         for (int i = 0; i < opens.length; i++) {
@@ -164,6 +166,36 @@ public class HomeTest extends ServerTest {
         }
         a.findViewById(R.id.textView351).performClick(); // a free member's "Upgrade now"
         assertEquals(ChooseYourPlanActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void drawerListsAreTheOnesTheirEntriesName() {
+        State.Link shortlisted = new State.Link(), viewed = new State.Link();
+        shortlisted.from = "10001";
+        viewed.from = "10003";
+        shortlisted.to = viewed.to = "10002";
+        server.shortlists.add(shortlisted);
+        server.views.add(viewed);
+        server.member("10005").createdAt = System.currentTimeMillis() + 60000; // the newest member
+        HomeActivity a = home("10002");
+        RecyclerView menu = ((RecyclerView) a.findViewById(R.id.recycler_dynamic)).getChildAt(0).findViewById(R.id.recycle_list);
+        // entry, the first member its list shows, how many it shows (new members: the three women, newest first)
+        String[][] lists = {{"Shortlisted You", "Fathima Rahman", "1"}, {"Viewed You", "Ayisha Beevi", "1"}, {"New Members", "Nasreen Ali", "3"}};
+        for (String[] l : lists) {
+            View entry = null;
+            for (int i = 0; i < menu.getChildCount(); i++) {
+                TextView t = menu.getChildAt(i).findViewById(R.id.textView308);
+                if (t.getText().toString().equals(l[0])) entry = menu.getChildAt(i);
+            }
+            entry.findViewById(R.id.cardparentVW).performClick();
+            ActivityController<SearchResultActivity> c = Robolectric.buildActivity(SearchResultActivity.class, shadowOf(a).getNextStartedActivity());
+            assertEquals(l[0], ((TextView) c.create().get().findViewById(R.id.textView253)).getText().toString()); // its title
+            c.start().postCreate(null).resume().visible();
+            RecyclerView rv = c.get().findViewById(R.id.recyclerviewlist);
+            waitUntil(() -> rv.getAdapter().getItemCount() > 0);
+            assertEquals(Integer.parseInt(l[2]), rv.getAdapter().getItemCount());
+            assertEquals(0, rv.getChildAdapterPosition(row(rv, l[1])));
+        }
     }
 
     @Test

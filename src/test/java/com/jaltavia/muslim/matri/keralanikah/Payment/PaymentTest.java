@@ -94,11 +94,33 @@ public class PaymentTest extends ServerTest {
     private static void pickCurrency(ChooseYourPlanActivity a, String label) {
         a.findViewById(R.id.textView298).performClick();
         Dialog d = ShadowDialog.getLatestDialog();
-        RecyclerView currencies = list(d.getWindow().getDecorView(), R.id.recyclerView12, 3);
-        for (int i = 0; i < 3; i++) {
+        RecyclerView currencies = d.findViewById(R.id.recyclerView12);
+        waitUntil(() -> currencies.getChildCount() > 0);
+        for (int i = 0; i < currencies.getChildCount(); i++) {
             if (text(currencies.getChildAt(i), R.id.textView297).equals(label)) currencies.getChildAt(i).performClick();
         }
         d.findViewById(R.id.button24).performClick();
+    }
+
+    /** Each currency the picker offers: the confirm screen signs the plan's price in it. */
+    @Test
+    public void confirmScreenSignMatchesEachOfferedCurrency() {
+        java.util.Map<String, String> signs = java.util.Map.of("INR", "₹ ", "USD", "$ ");
+        ChooseYourPlanActivity a = plans();
+        a.findViewById(R.id.textView298).performClick();
+        RecyclerView picker = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView12);
+        waitUntil(() -> picker.getChildCount() > 0);
+        List<String> offered = new java.util.ArrayList<>();
+        for (int i = 0; i < picker.getChildCount(); i++) offered.add(text(picker.getChildAt(i), R.id.textView297));
+        ShadowDialog.getLatestDialog().dismiss();
+        assertEquals(signs.keySet(), new java.util.HashSet<>(offered));
+        for (String cur : offered) {
+            pickCurrency(a, cur);
+            waitUntil(() -> firstPrice(a).startsWith(cur + " "));
+            String price = firstPrice(a).substring(cur.length() + 1);
+            ConformPaymentActivity c = Robolectric.buildActivity(ConformPaymentActivity.class, confirmFirstPlan(a)).setup().get();
+            assertEquals(signs.get(cur) + price, ((TextView) c.findViewById(R.id.textView185)).getText().toString());
+        }
     }
 
     private static String firstPrice(ChooseYourPlanActivity a) {
