@@ -25,6 +25,7 @@ public class RegChildRadioAdapter  extends RecyclerView.Adapter<RegChildRadioAda
     String value;
     RadioInterface radioInterface;
     int MainPos;
+    public int page;
 
 
     public RegChildRadioAdapter(Context context, List<EditTextPojo> options, String value, RadioInterface radioInterface, int MainPos) {
@@ -59,8 +60,8 @@ public class RegChildRadioAdapter  extends RecyclerView.Adapter<RegChildRadioAda
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                     // Fires on both check and uncheck; the boolean is ignored, and the last
-                    // argument is always 0.
-                    radioInterface.Onclick(options.get(position).getVal(),position,MainPos,0);
+                    // argument is the page that holds the field (set by RegistrationDinamicAdapter).
+                    radioInterface.Onclick(options.get(position).getVal(),position,MainPos,page);
             }
         });
     }

@@ -94,15 +94,28 @@ public class OtpTest extends SignInTest {
         assertEquals("10006", prefs().getString(AppLiterals.PreferenceKeys.USER_ID, ""));
     }
 
+    /** Landing -> e-mail screen -> "via mobile" -> code -> "Continue": registration opens with the number filled in. */
     @Test
     public void newNumberIsOfferedRegistration() {
-        Intent intent = continueWith("9895012345");
-        OtpVerification otp = enterCode(intent, server.otpFor("9895012345"));
+        LandingActivity l = Robolectric.buildActivity(LandingActivity.class).setup().get();
+        waitUntil(() -> !new DataBaseHelper(l).getCommonData(1).isEmpty());
+        l.findViewById(R.id.button4).performClick();
+        EmailOtpActivity e = Robolectric.buildActivity(EmailOtpActivity.class, shadowOf(l).getNextStartedActivity()).setup().get();
+        e.findViewById(R.id.textView248).performClick();
+        LoginWithMobilNumberActivity a = Robolectric.buildActivity(LoginWithMobilNumberActivity.class, shadowOf(e).getNextStartedActivity()).setup().get();
+        ((TextView) a.findViewById(R.id.editText33)).setText("9895012345");
+        a.findViewById(R.id.button4).performClick();
+        OtpVerification otp = enterCode(next(a), server.otpFor("9895012345"));
         answerDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent reg = shadowOf(otp).getNextStartedActivity();
         assertEquals(RegistrationActivity.class.getName(), reg.getComponent().getClassName());
         assertEquals("1", reg.getStringExtra("Verifiedcontact"));
+        assertEquals("1", reg.getStringExtra("from"));
+        RegistrationActivity r = Robolectric.buildActivity(RegistrationActivity.class, reg).setup().get();
+        assertEquals("+ 91", ((TextView) r.findViewById(R.id.textView13)).getText().toString());
+        assertEquals("9895012345", ((TextView) r.findViewById(R.id.editText4)).getText().toString());
+        assertFalse(r.findViewById(R.id.editText4).isEnabled());
     }
 
     @Test

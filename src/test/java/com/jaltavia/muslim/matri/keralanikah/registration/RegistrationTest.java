@@ -159,6 +159,44 @@ public class RegistrationTest extends SignInTest {
         set(a, page, fieldname, a.datamain.get(page).getData().get(find(a, page, fieldname)).getOptions().get(0).getVal());
     }
 
+    /** A row of the form: the page scrolled into view, then the field's row on it. */
+    static android.view.View row(RegistrationDinamicActivity a, int page, String fieldname) {
+        a.RVmain.scrollToPosition(page);
+        settle();
+        RecyclerView fields = a.RVmain.findViewHolderForAdapterPosition(page).itemView.findViewById(R.id.recycler_view);
+        fields.scrollToPosition(find(a, page, fieldname));
+        settle();
+        return fields.findViewHolderForAdapterPosition(find(a, page, fieldname)).itemView;
+    }
+
+    /** "Do you pray?" on page 2, tapped: its answer goes to the server under its own name; page 1's height stays. */
+    @Test
+    public void radioOnPageTwoAnswersItsOwnField() {
+        Intent form = next(firstStep("Anas Kareem", true, "9895011111"));
+        Member m = server.findMobile("12", "9895011111");
+        RegistrationDinamicActivity a = open(form);
+        set(a, 0, "dob", "12-Mar-1996");
+        pick(a, 0, "maritalstatus");
+        set(a, 0, "height", "158");
+        pick(a, 0, "mothertongue");
+        pick(a, 1, "religion");
+        pick(a, 1, "caste");
+        set(a, 1, "location", "Kochi");
+        RecyclerView options = row(a, 1, "praystatus").findViewById(R.id.recycler_view);
+        TextView usually = options.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.radioButton22);
+        assertEquals("Usually pray", usually.getText().toString());
+        usually.performClick();
+        settle();
+        pick(a, 2, "education");
+        pick(a, 2, "occupation");
+        set(a, 3, "password", "secret12");
+        set(a, 3, "email", "anas@example.com");
+        a.findViewById(R.id.button31).performClick();
+        assertEquals(2, next(a).getIntExtra("apitype", 0));
+        assertEquals("2", m.profile.get("praystatus"));
+        assertEquals("158", m.height);
+    }
+
     @Test
     public void formGoesPageByPageToThePhotoUpload() {
         Intent form = next(firstStep("Anas Kareem", true, "9895011111"));

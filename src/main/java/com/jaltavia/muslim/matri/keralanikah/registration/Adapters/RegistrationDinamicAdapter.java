@@ -371,6 +371,7 @@ int mainPos;
             // Only the first stored value is passed on as the current choice; an empty value list
             // throws here.
             RegChildRadioAdapter regChildRadioAdapter = new RegChildRadioAdapter(context, data.get(position).getOptions(), data.get(position).getValue().get(0),radioInterface,position);
+            regChildRadioAdapter.page = mainPos;
             radioButtonOverView.getRecycler_view().setAdapter(regChildRadioAdapter);
         } else if (holder.getItemViewType() == calanderOverView) {
             calanderOverVieww = (CalanderOverView) holder;
