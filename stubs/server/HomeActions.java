@@ -3,12 +3,10 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -355,26 +353,13 @@ public final class HomeActions {
     static Object userDetails(Request r, State s) {
         Member me = s.member(r.str("userid"));
         if (me == null) return Reply.error("Please sign in again");
-        State.Session session = s.session(r.str("table_id"));
-        int unread = 0;
-        for (State.Message m : s.messages) {
-            if (me.id.equals(m.to) && !m.read && !m.deletedByTo) unread++;
-        }
-        boolean paid = s.isPaid(me);
         String height = State.digits(me.height);
-        JsonObject d = Reply.obj("userId", me.id, "device_table_id", session != null && me.id.equals(session.member) ? session.id : "",
-                "Name", me.name, "email", me.email, "mobcode", AccountActions.dialCode(s, me.countryId),
+        JsonObject d = Reply.obj("Name", me.name, "mobcode", AccountActions.dialCode(s, me.countryId),
                 "Mobile", AccountActions.dialCode(s, me.countryId) + " " + me.mobile, "Password", me.password,
                 "Genderid", me.genderId(), "Gender", me.gender, "Nationality", me.nationality, "Religion", me.religion,
-                "Nationalitytxt", State.str(s.country(me.nationality), "nationality"), "Religiontxt", s.nameOf("Religion", me.religion),
-                "presentcountry", me.presentCountry, "presentcountrytxt", State.str(s.country(me.presentCountry), "name"),
-                "verifycontact", me.verifycontact, "Regsite", me.regsite, "mobcntid", me.countryId,
-                "Profilephoto", AccountActions.photoUrl(s, me), "Messagecount", String.valueOf(unread),
-                "Contactcount", paid ? SettingsActions.CONTACT_VIEWS - SettingsActions.contactsSeen(s, me).size() : 0,
-                "usertype", paid ? "Premium" : "Free",
-                "Membershipdate", paid ? new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(me.paidUntil) : null,
-                "Bottommenu", Reply.obj("showbottommenu", me.mainPhoto() == null ? 1 : 0, "text", "Add your photo", "textsecond", "Members answer profiles with a photo more often"),
-                "Topmenu", Reply.obj("showtopmenu", paid ? 0 : 1, "text", "Upgrade to premium"),
+                "presentcountry", me.presentCountry, "mobcntid", me.countryId, "Profilephoto", AccountActions.photoUrl(s, me),
+                "Bottommenu", Reply.obj("showbottommenu", me.mainPhoto() == null ? 1 : 0),
+                "Topmenu", Reply.obj("showtopmenu", s.isPaid(me) ? 0 : 1),
                 "Status", me.completed() ? 1 : 0, "age", me.age() < 0 ? "" : String.valueOf(me.age()), "weight", me.weight,
                 "height", height.isEmpty() ? null : Integer.valueOf(height),
                 "notificaioncount", NotificationActions.unseen(s, me));

@@ -72,16 +72,21 @@ public class OtpTest extends SignInTest {
         assertEquals("10002", prefs().getString(AppLiterals.PreferenceKeys.USER_ID, ""));
     }
 
-    /** Landing -> e-mail screen -> "via mobile": the number goes with the country picked in the drawer. */
-    @Test
-    public void numberOfAnotherCountryNeedsThatCountryPicked() {
-        server.member("10006").countryId = "2"; // Bahrain (973): with India the number is nobody's
+    /** Landing -> "Login with email" -> "Login with mobile number": the mobile sign-in screen as the user reaches it. */
+    private static LoginWithMobilNumberActivity mobileFromLanding() {
         LandingActivity l = Robolectric.buildActivity(LandingActivity.class).setup().get();
         waitUntil(() -> !new DataBaseHelper(l).getCommonData(1).isEmpty());
         l.findViewById(R.id.button4).performClick();
         EmailOtpActivity e = Robolectric.buildActivity(EmailOtpActivity.class, shadowOf(l).getNextStartedActivity()).setup().get();
         e.findViewById(R.id.textView248).performClick();
-        LoginWithMobilNumberActivity a = Robolectric.buildActivity(LoginWithMobilNumberActivity.class, shadowOf(e).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(LoginWithMobilNumberActivity.class, shadowOf(e).getNextStartedActivity()).setup().get();
+    }
+
+    /** Landing -> e-mail screen -> "via mobile": the number goes with the country picked in the drawer. */
+    @Test
+    public void numberOfAnotherCountryNeedsThatCountryPicked() {
+        server.member("10006").countryId = "2"; // Bahrain (973): with India the number is nobody's
+        LoginWithMobilNumberActivity a = mobileFromLanding();
         a.findViewById(R.id.textView33con).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         ((RecyclerView) a.findViewById(R.id.rec_drawer)).findViewHolderForAdapterPosition(1).itemView.performClick();
@@ -97,12 +102,7 @@ public class OtpTest extends SignInTest {
     /** Landing -> e-mail screen -> "via mobile" -> code -> "Continue": registration opens with the number filled in. */
     @Test
     public void newNumberIsOfferedRegistration() {
-        LandingActivity l = Robolectric.buildActivity(LandingActivity.class).setup().get();
-        waitUntil(() -> !new DataBaseHelper(l).getCommonData(1).isEmpty());
-        l.findViewById(R.id.button4).performClick();
-        EmailOtpActivity e = Robolectric.buildActivity(EmailOtpActivity.class, shadowOf(l).getNextStartedActivity()).setup().get();
-        e.findViewById(R.id.textView248).performClick();
-        LoginWithMobilNumberActivity a = Robolectric.buildActivity(LoginWithMobilNumberActivity.class, shadowOf(e).getNextStartedActivity()).setup().get();
+        LoginWithMobilNumberActivity a = mobileFromLanding();
         ((TextView) a.findViewById(R.id.editText33)).setText("9895012345");
         a.findViewById(R.id.button4).performClick();
         OtpVerification otp = enterCode(next(a), server.otpFor("9895012345"));
