@@ -353,9 +353,8 @@ public final class HomeActions {
     static Object userDetails(Request r, State s) {
         Member me = s.member(r.str("userid"));
         if (me == null) return Reply.error("Please sign in again");
-        String height = State.digits(me.height);
-        JsonObject d = Reply.obj("Name", me.name, "mobcode", AccountActions.dialCode(s, me.countryId),
-                "Mobile", AccountActions.dialCode(s, me.countryId) + " " + me.mobile, "Password", me.password,
+        String height = State.digits(me.height), code = AccountActions.dialCode(s, me.countryId);
+        JsonObject d = Reply.obj("Name", me.name, "mobcode", code, "Mobile", code + " " + me.mobile, "Password", me.password,
                 "Genderid", me.genderId(), "Gender", me.gender, "Nationality", me.nationality, "Religion", me.religion,
                 "presentcountry", me.presentCountry, "mobcntid", me.countryId, "Profilephoto", AccountActions.photoUrl(s, me),
                 "Bottommenu", Reply.obj("showbottommenu", me.mainPhoto() == null ? 1 : 0),
