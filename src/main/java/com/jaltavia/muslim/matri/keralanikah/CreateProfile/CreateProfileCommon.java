@@ -773,6 +773,9 @@ public class CreateProfileCommon extends AppCompatActivity {
         List<PhysicalstatusPojo> filterdName;
         filterdName = new ArrayList<>();
 
+        if (physicalStatus == null) {
+            return;
+        }
         for (PhysicalstatusPojo c : physicalStatus) {
             if (c.getName().toUpperCase().trim().contains(text.toString().toUpperCase().trim())) {
                 filterdName.add(c);
