@@ -545,6 +545,9 @@ public class CreateProfileEducationLocationActivity extends AppCompatActivity {
      * eng" matches "Engineering", and an empty query keeps every item.
      */
     private void filterEducationString(String s) {
+        if (getEducation == null || educationAdapter == null) {
+            return;
+        }
         ArrayList<EducationPojo> filterTimezoneText2 = new ArrayList<>();
         for (EducationPojo string : getEducation) {
             if (string.getName().toUpperCase().trim().contains(s.toString().toUpperCase().trim())) {
