@@ -40,7 +40,7 @@ public class DemoAdapter extends RecyclerView.Adapter<DemoAdapter.ViewHolder> {
     @Override
     public void onBindViewHolder(final DemoAdapter.ViewHolder holder, int position) {
 
-        // The bottom bar starts hidden on every bind, to match visibilityScroll's initial false.
+        // The bottom bar starts hidden on every bind; scrolling past the threshold shows it.
         holder.CLbottomlike.setVisibility(View.GONE);
         // The height is known only after layout, so it is read in a posted runnable. Example: for
         // a height of 800, minus = 800/2/2/2 = 100, sizeratiod = 800 - 200 = 600, and sizeratio =
@@ -75,18 +75,18 @@ public class DemoAdapter extends RecyclerView.Adapter<DemoAdapter.ViewHolder> {
                         Log.d("outside", scrollX + ":" + scrollY);
                     }
                     // The bottom bar appears once the scroll passes sizeratiod - minus, which is
-                    // 500 in the example above. visibilityScroll keeps the visibility from being
+                    // 500 in the example above. The bar's own visibility keeps it from being
                     // set again on every scroll event.
                     if(scrollY>sizeratiod-minus) {
-                        // visibilityScroll is a field of the adapter, so it is shared by every
-                        // item, not kept per holder.
-                        if (visibilityScroll == false) {
+                        // The check reads this holder's own bar, so each item keeps its own
+                        // state.
+                        if (holder.CLbottomlike.getVisibility() != View.VISIBLE) {
                             visibilityScroll = true;
                             holder.CLbottomlike.setVisibility(View.VISIBLE);
                         }
                     }
                     else {
-                        if (visibilityScroll == true) {
+                        if (holder.CLbottomlike.getVisibility() == View.VISIBLE) {
                             visibilityScroll = false;
                             holder.CLbottomlike.setVisibility(View.GONE);
                         }
