@@ -433,13 +433,16 @@ public class EditProfileActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // When DefaultFrom is "1", HomeActivity starts in a fresh task that clears this one, with
-        // sayhichatFRM "0". A null DefaultFrom falls back to the normal back behaviour.
+        // sayhichatFRM "0". Any other or a null DefaultFrom falls back to the normal back
+        // behaviour.
         if (defaultFrm != null) {
             if (defaultFrm.equals("1")) {
                 Intent i = new Intent(this, HomeActivity.class);
                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 i.putExtra("sayhichatFRM", "0");
                 startActivity(i, ActivityOptions.makeCustomAnimation(EditProfileActivity.this, R.anim.fade_in, R.anim.fade_out).toBundle());
+            } else {
+                super.onBackPressed();
             }
 
         } else {
