@@ -618,11 +618,14 @@ public class EditProfileFragmentNew extends Fragment {
                         } else {
                             // An empty data object restores the styling last received from the
                             // profile call, held in the horoscope field.
-                            viewHoroscope.setTextColor(Color.parseColor(horoscope.getBtntxtcolor()));
+                            if (!horoscope.getBtntxtcolor().equals(""))
+                                viewHoroscope.setTextColor(Color.parseColor(horoscope.getBtntxtcolor()));
                             viewHoroscope.setText(horoscope.getBtntxt());
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                                viewHoroscope.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(horoscope.getBtnbgcolor())));
-                                hourglass.setImageTintList(ColorStateList.valueOf(Color.parseColor(horoscope.getBtntxtcolor())));
+                                if (!horoscope.getBtnbgcolor().equals(""))
+                                    viewHoroscope.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(horoscope.getBtnbgcolor())));
+                                if (!horoscope.getBtntxtcolor().equals(""))
+                                    hourglass.setImageTintList(ColorStateList.valueOf(Color.parseColor(horoscope.getBtntxtcolor())));
                             }
                         }
                         // showpopup "1" shows the message with a tick icon and "2" shows it with a
@@ -1077,9 +1080,11 @@ public class EditProfileFragmentNew extends Fragment {
                                 TVblurbottomtext.setText(blurPhotoMainPojo.getData().getBlurbottomtxt());
                                 TVblurimagetext.setVisibility(View.GONE);
                             }
-                            // Removing and then inserting at index 0 keeps the list's length and
-                            // order, so the slider and its counter stay consistent.
-                            imageList.remove(0);
+                            // When a first entry exists, removing and then inserting at index 0
+                            // keeps the list's length and order, so the slider and its counter
+                            // stay consistent.
+                            if (imageList == null) imageList = new ArrayList<>();
+                            if (!imageList.isEmpty()) imageList.remove(0);
                             imageList.add(0, blurPhotoMainPojo.getData().getImage());
                             Imageload(blurPhotoMainPojo.getData().getImage(), IVprofilePhoto);
                         } else {
