@@ -295,8 +295,8 @@ public class ImageUploadFragment extends Fragment implements View.OnClickListene
         switch (requestCode) {
             case CROP_IMAGE_ACTIVITY_REQUEST_CODE:
 
-                // data is dereferenced here before any check, so this branch expects a non-null
-                // result Intent.
+                // A null result Intent, as when the user backs out, ends this branch.
+                if (data == null) break;
                 Log.d("resulturi",""+resultUri+":::"+data.getData());
                 CropImage.ActivityResult result = data.getParcelableExtra(CropImage.CROP_IMAGE_EXTRA_RESULT);
                 if (resultCode == Activity.RESULT_OK) {
@@ -545,7 +545,8 @@ public class ImageUploadFragment extends Fragment implements View.OnClickListene
                         public void onResponse(Call<PhotoUploadMainPojo> call, Response<PhotoUploadMainPojo> response) {
 
 
-                            // A response with no body leaves status false and the dialog open.
+                            // A response with no body leaves status false and shows the retry
+                            // button.
                             if (response.body() != null) {
 
 
@@ -559,6 +560,9 @@ public class ImageUploadFragment extends Fragment implements View.OnClickListene
 
 
                                 ApiCallLoginUserDetails();
+                            } else {
+                                Toast.makeText(getActivity(), " Uploading faild", Toast.LENGTH_SHORT).show();
+                                BTNretry.setVisibility(View.VISIBLE);
                             }
 
                         }
@@ -769,10 +773,11 @@ public class ImageUploadFragment extends Fragment implements View.OnClickListene
                     Gson gson = new GsonBuilder().create();
                     p = gson.fromJson(response, Getphotosmainpojo.class);
                     // Errorcode 0 means success. The first photo's image is stored as the profile
-                    // photo, so this path needs a non-empty photo list.
+                    // photo when the photo list is not empty.
                     if (p.getErrorcode() == 0) {
 
-                        new SharedPreferenceHelper(getActivity()).putString(AppLiterals.PreferenceKeys.PROFILE_POHOTO,p.getData().getPhotos().get(0).getImg());
+                        if (!p.getData().getPhotos().isEmpty())
+                            new SharedPreferenceHelper(getActivity()).putString(AppLiterals.PreferenceKeys.PROFILE_POHOTO,p.getData().getPhotos().get(0).getImg());
 
                         photosList = new ArrayList<Photospojo>();
                         photosList.addAll(p.getData().getPhotos());
