@@ -45,6 +45,7 @@ public class ChildRadioAdapter extends RecyclerView.Adapter<ChildRadioAdapter.Vi
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.radioButton.setText(options.get(position).getText());
+        holder.radioButton.setOnCheckedChangeListener(null);
 
         // Status 1 marks the option whose val matched a stored value; any other status leaves the
         // button unchecked.
