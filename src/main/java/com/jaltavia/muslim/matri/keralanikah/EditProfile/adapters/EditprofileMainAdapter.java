@@ -293,7 +293,7 @@ public class EditprofileMainAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         } else if (holder.getItemViewType() == calanderOverView) {
 
-            // Only the most recently bound calendar holder is kept, and onDateSet writes into it.
+            // The tapped calendar holder is kept, and onDateSet writes into it.
             calanderOverVieww = (CalanderOverView) holder;
             calanderOverVieww.getTVheading().setText(data.get(i).getLabel());
             calanderOverVieww.getTVtext().setText(data.get(i).getValue().get(0));
@@ -302,6 +302,7 @@ public class EditprofileMainAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 public void onClick(View v) {
                     // The date is read again at click time so a date picked earlier in this
                     // session is reused.
+                    calanderOverVieww = (CalanderOverView) holder;
                     Onclickcalander(data.get(i).getValue().get(0));
 
                 }
@@ -358,7 +359,7 @@ public class EditprofileMainAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 });
             });
         } else if (holder.getItemViewType() == timerOverView) {
-            // As with calendars, only the last bound time holder is kept for showHourPicker to
+            // As with calendars, the tapped time holder is kept for showHourPicker to
             // update.
             timeOverView = (TimeOverView) holder;
             timeOverView.getTVheading().setText(data.get(i).getLabel());
@@ -369,6 +370,7 @@ public class EditprofileMainAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 public void onClick(View v) {
 
 
+                    timeOverView = (TimeOverView) holder;
                     String time = data.get(i).getValue().get(0);
 
                     // An empty time opens the picker at 10:10.
@@ -475,13 +477,13 @@ public class EditprofileMainAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         SimpleDateFormat date_formatter = new SimpleDateFormat("dd-MMM-yyyy");
         SimpleDateFormat date_api = new SimpleDateFormat("yyyy-MM-dd");
 
-        Date sdate_d = null;
+        Date sdate_d = new Date();
         try {
             sdate_d = date_formatter.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        // If parsing failed sdate_d is null and format throws.
+        // If parsing failed sdate_d keeps today's date.
         String[] startDate = date_api.format(sdate_d).split("-");
 
 
@@ -531,8 +533,7 @@ public class EditprofileMainAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         List<String> value = new ArrayList<>();
         value.add(date);
         calanderOverVieww.getTVtext().setText(value.get(0));
-        // Stores the date under the remembered holder's position, which is wrong if another
-        // calendar row was bound after the one tapped.
+        // Stores the date under the tapped holder's position.
         data.get(calanderOverVieww.getAdapterPosition()).setValue(value);
 
     }
