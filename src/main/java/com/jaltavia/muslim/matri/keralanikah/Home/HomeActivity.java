@@ -1083,7 +1083,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void homefragmentClick() {
-        if (navigtnclcik == 1) {
+        if (navigtnclcik == 1 && drawer.isDrawerOpen(GravityCompat.END)) {
             if (drawer.isDrawerOpen(GravityCompat.END)) {
                 drawer.closeDrawer(GravityCompat.END);
             }

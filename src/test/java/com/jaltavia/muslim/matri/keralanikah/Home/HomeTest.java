@@ -14,6 +14,8 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -231,6 +233,18 @@ public class HomeTest extends ServerTest {
             settle();
             assertEquals(shown[i], a.getSupportFragmentManager().findFragmentById(R.id.frameLayout).getClass());
         }
+        a.onBackPressed();
+        settle();
+        assertEquals(TabFragment.class, a.getSupportFragmentManager().findFragmentById(R.id.frameLayout).getClass());
+    }
+
+    @Test
+    public void backAfterTheDrawerIsClosedByHandReturnsHome() {
+        HomeActivity a = home("10002");
+        a.findViewById(R.id.constraintLayout31).performClick();
+        a.findViewById(R.id.constraintLayout32).performClick();
+        settle();
+        ((DrawerLayout) a.findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.END, false);
         a.onBackPressed();
         settle();
         assertEquals(TabFragment.class, a.getSupportFragmentManager().findFragmentById(R.id.frameLayout).getClass());
