@@ -58,8 +58,9 @@ public class NavigationdynamicAdapter extends RecyclerView.Adapter<RecyclerView.
             NavigationView navigationView = (NavigationView) holder;
             navigationView.getRecycle_menu().setLayoutManager(new GridLayoutManager(context, 3));
             {
-                // addAll appends to a list held in a field. Each rebind of the single row adds the
-                // menu items again, and each rebind also adds another ItemDecorator.
+                // The list held in a field is cleared and refilled on each rebind of the single row,
+                // and each rebind also adds another ItemDecorator.
+                navigationlist.clear();
                 navigationlist.addAll(datalist.getMenulist());
                 NavigationinnerAdapter navigationinnerAdapter = new NavigationinnerAdapter(context, navigationlist, new NavigationinnerInterface() {
                     @Override
