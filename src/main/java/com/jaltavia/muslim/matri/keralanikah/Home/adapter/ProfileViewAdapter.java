@@ -106,15 +106,17 @@ public class ProfileViewAdapter extends RecyclerView.Adapter<ProfileViewAdapter.
         // for status "0" and "2". A null status throws NullPointerException.
         RemoveAndUndu(position, data.get(position).getStatus(), holder);                                                                             // handling status 0 = removed, 1 = normal and 2 = blocked
         // With no photo type, PhotoStatus and the photo request listener are skipped.
-        // BTNRequestView and its listener then keep whatever a previous bind left on this recycled
-        // holder.
+        // BTNRequestView is then hidden and its listener cleared on this recycled holder.
         if (data.get(position).getImageItems().getPhototype() != null) {
             PhotoStatus(data.get(position).getStatus(), position, data.get(position).getImageItems().getPhototype(), holder);               // photo type 2 is locked, type 3 is hidden behind a gradient
             OnclickPhotoRequest(position, holder, data.get(position).getImageItems().getPhototype(), registerstatus);                             // handling every conditiion of view photo and request photo click event
+        } else {
+            holder.BTNRequestView.setVisibility(View.GONE);
+            holder.BTNRequestView.setOnClickListener(null);
         }
         if (data.get(position).getBottombtn() != null) {                                                                                     // two bottom buttons use the fixed layouts, more than two go into a grid
-            // Only sizes 2 and greater than 2 change the layout. With 0 or 1 buttons, the
-            // visibility from the previous bind stays.
+            // Sizes 2 and greater than 2 show the buttons. With 0 or 1 buttons, the bottom
+            // layouts are hidden and their listeners cleared.
             if (data.get(position).getBottombtn().size() == 2) {
                 holder.recOptions.setVisibility(View.INVISIBLE);
                 holder.favouritelayoutcond1.setVisibility(View.VISIBLE);
@@ -172,6 +174,12 @@ public class ProfileViewAdapter extends RecyclerView.Adapter<ProfileViewAdapter.
                 // so clicks inside the grid can reach onclicknew.
                 holder.recOptions.setAdapter(new ProfileOptionAdapter(context, data.get(position).getBottombtn(), onclickstatus,data.get(position).getPartnerId(),position));
                 holder.recOptions.setLayoutManager(gridLayoutManager);
+            } else {
+                holder.recOptions.setVisibility(View.GONE);
+                holder.favouritelayoutcond1.setVisibility(View.GONE);
+                holder.cancelledlayout.setVisibility(View.GONE);
+                holder.chatlayout.setOnClickListener(null);
+                holder.interestLay.setOnClickListener(null);
             }
         }
         if (data.get(position).getSidebutton() != null) {
