@@ -50,12 +50,14 @@ public class BasicInformationAdapter extends RecyclerView.Adapter<BasicInformati
         Log.d("viewview",data.get(position).getKey()+":"+data.get(position).getValue());
         // Any visible value other than 1 takes the blurred branch, not just 0.
         if (data.get(position).getVisible()==1){
+            viewHolder.value.getPaint().setMaskFilter(null);
             viewHolder.value.setVisibility(View.VISIBLE);
             viewHolder.unlocktoview.setVisibility(View.GONE);
             viewHolder.value.setText(data.get(position).getValue());
             Log.d("viewview",data.get(position).getKey() +" : "+data.get(position).getViewstatus());
-            // A null viewstatus leaves enabled state, colour and listener as the recycled holder
+            // A null viewstatus leaves enabled state and colour as the recycled holder
             // last had them.
+            viewHolder.value.setOnClickListener(null);
             if (data.get(position).getViewstatus()!=null) {
                 // Only viewstatus 0 makes the value tappable; any other value disables it and
                 // greys it out.
