@@ -254,7 +254,7 @@ public class Onlinefragment extends BaseFragment implements SwipeRefreshLayout.O
         return new Retrofit_Helper().getRetrofitBuilder().MyMatches("MyMatches", userid, pageNo, type, deviceTableId);
     }
 
-    /** Shown when a page comes back empty. */
+    /** Shown when a page comes back empty and the list has no rows. */
     protected void showEmpty() {
         emptydatas.setVisibility(View.VISIBLE);
     }
@@ -295,9 +295,12 @@ public class Onlinefragment extends BaseFragment implements SwipeRefreshLayout.O
 
                         }
 
-                        // An empty page shows the empty view and leaves the paging gate cleared.
-                        // No more pages are requested after that.
+                        // An empty page leaves the paging gate cleared, and shows the empty view
+                        // when the list has no rows. No more pages are requested after that.
                         if (mainpojos.getData().getData().size() > 0) {
+                            if (emptydatas != null) {
+                                emptydatas.setVisibility(View.GONE);
+                            }
                             // The list is cleared only for page 1, so a refresh replaces the old
                             // rows rather than adding to them.
                             if (pageNo == 1) {
@@ -392,7 +395,7 @@ public class Onlinefragment extends BaseFragment implements SwipeRefreshLayout.O
                                                     // The accept/decline value comes from the button's
                                                     // status field rather than a fixed "1" or "0".
                                                     ApiAcceptAndDecline(userid, mProfileid, browsedata.getStatus().toString(), Position);
-                                                } else if (browsedata.getBtnaction().contains("Blocklist")) {
+                                                } else if (browsedata.getBtnaction().contains("Blocklist") && !"2".equals(data.get(Position).getStatus())) {
                                                     blockDailogue(data.get(Position).getPartnerName(), userid, data.get(Position).getImageItems().getUserimage().get(0), data.get(Position).getPartnerId(), Position, null);
                                                 } else if (browsedata.getBtnaction().contains("photopasswordview")) {
                                                     ApiPassowrdView(Position);
@@ -420,7 +423,7 @@ public class Onlinefragment extends BaseFragment implements SwipeRefreshLayout.O
                             } else {
                                 listAdapter2.notifyDataSetChanged();
                             }
-                        } else {
+                        } else if (data.isEmpty()) {
                             showEmpty();
                         }
                     } else {
@@ -1285,7 +1288,7 @@ public class Onlinefragment extends BaseFragment implements SwipeRefreshLayout.O
                                     } else {
                                         textCount.setVisibility(View.INVISIBLE);
                                         progressBar1.setVisibility(View.INVISIBLE);
-                                        imageClose.setVisibility(View.INVISIBLE);
+                                        imageClose.setVisibility(View.VISIBLE);
                                     }
                                 }
 
