@@ -134,9 +134,17 @@ public class ChooseYourPlanActivity extends AppCompatActivity {
 
         paymentplanPostapi(new SharedPreferenceHelper(this).getString(AppLiterals.PreferenceKeys.USER_ID,""), 6, "");
     }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
     /**
-     * Every call builds new tabs, a new banner pager and a new Timer; the earlier Timer is not
-     * cancelled here, so each currency change adds one more repeating task.
+     * Every call builds new tabs, a new banner pager and a new Timer; the earlier Timer is
+     * cancelled when the new one is made, so only one repeating task runs.
      */
     private void paymentplanPostapi(String userid, int planId, String currencyId) {
         Log.d("currencyid", currencyId);
@@ -272,11 +280,12 @@ public class ChooseYourPlanActivity extends AppCompatActivity {
     }
 
     /**
-     * Adds one fragment per image URL to mFragmentList; the list is not cleared, so a second call
-     * appends after the old pages.
+     * Adds one fragment per image URL to mFragmentList; the list is cleared first, so a second call
+     * replaces the old pages.
      */
     public void setupViewPager(List<String> image) {
         viewPagerAdapter = new ViewPagerAdapter(getSupportFragmentManager());
+        mFragmentList.clear();
         for (int i = 0; i < image.size(); i++) {
             mFragmentList.add(ViewPagerDashboard_Fragment.newInstance(this, 0, image.get(i)));
         }
@@ -347,6 +356,9 @@ public class ChooseYourPlanActivity extends AppCompatActivity {
                 }
             }
         };
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
@@ -360,7 +372,7 @@ public class ChooseYourPlanActivity extends AppCompatActivity {
 
     /**
      * Currency picker dialog; typing filters the list, tapping a row marks it selected, and Finish
-     * reloads plans only when the pick differs from the first listed currency.
+     * reloads plans only when the pick differs from the currency last loaded.
      */
     private void Currencydialogue() {
         try {
@@ -400,9 +412,11 @@ public class ChooseYourPlanActivity extends AppCompatActivity {
                         } else {
                             currency.get(k).setSelected(false);
                         }
-                        // Always the first entry's text, so the Finish check compares the pick
-                        // against currency index 0, not the last loaded currency.
-                        CurrentCurrency = currency.get(0).getTxt();
+                        // Starts as the first entry's text; Finish then keeps it at the last
+                        // loaded currency.
+                        if (CurrentCurrency == null) {
+                            CurrentCurrency = currency.get(0).getTxt();
+                        }
                     }
 
                 }
@@ -418,11 +432,12 @@ public class ChooseYourPlanActivity extends AppCompatActivity {
                 String pref_User_id = new SharedPreferenceHelper(ChooseYourPlanActivity.this).getString(AppLiterals.PreferenceKeys.USER_ID,"");
                 dialog.dismiss();
                 if (Currencytxt != null) {
-                    // CurrentCurrency is set only inside the row callback, which always runs
+                    // CurrentCurrency is first set inside the row callback, which always runs
                     // before Currencytxt is non-null, so it is set by this point.
                     if (!CurrentCurrency.equals(Currencytxt)) {
                         paymentplanPostapi(pref_User_id, 6, CurrencyvalueId);
                         TVcurrencytoolbar.setText(Currencytxt);
+                        CurrentCurrency = Currencytxt;
                     }
                 }
             });
@@ -438,6 +453,9 @@ public class ChooseYourPlanActivity extends AppCompatActivity {
      * Case-insensitive, trimmed substring match; an empty query keeps every currency.
      */
     private void filtercurrency(String s) {
+        if (currency == null) {
+            return;
+        }
         List<CurrencyPojo> temp = new ArrayList<>();
         for (CurrencyPojo d : currency) {
             if (d.getTxt().toUpperCase().trim().contains(s.toString().toUpperCase().trim())) {

@@ -19,6 +19,8 @@ import com.google.gson.JsonObject;
 import com.jaltavia.R;
 import com.jaltavia.muslim.matri.keralanikah.Home.HomeActivity;
 import com.jaltavia.muslim.matri.keralanikah.ServerTest;
+import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
+import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -100,6 +102,28 @@ public class PaymentTest extends ServerTest {
             if (text(currencies.getChildAt(i), R.id.textView297).equals(label)) currencies.getChildAt(i).performClick();
         }
         d.findViewById(R.id.button24).performClick();
+    }
+
+    /** A reload for another currency shows the server's banners once, not after the old pages. */
+    @Test
+    public void currencyChangeKeepsTheBannerPagesOnce() {
+        ChooseYourPlanActivity a = plans();
+        assertEquals(1, a.viewpager.getAdapter().getCount());
+        pickCurrency(a, "USD");
+        waitUntil(() -> firstPrice(a).equals("USD 12.04"));
+        assertEquals(1, a.viewpager.getAdapter().getCount());
+    }
+
+    /** The plans did not load (the session is gone): searching the currency picker keeps the screen up. */
+    @Test
+    public void currencySearchWithoutLoadedPlansKeepsThePicker() {
+        new SharedPreferenceHelper(RuntimeEnvironment.getApplication()).putString(AppLiterals.PreferenceKeys.USER_ID, "");
+        ChooseYourPlanActivity a = Robolectric.buildActivity(ChooseYourPlanActivity.class).setup().get();
+        assertEquals("Please sign in again", snack(a));
+        a.findViewById(R.id.textView298).performClick();
+        Dialog d = ShadowDialog.getLatestDialog();
+        ((EditText) d.findViewById(R.id.editText38)).setText("US");
+        assertTrue(d.isShowing());
     }
 
     /** Each currency the picker offers: the confirm screen signs the plan's price in it. */
