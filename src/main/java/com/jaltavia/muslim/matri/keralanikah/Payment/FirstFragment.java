@@ -275,6 +275,7 @@ public class FirstFragment extends Fragment {
                     , Paymentmainpojo.class);
         } else {
             Toast.makeText(requireContext(), "something went wrong", Toast.LENGTH_SHORT).show();
+            return v;
         }
 
         userid = new SharedPreferenceHelper(getActivity()).getString(AppLiterals.PreferenceKeys.USER_ID, "");
