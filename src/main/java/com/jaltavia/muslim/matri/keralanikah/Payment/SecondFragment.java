@@ -146,7 +146,7 @@ public class SecondFragment extends Fragment {
     public static SecondFragment newInstance(String text) {
         SecondFragment f = new SecondFragment();
         Bundle b = new Bundle();
-        b.putString("msg", text);
+        b.putString("eventsList", text);
 
         f.setArguments(b);
 
