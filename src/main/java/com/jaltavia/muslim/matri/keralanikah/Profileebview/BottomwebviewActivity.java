@@ -431,6 +431,9 @@ public class BottomwebviewActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
 
+                    if (scriptsId == null) {
+                        return;
+                    }
                     if (!scriptsId.get(spinnerPosition).equals("-1")) {
                         if (!EDcomplaint.getText().toString().equals("")) {
                             ApiReportthisProfile("ReportProfile", userid, profileid, scriptsId.get(spinnerPosition), EDcomplaint.getText().toString());
@@ -878,7 +881,7 @@ public class BottomwebviewActivity extends AppCompatActivity {
                 builder.setPositiveButton("continue", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        handler.proceed();
+                        handler.cancel();
                     }
                 });
                 builder.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
