@@ -344,7 +344,10 @@ public class SplashActivity extends AppCompatActivity {
                             }
                         } else {
                             Snakbar(forceUpdateMainPojo.getMessage());
+                            SplashConditions();
                         }
+                    } else {
+                        SplashConditions();
                     }
                 } catch (JsonSyntaxException e) {
                     e.printStackTrace();
@@ -354,6 +357,7 @@ public class SplashActivity extends AppCompatActivity {
             @Override
             public void getError(Call<JsonObject> call, String thrwbleErrorMsg) {
                 Toast.makeText(SplashActivity.this, ""+thrwbleErrorMsg, Toast.LENGTH_SHORT).show();
+                SplashConditions();
             }
         }, serviceCall));
 
