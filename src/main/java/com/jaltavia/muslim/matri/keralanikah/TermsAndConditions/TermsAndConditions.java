@@ -108,7 +108,7 @@ public class TermsAndConditions extends AppCompatActivity {
                 builder.setPositiveButton(getResources().getString(R.string.continuee),new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        handler.proceed();
+                        handler.cancel();
                     }
                 });
                 builder.setNegativeButton(getResources().getString(R.string.calcel), new DialogInterface.OnClickListener() {
