@@ -60,11 +60,11 @@ public class WebViewNotification extends AppCompatActivity {
             onBackPressed();
         });
 
-        Log.d("url>> ", url);
+        Log.d("url>> ", String.valueOf(url));
         if (isAppHost(url)) {
             url = url+"?device_table_id="+deviceTabledata+"&user_id="+userid;
         }
-        Log.d("url>>> ", url);
+        Log.d("url>>> ", String.valueOf(url));
 
         startWebView(url);
     }
@@ -127,7 +127,7 @@ public class WebViewNotification extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if(defaultFrm!=null) {
+        if(defaultFrm!=null && defaultFrm.equals("1")) {
             if(defaultFrm.equals("1")){
                 Intent i = new Intent(WebViewNotification.this, HomeActivity.class);
                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
