@@ -64,6 +64,7 @@ public class ReceiveCallActivity extends AppCompatActivity {
      * released by that timeout only.
      */
     PowerManager.WakeLock wl = null;
+    KeyguardManager.KeyguardLock keyguardLock;
     String tableid,userid,deviceId;
     String profileId="",type="",accessToken="",channelName="",callId="0",callInitId="0",name="",image="";
     private int calltype;
@@ -95,7 +96,7 @@ public class ReceiveCallActivity extends AppCompatActivity {
         wl.acquire(10 * 60 * 1000L /*10 minutes*/);
 
         KeyguardManager keyguardManager = (KeyguardManager) getSystemService(KEYGUARD_SERVICE);
-        KeyguardManager.KeyguardLock keyguardLock = keyguardManager.newKeyguardLock("2131820590 lock");
+        keyguardLock = keyguardManager.newKeyguardLock("2131820590 lock");
         keyguardLock.disableKeyguard();
 
         binding = ActivityReceiveCallBinding.inflate(getLayoutInflater());
@@ -177,9 +178,10 @@ public class ReceiveCallActivity extends AppCompatActivity {
         });
 
         binding.imageAcceptCall.setOnClickListener(view ->{
-            // The call can only be accepted once the camera permission is granted, even for voice
-            // calls.
-            if (!checkSelfPermission(REQUESTED_PERMISSIONS[1], PERMISSION_REQ_ID_VIDEO)) {
+            // The call can only be accepted once the microphone permission is granted, and the
+            // camera permission too for video calls.
+            if (!checkSelfPermission(REQUESTED_PERMISSIONS[0], PERMISSION_REQ_ID_VIDEO)
+                    || (type.equals("video_call") && !checkSelfPermission(REQUESTED_PERMISSIONS[1], PERMISSION_REQ_ID_VIDEO))) {
                 ActivityCompat.requestPermissions(ReceiveCallActivity.this, REQUESTED_PERMISSIONS, 0);
             }
             else {
@@ -303,6 +305,8 @@ public class ReceiveCallActivity extends AppCompatActivity {
         }
         if(ctimer!=null)
             ctimer.cancel();
+        if (keyguardLock != null)
+            keyguardLock.reenableKeyguard();
         // If the activity is destroyed before its first onResume, the receiver is not registered
         // and this call throws.
         unregisterReceiver(broadcastReceiver);

@@ -133,7 +133,7 @@ public class IncomingCallTest {
     private ReceiveCallActivity ringingScreen() throws Exception {
         Intent ringing = tap(notification().fullScreenIntent);
         assertEquals(ReceiveCallActivity.class.getName(), ringing.getComponent().getClassName());
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         ReceiveCallActivity screen = Robolectric.buildActivity(ReceiveCallActivity.class, ringing).setup().get();
         assertEquals(CallNotificationService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
         return screen;
