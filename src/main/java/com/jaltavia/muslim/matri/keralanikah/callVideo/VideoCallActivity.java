@@ -61,8 +61,8 @@ import retrofit2.Call;
 public class VideoCallActivity extends AppCompatActivity {
 
     /**
-     * Both permissions are requested together, but only RECORD_AUDIO is checked before joining and
-     * only the first grant result is read.
+     * Both permissions are requested together and checked before joining, but only the first grant
+     * result is read.
      */
     private static final String[] REQUESTED_PERMISSIONS = {
             Manifest.permission.RECORD_AUDIO,
@@ -120,6 +120,7 @@ public class VideoCallActivity extends AppCompatActivity {
      */
     boolean video = false;
     PowerManager.WakeLock wl = null;
+    KeyguardManager.KeyguardLock keyguardLock;
 
 
     @Override
@@ -151,7 +152,7 @@ public class VideoCallActivity extends AppCompatActivity {
         wl.acquire(10 * 60 * 1000L /*10 minutes*/);
 
         KeyguardManager keyguardManager = (KeyguardManager) getSystemService(Context.KEYGUARD_SERVICE);
-        KeyguardManager.KeyguardLock keyguardLock = keyguardManager.newKeyguardLock(R.string.app_name + " lock");
+        keyguardLock = keyguardManager.newKeyguardLock(R.string.app_name + " lock");
         keyguardLock.disableKeyguard();
 
         toneGen1 = new ToneGenerator(AudioManager.STREAM_DTMF, 100);
@@ -191,7 +192,8 @@ public class VideoCallActivity extends AppCompatActivity {
             Log.e("TAG", "joinChannel:CALL_ID: " + callId);
             Log.e("TAG", "joinChannel:CALL_INIT_ID: " + callInitId);
             // Checking for permission and join channel if got permissions.
-            if (checkSelfPermission(REQUESTED_PERMISSIONS[0], PERMISSION_REQ_ID_RECORD_AUDIO)) {
+            if (checkSelfPermission(REQUESTED_PERMISSIONS[0], PERMISSION_REQ_ID_RECORD_AUDIO)
+                    && checkSelfPermission(REQUESTED_PERMISSIONS[1], PERMISSION_REQ_ID_RECORD_AUDIO)) {
                 initializeAndJoinChannel();
             }
         }
@@ -251,11 +253,10 @@ public class VideoCallActivity extends AppCompatActivity {
 
         });
 
-        // Assumes App.mRtcEngine is already created; a tap before the channel is joined reaches a
-        // null engine.
-        binding.imageCameraSwitch.setOnClickListener(view ->
-                App.mRtcEngine.switchCamera()
-               );
+        // A tap before App.mRtcEngine is created does nothing.
+        binding.imageCameraSwitch.setOnClickListener(view -> {
+                if (App.mRtcEngine != null) App.mRtcEngine.switchCamera();
+               });
 
         binding.imageSpeaker.setOnClickListener(view -> {
             if (speaker){
@@ -295,15 +296,18 @@ public class VideoCallActivity extends AppCompatActivity {
     }
 
     private void speakerSwitch(boolean speaker) {
-        App.mRtcEngine.setEnableSpeakerphone(speaker);
+        if (App.mRtcEngine != null)
+            App.mRtcEngine.setEnableSpeakerphone(speaker);
     }
 
     private void muteAudio(boolean mute) {
-        App.mRtcEngine.muteLocalAudioStream(mute);
+        if (App.mRtcEngine != null)
+            App.mRtcEngine.muteLocalAudioStream(mute);
     }
 
     private void disableVideo(boolean video) {
-        App.mRtcEngine.enableLocalVideo(!video);
+        if (App.mRtcEngine != null)
+            App.mRtcEngine.enableLocalVideo(!video);
     }
 
     private void initiateCallAPI() {
@@ -321,9 +325,10 @@ public class VideoCallActivity extends AppCompatActivity {
                         callId = callInitiatedMainPojo.getData().getCallerId();
                         Log.e("TAG", "joinChannel:CHANNEL: " + channelName);
                         // Joining waits for the response because the token and channel name come
-                        // from it. Without audio permission the join moves to
+                        // from it. Without the audio or camera permission the join moves to
                         // onRequestPermissionsResult.
-                        if (checkSelfPermission(REQUESTED_PERMISSIONS[0], PERMISSION_REQ_ID_RECORD_AUDIO)) {
+                        if (checkSelfPermission(REQUESTED_PERMISSIONS[0], PERMISSION_REQ_ID_RECORD_AUDIO)
+                                && checkSelfPermission(REQUESTED_PERMISSIONS[1], PERMISSION_REQ_ID_RECORD_AUDIO)) {
                             initializeAndJoinChannel();
                         }
                     } else
@@ -576,7 +581,7 @@ public class VideoCallActivity extends AppCompatActivity {
             countDownTimer.cancel();
 
         finish();
-        Toast.makeText(getApplicationContext(), "User is offline", Toast.LENGTH_SHORT).show();
+        runOnUiThread(() -> Toast.makeText(getApplicationContext(), "User is offline", Toast.LENGTH_SHORT).show());
         Log.e("TAG", "onRemoteUserLeft:UID: " + uid + ", REASON:" + reason);
     }
 
@@ -607,6 +612,7 @@ public class VideoCallActivity extends AppCompatActivity {
 
         // Reset after computing, so a repeated end request reports no extra time.
         timeRemaining = (int) 0;
+        usedUpTime = 0;
         seconds=0;
 
         Log.d("TAG_UsedUpTimeSec", String.valueOf(usedUpTime_));
@@ -708,6 +714,8 @@ public class VideoCallActivity extends AppCompatActivity {
         }
         // Stops the elapsed-time task so it no longer posts label updates.
         timer.cancel();
+        if (keyguardLock != null)
+            keyguardLock.reenableKeyguard();
 
     }
 
