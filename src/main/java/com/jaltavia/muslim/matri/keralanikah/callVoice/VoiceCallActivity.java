@@ -135,6 +135,7 @@ public class VoiceCallActivity extends AppCompatActivity {
 
 
     PowerManager.WakeLock wl = null;
+    KeyguardManager.KeyguardLock mKeyguardLock = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -158,7 +159,7 @@ public class VoiceCallActivity extends AppCompatActivity {
         wl.acquire(10 * 60 * 1000L /*10 minutes*/);
 
         KeyguardManager mKeyguardManager = (KeyguardManager) getSystemService(KEYGUARD_SERVICE);
-        KeyguardManager.KeyguardLock mKeyguardLock = mKeyguardManager.newKeyguardLock(
+        mKeyguardLock = mKeyguardManager.newKeyguardLock(
                 "2131820590 lock");
         mKeyguardLock.disableKeyguard();
 
@@ -387,8 +388,9 @@ public class VoiceCallActivity extends AppCompatActivity {
         public void onUserOffline(int uid, int reason) {
             super.onUserOffline(uid, reason);
             Log.e("TAG", "onUserOffline:UID: " + uid + ", REASON:" + reason);
-            // Called on an SDK thread, while onRemoteUserLeft shows a Toast and calls finish.
-            onRemoteUserLeft(uid, reason);
+            // Called on an SDK thread; onRemoteUserLeft shows a Toast and calls finish, so it runs
+            // on the UI thread.
+            runOnUiThread(() -> onRemoteUserLeft(uid, reason));
         }
 
         @Override
@@ -611,6 +613,9 @@ public class VoiceCallActivity extends AppCompatActivity {
         unregisterReceiver(broadcastReceiver);
         // Stops CallDurationTask so it stops updating the finished activity's views.
         timer.cancel();
+        if (mKeyguardLock != null) {
+            mKeyguardLock.reenableKeyguard();
+        }
         if (toneGen1!=null){
             toneGen1.stopTone();
             toneGen1.release();
