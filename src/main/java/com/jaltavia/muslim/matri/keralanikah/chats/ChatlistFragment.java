@@ -214,10 +214,12 @@ public class ChatlistFragment extends Fragment implements SwipeRefreshLayout.OnR
                                 recyclevw_livechat.setVisibility(View.VISIBLE);
                                 swipeRefreshLayout.setVisibility(View.VISIBLE);
                                 nodatalayouts.setVisibility(View.GONE);
-                                // Rows are appended, never replaced. Any full reload must clear
-                                // datalist and reset pageno first, as onRefresh and
-                                // setUserVisibleHint do, or old rows stay and new ones are added
-                                // after them.
+                                // Page 1 replaces the rows and later pages are appended. Any full
+                                // reload must reset pageno first, as onRefresh and
+                                // setUserVisibleHint do, or new rows are added after the old ones.
+                                if (pageNo == 1) {
+                                    datalist.clear();
+                                }
                                 datalist.addAll(chatmainPojo.getData());
                                 loading = true;
                                 // The layout manager, refresh listener and adapter are built only
@@ -396,7 +398,11 @@ public class ChatlistFragment extends Fragment implements SwipeRefreshLayout.OnR
                         // background colour set just before it.
                         if (data.getData().getBtnstatus()) {
                             nodataButton.setText(data.getData().getBtndata().getBtntxt());
-                            nodataButton.setTextColor(Color.parseColor(data.getData().getBtndata().getBtntextcolor()));
+                            try {
+                                nodataButton.setTextColor(Color.parseColor(data.getData().getBtndata().getBtntextcolor()));
+                            } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+                                e.printStackTrace();
+                            }
                             if (!data.getData().getBtndata().getBtncolor().equals("")) {
                                 nodataButton.setBackgroundColor(Color.parseColor(data.getData().getBtndata().getBtncolor()));
 
@@ -692,6 +698,10 @@ public class ChatlistFragment extends Fragment implements SwipeRefreshLayout.OnR
     public void onRefresh() {
         String userID = new SharedPreferenceHelper(getActivity()).getString(AppLiterals.PreferenceKeys.USER_ID, "");
         datalist.clear();
+        if (chatlistAdapter != null) {
+            chatlistAdapter.notifyDataSetChanged();
+        }
+        loading = false;
         pageno = 1;
         swipeRefreshLayout.setRefreshing(true);
         ApiCall(ApiNAme, 1);
@@ -719,6 +729,10 @@ public class ChatlistFragment extends Fragment implements SwipeRefreshLayout.OnR
         if (isVisibleToUser) {
             try {
                 datalist.clear();
+                if (chatlistAdapter != null) {
+                    chatlistAdapter.notifyDataSetChanged();
+                }
+                loading = false;
                 pageno = 1;
                 ApiCall(ApiNAme, 1);
             } catch (Exception e) {
