@@ -73,6 +73,14 @@ public class ExploreFragments extends Fragment implements YourFragmentInterface 
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        if (jsonObjectCall != null && jsonObjectCall.isCanceled() && mExploreDataPojoList == null) {
+            ApiCall();
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_explore, container, false);
