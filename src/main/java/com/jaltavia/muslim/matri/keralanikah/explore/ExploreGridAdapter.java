@@ -62,7 +62,7 @@ public class ExploreGridAdapter  extends RecyclerView.Adapter<ExploreGridAdapter
         holder.TVeducationAge.setText(data.get(position).getAge()+" "+context.getResources().getString(R.string.yrs)+", "+data.get(position).getHeight()+", "+data.get(position).getMaritalStatus()+", "+data.get(position).getEducation()+
                 ", "+data.get(position).getJob()+", "+data.get(position).getReligion()+", "+data.get(position).getCity()+", "+data.get(position).getState());
         Log.e("timedata",data.get(position).getTimedata()+">>>");
-        // When timedata is null the timer row keeps whatever visibility the recycled holder had.
+        // When timedata is null or empty the timer row is hidden.
         if (data.get(position).getTimedata()!=null) {
 
             if(!data.get(position).getTimedata().equals("")) {
@@ -71,12 +71,13 @@ public class ExploreGridAdapter  extends RecyclerView.Adapter<ExploreGridAdapter
             }else {
                 holder.CLtimer.setVisibility(View.GONE);
             }
+        } else {
+            holder.CLtimer.setVisibility(View.GONE);
         }
 
         try {
-            // Only the first user image is shown; an empty image list throws and is swallowed by
-            // the catch.
-            if(data.get(position).getImageItems()!=null) {
+            // Only the first user image is shown; with no image the view is cleared.
+            if(data.get(position).getImageItems()!=null && !data.get(position).getImageItems().getUserimage().isEmpty()) {
                 Glide.with(context)
                         .load(data.get(position).getImageItems().getUserimage().get(0))
                         .centerInside().fitCenter()
@@ -84,6 +85,8 @@ public class ExploreGridAdapter  extends RecyclerView.Adapter<ExploreGridAdapter
                         .into(holder.IVprofileimage);
 
 
+            } else {
+                Glide.with(context).clear(holder.IVprofileimage);
             }
         }catch (Exception e){
             e.printStackTrace();
