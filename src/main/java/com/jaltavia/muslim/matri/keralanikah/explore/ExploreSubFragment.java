@@ -650,11 +650,16 @@ public class ExploreSubFragment extends Fragment implements YourFragmentInterfac
 
             }
 
-            // Errors are ignored, so the refresh spinner and progress bar stay visible when the
-            // request fails.
+            // On failure the refresh spinner and progress bar are cleared, and paging is allowed
+            // again so the failed page can be requested once more.
             @Override
             public void getError(Call<JsonObject> call, String t) {
-
+                swipeRefreshLayout.setRefreshing(false);
+                progressBar.setVisibility(View.GONE);
+                if (!loading && pageNo > 1) {
+                    pageNo--;
+                }
+                loading = true;
             }
         }, jsonObjectCall2));
     }
@@ -1654,6 +1659,9 @@ public class ExploreSubFragment extends Fragment implements YourFragmentInterfac
                 public void onClick(View v) {
                     // "-1" means the placeholder is still selected. Both a real reason and
                     // non-empty complaint text are required before the request goes out.
+                    if (scriptsId == null) {
+                        return;
+                    }
                     if (!scriptsId.get(spinnerPosition).equals("-1")) {
                         if (!EDcomplaint.getText().toString().equals("")) {
                             ApiReportthisProfile(userId, profileId, scriptsId.get(spinnerPosition), EDcomplaint.getText().toString(), position, mView);
@@ -2626,10 +2634,9 @@ public class ExploreSubFragment extends Fragment implements YourFragmentInterfac
                             Log.d("hhh",""+val3);
                             Log.d("tableid++==",deviceId);
                             int appst=1;
-                            // The userid passed here is the first argument of this method, the one
-                            // the search-by-ID path fills with the searched ID. appST is fixed at
-                            // 1.
-                            LogoutAPi( userid,appst,deviceId);
+                            // The signed-in user's id is sent here, not the viewed profile's id.
+                            // appST is fixed at 1.
+                            LogoutAPi( ExploreSubFragment.this.userid,appst,deviceId);
                         }
                         else if(val3==2){
                             String token = new SharedPreferenceHelper(getActivity()).getString(AppLiterals.PreferenceKeys.deviceToken, "");
