@@ -38,9 +38,9 @@ public class ExploredynamicAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         RecyclerView.ViewHolder vholder=null;
         if(viewType==singleimagelistVW){
             View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.singleimagelist_dynamicview,parent,false);
-          // The holder built here is a NavigationView, while onBindViewHolder casts to
-          // SingleimagelistView; the two types must agree or the cast throws ClassCastException.
-          vholder=  new NavigationView(view);
+          // The holder built here is a SingleimagelistView, matching the cast in onBindViewHolder;
+          // the two types must agree or the cast throws ClassCastException.
+          vholder=  new SingleimagelistView(view);
         }
         return vholder;
     }
