@@ -431,8 +431,8 @@ public class HelpsupportdynamicActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // When DefaultFrom is set but is not "1", back does nothing at all; only a missing extra
-        // gives normal back behaviour.
+        // When DefaultFrom is "1", back opens Home; any other value or a missing extra gives
+        // normal back behaviour.
         if (defaultFrm!=null){
             if (defaultFrm.equals("1")){
                 Intent intent = new Intent(this, HomeActivity.class);
@@ -441,6 +441,8 @@ public class HelpsupportdynamicActivity extends AppCompatActivity {
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK| Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 intent.putExtra("sayhichatFRM","0");
                 startActivity(intent, ActivityOptions.makeCustomAnimation(this, R.anim.fade_in, R.anim.fade_out).toBundle());
+            } else {
+                super.onBackPressed();
             }
         }else {
             super.onBackPressed();
