@@ -170,9 +170,7 @@ public class LogoutloginActivity extends AppCompatActivity {
 
     @OnClick(R.id.button4)
     void OnclikContinue() {
-        // LOGGEDIN is set to true before the request is sent and stays true even when the server
-        // rejects the login.
-        new SharedPreferenceHelper(this).putBoolean(AppLiterals.PreferenceKeys.LOGGEDIN, true);
+        // LOGGEDIN is set to true only once the server accepts the login.
         // The login is replayed from the stored user id and password, so both must have been saved
         // at an earlier sign-in.
         String password   = new SharedPreferenceHelper(this).getString(AppLiterals.PreferenceKeys.USERPASSWORD, "");
@@ -210,6 +208,7 @@ public class LogoutloginActivity extends AppCompatActivity {
                     // message.
                     if (mainPojo.getErrorcode() == 0) {
 
+                        new SharedPreferenceHelper(LogoutloginActivity.this).putBoolean(AppLiterals.PreferenceKeys.LOGGEDIN, true);
                         Intent intent = new Intent(LogoutloginActivity.this, HomeActivity.class);
                         intent.putExtra("sayhichatFRM","0");
                         // Clears the task so Back from home does not return to this screen.
