@@ -181,8 +181,7 @@ public class Managealerts extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // A null extra falls back to normal back handling; any value other than 1 does nothing,
-        // leaving finishing to the caller.
+        // A null extra or any value other than 1 falls back to normal back handling.
         if (defaultFrm != null){
             if (defaultFrm.equals("1")) {
                 Intent intent = new Intent(this, HomeActivity.class);
@@ -190,6 +189,8 @@ public class Managealerts extends AppCompatActivity {
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 intent.putExtra("sayhichatFRM","0");
                 startActivity(intent, ActivityOptions.makeCustomAnimation(this,R.anim.fade_in,R.anim.fade_out).toBundle());
+            } else {
+                super.onBackPressed();
             }
         }else {
             super.onBackPressed();
