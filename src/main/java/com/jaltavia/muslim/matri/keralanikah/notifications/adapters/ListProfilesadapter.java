@@ -71,10 +71,13 @@ public class ListProfilesadapter extends RecyclerView.Adapter<ListProfilesadapte
             } else {
                 holder.acceptedTv.setText(" ");
             }
-            // With no image the view is not cleared, so a recycled holder can keep the photo of an
-            // earlier row.
+            // With no image the view shows the placeholder, so a recycled holder does not keep the
+            // photo of an earlier row.
             if (notificatnDatapojoList.get(position).getImages() != null) {
                 Glide.with(context).load(notificatnDatapojoList.get(position).getImages()).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.circleImageView);
+            } else {
+                Glide.with(context).clear(holder.circleImageView);
+                holder.circleImageView.setImageResource(R.drawable.placeholder_image);
             }
             holder.menuimgV.setOnClickListener(new View.OnClickListener() {
                 @Override
