@@ -270,10 +270,11 @@ public class ActivityLogsFragment extends Fragment implements SwipeRefreshLayout
                                     diskCacheStrategy(DiskCacheStrategy.ALL).into(nodataimage);
                         if (exploreNodataOneMainPojo.getData().getBtnstatus()) {
                             nodataButton.setText(exploreNodataOneMainPojo.getData().getBtndata().getBtntxt());
-                            // Color.parseColor throws IllegalArgumentException for a malformed or
-                            // empty colour string, and only JsonSyntaxException is caught below,
-                            // so the text colour must always be a valid colour.
-                            nodataButton.setTextColor(Color.parseColor(exploreNodataOneMainPojo.getData().getBtndata().getBtntextcolor()));
+                            // Color.parseColor throws IllegalArgumentException for a malformed
+                            // colour string, and only JsonSyntaxException is caught below, so a
+                            // non-empty text colour must always be a valid colour.
+                            if (!exploreNodataOneMainPojo.getData().getBtndata().getBtntextcolor().equals(""))
+                                nodataButton.setTextColor(Color.parseColor(exploreNodataOneMainPojo.getData().getBtndata().getBtntextcolor()));
                             if (!exploreNodataOneMainPojo.getData().getBtndata().getBtncolor().equals("")) {
                                 nodataButton.setBackgroundColor(Color.parseColor(exploreNodataOneMainPojo.getData().getBtndata().getBtncolor()));
                                 // The rounded GradientDrawable replaces the plain background set
@@ -485,6 +486,9 @@ public class ActivityLogsFragment extends Fragment implements SwipeRefreshLayout
     public void onRefresh() {
         String userid = new SharedPreferenceHelper(getActivity()).getString(AppLiterals.PreferenceKeys.USER_ID, "");
         notificatnDatapojoList.clear();
+        if (listProfilesadapter != null) {
+            listProfilesadapter.notifyDataSetChanged();
+        }
         pageNo = 1;
         swipeRefreshLayout.setRefreshing(true);
         apiActivitylogssend(userid, 2, 1);
