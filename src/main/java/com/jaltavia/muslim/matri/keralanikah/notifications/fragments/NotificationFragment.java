@@ -326,7 +326,9 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
                             // Color.parseColor throws IllegalArgumentException for a colour string
                             // it cannot parse. Only JsonSyntaxException is caught around this
                             // block.
-                            nodataButton.setTextColor(Color.parseColor(buttondataPOjo.getData().getBtndata().getBtntextcolor()));
+                            if (!buttondataPOjo.getData().getBtndata().getBtntextcolor().equals("")) {
+                                nodataButton.setTextColor(Color.parseColor(buttondataPOjo.getData().getBtndata().getBtntextcolor()));
+                            }
 
                             if (!buttondataPOjo.getData().getBtndata().getBtncolor().equals("")) {
                                 nodataButton.setBackgroundColor(Color.parseColor(buttondataPOjo.getData().getBtndata().getBtncolor()));
@@ -583,6 +585,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
         // The list is cleared and pageNo reset before the reload. Otherwise page 1 would be
         // appended after the old items, and paging would continue from the old page number.
         notificatnDatapojoList.clear();
+        listProfilesadapter.notifyDataSetChanged();
         pageNo = 1;
         swipeRefreshLayout.setRefreshing(true);
         apiActivitylogssend(userid, 1, 1);
