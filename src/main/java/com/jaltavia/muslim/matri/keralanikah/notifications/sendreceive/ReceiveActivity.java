@@ -338,9 +338,8 @@ public class ReceiveActivity extends AppCompatActivity implements SwipeRefreshLa
     @Override
     public void onBackPressed() {
         // DefaultFrom "1" restarts HomeActivity as a fresh task instead of returning to the
-        // previous screen; any other non-null value makes back do nothing, and only a missing
-        // extra falls through to the default.
-        if (defaultFrm!=null){
+        // previous screen; any other value or a missing extra falls through to the default.
+        if ("1".equals(defaultFrm)){
             if (defaultFrm.equals("1")) {
                 Intent redirectIntent = new Intent(ReceiveActivity.this, HomeActivity.class);
                 // CLEAR_TASK with NEW_TASK drops the whole back stack, this activity included.
