@@ -246,6 +246,7 @@ public class SendActivity extends AppCompatActivity implements SwipeRefreshLayou
         // the old ones.
         jsonArrayListtap.clear();
         listProfilesadapter.notifyDataSetChanged();
+        pageNo = 1;
         apiActivitylogssend(userid, 2, 1);
     }
 
