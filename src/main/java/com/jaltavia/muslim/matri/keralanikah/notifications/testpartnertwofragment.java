@@ -551,10 +551,14 @@ public class testpartnertwofragment extends Fragment  implements PaymentClickLis
         profileview = view.findViewById(R.id.cardpro);
         carviewframe = view.findViewById(R.id.card);
         String userid = new SharedPreferenceHelper(getActivity()).getString(AppLiterals.PreferenceKeys.USER_ID, "");
-        // The full profile is fetched only once; a re-created view that still holds the earlier
-        // response keeps it.
+        // The full profile is fetched only once; a re-created view fills its lists from the
+        // earlier response.
         if (partnerDetailMainPojo == null){
         ApiForVieProfile(userid, mymatchesmainpojo.getPartnerId());}
+        else if (partnerDetailMainPojo.getErrorcode() == 0) {
+            PBprogressBar.setVisibility(View.GONE);
+            setRecyclerViews(partnerDetailMainPojo.getData());
+        }
         loaddata();
         // Several calls here take element 0 of the user image list, so the match needs at least
         // one image.
@@ -2110,7 +2114,7 @@ public class testpartnertwofragment extends Fragment  implements PaymentClickLis
         // The slider opens only once the full profile has supplied images, and never for photo
         // type 3.
         if (imageList != null &&imageList.size()>0){
-           if (mymatchesmainpojo.getImageItems().getPhototype() != 3){
+           if (mymatchesmainpojo.getImageItems().getPhototype() == null || mymatchesmainpojo.getImageItems().getPhototype() != 3){
             imageSliderDialog(0);
            }
         } else {
@@ -2187,6 +2191,9 @@ public class testpartnertwofragment extends Fragment  implements PaymentClickLis
             imgviewtick.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (scriptsIdreport == null) {
+                        return;
+                    }
                     // The selected reason ID and a non-empty complaint are both required before
                     // the request is sent.
                     if (!scriptsIdreport.get(spinnerPosition).equals("-1")) {
