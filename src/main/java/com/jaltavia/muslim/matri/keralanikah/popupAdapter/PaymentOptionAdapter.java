@@ -33,6 +33,10 @@ public class PaymentOptionAdapter extends RecyclerView.Adapter<PaymentOptionAdap
      * -1 means no row is selected yet, so every row starts collapsed.
      */
     private int last = -1;
+    /**
+     * Whether the row at last currently shows its bank list.
+     */
+    private boolean expanded = false;
 
 
     public PaymentOptionAdapter(List<Bankdetails> paymentDetail) {
@@ -69,10 +73,9 @@ public class PaymentOptionAdapter extends RecyclerView.Adapter<PaymentOptionAdap
 
         // Toggle the bank list of the last clicked item, collapse all others
         if (position == last){
-            // Reads the visibility the holder had on its previous bind. After
-            // notifyDataSetChanged, tapping the open row closes it and tapping it again reopens
-            // it.
-            if (holder.binding.recBanks.getVisibility() == View.VISIBLE){
+            // Follows the stored expanded state, not what the recycled holder showed before.
+            // Tapping the open row closes it and tapping it again reopens it.
+            if (!expanded){
 
                 if (paymentDetail.get(position).getText() != null && paymentDetail.get(position).getTxt() != null){
                     holder.binding.view6.setVisibility(View.GONE);
@@ -102,6 +105,9 @@ public class PaymentOptionAdapter extends RecyclerView.Adapter<PaymentOptionAdap
 
             if (holder.binding.recBanks.getVisibility() !=View.VISIBLE){
                 holder.bind();
+                expanded = true;
+            }else {
+                expanded = false;
             }
             // A full rebind is needed so that the previously expanded row collapses as well.
             notifyDataSetChanged();
