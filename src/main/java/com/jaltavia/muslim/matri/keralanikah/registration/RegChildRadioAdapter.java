@@ -49,13 +49,14 @@ public class RegChildRadioAdapter  extends RecyclerView.Adapter<RegChildRadioAda
         holder.radioButton.setText(options.get(position).getText());
 
         // A status of 1 marks the option as checked; any other value leaves it unchecked.
+        holder.radioButton.setOnCheckedChangeListener(null);
         if ( options.get(position).getStatus() == 1){
             holder.radioButton.setChecked(true);
         }
         else holder.radioButton.setChecked(false);
 
-        // Because the listener is set after setChecked, the recycled holder's old listener may
-        // still fire during setChecked with a stale position.
+        // The listener is cleared before setChecked and set afterwards, so the recycled holder's
+        // old listener does not fire during setChecked with a stale position.
         holder.radioButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
