@@ -531,12 +531,12 @@ public class RegistrationActivity extends AppCompatActivity implements DatePicke
                 if (s.length() == 0) {
 
                     if (searchstatus == 0) {
-                        darwerAdapter.updateList(religion);
+                        if (darwerAdapter != null) darwerAdapter.updateList(religion);
 
                     } else if (searchstatus == 1) {
-                        drawerNationalityAdapter.updateList(getCountry);
+                        if (drawerNationalityAdapter != null) drawerNationalityAdapter.updateList(getCountry);
                     } else if (searchstatus == 2) {
-                        drawableCountrycodeAdapter.updateList(getCountry);
+                        if (drawableCountrycodeAdapter != null) drawableCountrycodeAdapter.updateList(getCountry);
 
                     }
 
