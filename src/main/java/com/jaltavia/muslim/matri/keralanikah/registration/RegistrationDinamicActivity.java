@@ -114,6 +114,7 @@ public class RegistrationDinamicActivity extends AppCompatActivity implements Lo
     private Status status;
     private Place place;
     GoogleApiClient mGoogleApiClient;
+    private LocationCallback locationCallback;
     private String latitude, longitude;
 
     private List<Address> addressList;
@@ -415,6 +416,7 @@ public class RegistrationDinamicActivity extends AppCompatActivity implements Lo
                     SideMenuMultiple(options, selectted_value, pos, mainpos);
                 } else {
 
+                    BTNdoneSidemenu.setVisibility(View.GONE);
                     drawer_layout.openDrawer(Gravity.RIGHT);
                     recyclerView_Drawer.setLayoutManager(new LinearLayoutManager(RegistrationDinamicActivity.this));
                     // Picking an item replaces the field's value with a one-element list, clears
@@ -585,9 +587,9 @@ public class RegistrationDinamicActivity extends AppCompatActivity implements Lo
         });
     }
     /**
-     * Updates are only requested when both fine and coarse permission are held; otherwise
-     * permission is asked for again. The callback is never removed here, so each new fix can
-     * overwrite the chosen place.
+     * Updates are requested when fine or coarse permission is held; otherwise
+     * permission is asked for again. The callback is kept so a place picked through autocomplete
+     * can stop it; until then each new fix can overwrite the chosen place.
      */
     private void requestLocationUpdates() {
         Log.e("tag", "requestLocationUpdates");
@@ -602,9 +604,9 @@ public class RegistrationDinamicActivity extends AppCompatActivity implements Lo
 
         FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(this);
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-                && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                || ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
 
-            client.requestLocationUpdates(mLocationRequest, new LocationCallback() {
+            client.requestLocationUpdates(mLocationRequest, locationCallback = new LocationCallback() {
                         @Override
                         public void onLocationResult(LocationResult locationResult) {
                             Location location = locationResult.getLastLocation();
@@ -1072,10 +1074,10 @@ public class RegistrationDinamicActivity extends AppCompatActivity implements Lo
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == AUTOCOMPLETE_REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
-                if (mGoogleApiClient != null && mGoogleApiClient.isConnected()) {
+                if (locationCallback != null) {
 
-                    LocationServices.FusedLocationApi.removeLocationUpdates(
-                            mGoogleApiClient, this);
+                    LocationServices.getFusedLocationProviderClient(this).removeLocationUpdates(
+                            locationCallback);
                 }
 
                 // The place's coordinates are reverse-geocoded, and the city name from the address
