@@ -6585,9 +6585,11 @@ public class EditSearchActivity extends AppCompatActivity {
                     if (editsearchMainpojo.getErrorcode() == 0) {
 
                         defaultmaritalList=editsearchMainpojo.getData().getMaritalStatus();
-                        // commonMainPojo is set only by Apicallcommondata's response, so that
-                        // response must have arrived before this one for this line to succeed.
-                        existmaritalstatuslist=commonMainPojo.getData().getMaritalstatus();
+                        // commonMainPojo is null while the common-data cache is empty and no
+                        // Apicallcommondata response has arrived yet, so it is read only when set.
+                        if (commonMainPojo != null) {
+                            existmaritalstatuslist=commonMainPojo.getData().getMaritalstatus();
+                        }
 
                         Log.d("existmaritalstatuslist",""+existmaritalstatuslist);
                         Log.d("defaultmaritalarray",""+defaultmaritalList);
