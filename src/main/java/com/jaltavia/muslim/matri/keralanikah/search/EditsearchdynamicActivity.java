@@ -162,6 +162,7 @@ public class EditsearchdynamicActivity extends AppCompatActivity implements Loca
     private int locationPosition = 0;
     Geocoder geocoder;
     private List<Address> addressList;
+    private LocationCallback locationCallback;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -374,6 +375,7 @@ public class EditsearchdynamicActivity extends AppCompatActivity implements Loca
 
                     }
                 } else {
+                    stopLocationUpdates();
                     locationPosition = mainpos;
                     mainPos = pos;
                     // LAT_LNG must be in this list, because onActivityResult reads
@@ -533,8 +535,8 @@ public class EditsearchdynamicActivity extends AppCompatActivity implements Loca
 
     }
     /**
-     * Updates keep arriving after the first fix. Each one reverse-geocodes and overwrites the
-     * target field and the stored place details.
+     * Updates stop once a fix has been reverse-geocoded into the target field and the stored
+     * place details.
      */
     private void requestLocationUpdates() {
         Log.e("tag", "requestLocationUpdates");
@@ -549,7 +551,8 @@ public class EditsearchdynamicActivity extends AppCompatActivity implements Loca
         // Either fine or coarse will do, as in checkLocationPermission: from Android 12 the user
         // may allow the approximate location only.
         if (permission == PackageManager.PERMISSION_GRANTED || permission2 == PackageManager.PERMISSION_GRANTED) {
-            client.requestLocationUpdates(request, new LocationCallback() {
+            stopLocationUpdates();
+            client.requestLocationUpdates(request, locationCallback = new LocationCallback() {
                 @Override
                 public void onLocationResult(LocationResult locationResult) {
                     Location location = locationResult.getLastLocation();
@@ -598,6 +601,7 @@ public class EditsearchdynamicActivity extends AppCompatActivity implements Loca
                                     datamain.get(mainPos).getData().get(locationPosition).setValue(aListval);
 
                                     searchDynamicMainAdapter.notifyItemChanged(mainPos);
+                                    stopLocationUpdates();
 
 
 
@@ -683,6 +687,19 @@ public class EditsearchdynamicActivity extends AppCompatActivity implements Loca
     public void onLocationChanged(Location location) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        stopLocationUpdates();
+        super.onDestroy();
+    }
+
+    private void stopLocationUpdates() {
+        if (locationCallback != null) {
+            LocationServices.getFusedLocationProviderClient(this).removeLocationUpdates(locationCallback);
+            locationCallback = null;
+        }
+    }
     /**
      * Posts one changed field as {fieldname: selectedValue} to the endpoint named by the field's
      * attribute name. The reply lists fields to drop from section sampos and fields to insert
@@ -718,10 +735,9 @@ public class EditsearchdynamicActivity extends AppCompatActivity implements Loca
                             if(editProfileDetailMainPojo.getReplacename()!=null){
                                 for(int j=0;j<editProfileDetailMainPojo.getReplacename().size();j++){
 
-                                    // The bound is size()-1, so the final entry of the section is
-                                    // never compared or removed. The inner break removes at most
+                                    // The inner break removes at most
                                     // one field per name in the replace list.
-                                    for(int i=0;i<datamain.get(sampos).getData().size()-1;i++){
+                                    for(int i=0;i<datamain.get(sampos).getData().size();i++){
                                         if(datamain.get(sampos).getData().get(i).getFieldname().equals(editProfileDetailMainPojo.getReplacename().get(j))){
                                             datamain.get(sampos).getData().remove(i);
                                             Log.d("Removeed====",""+i);
@@ -731,8 +747,7 @@ public class EditsearchdynamicActivity extends AppCompatActivity implements Loca
 
                                 }
                             }
-                            // Debug dump only. It stops one short of the end, like the removal
-                            // loop above.
+                            // Debug dump only. It stops one short of the end.
                             for(int s=0;s<datamain.get(sampos).getData().size()-1;s++){
                                 Log.d("jsonbefore",datamain.get(sampos).getData().get(s).getFieldname()+"  =  "+datamain.get(sampos).getData().get(s).getValue());
                             }
@@ -786,10 +801,13 @@ public class EditsearchdynamicActivity extends AppCompatActivity implements Loca
         }, callpartnerpref));
     }
     /**
-     * Case-insensitive, trimmed substring match on option text. It assumes a drawer has been
-     * opened, so that optionsvalue and the matching adapter exist.
+     * Case-insensitive, trimmed substring match on option text. It does nothing until a drawer
+     * has been opened, so that optionsvalue and the matching adapter exist.
      */
     private void filter(String text) {
+        if (optionsvalue == null) {
+            return;
+        }
         //new array list that will hold the filtered data
         List<EditTextPojo> relList = new ArrayList<>();
         //looping through existing elements
