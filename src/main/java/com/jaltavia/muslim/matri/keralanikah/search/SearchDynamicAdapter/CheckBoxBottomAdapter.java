@@ -45,6 +45,7 @@ public class CheckBoxBottomAdapter extends RecyclerView.Adapter<CheckBoxBottomAd
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // Options give both the label (text) and the value compared against the selections (val).
         holder.checkBox.setText(editProfileDetailDataPojo.getOptions().get(position).getText());
+        holder.checkBox.setOnCheckedChangeListener(null);
 
         // When nothing is selected, the checked state is left unset, so a recycled row can keep
         // the tick of the row it last showed.
