@@ -344,7 +344,7 @@ public class SearchDynamicAdapter extends RecyclerView.Adapter<RecyclerView.View
                                 // index 0 as a string. Index 1 is reparsed from the list, so both
                                 // ends stay in sync with the data model.
                                 mMin[0] = min + minLimit;
-                                int range_max = Integer.parseInt(data.get(position).getValue().get(1));
+                                int range_max = Integer.parseInt(data.get(position).getValue().get(1).replace("'", " ").trim());
                                 data.get(position).getValue().set(0, mMin[0] + "");
                                 mainViewHolder2.getTVrange().setText(mMin[0] + " " + data.get(position).getKeytext() + " to " + range_max + " " + data.get(position).getKeytext());
                                 seekbarInterface.Change(Integer.parseInt(data.get(position).getValue().get(0)), range_max, position, mainPos);
@@ -369,7 +369,7 @@ public class SearchDynamicAdapter extends RecyclerView.Adapter<RecyclerView.View
                             // Same rule for the end thumb, but there is no start-fixed check. The
                             // new maximum is written to value index 1.
                             mMax[0] = max + minLimit;
-                            int range_min = Integer.parseInt(data.get(position).getValue().get(0));
+                            int range_min = Integer.parseInt(data.get(position).getValue().get(0).replace("'", " ").trim());
                             data.get(position).getValue().set(1, mMax[0] + "");
                             mainViewHolder2.getTVrange().setText(range_min + " " + data.get(position).getKeytext() + " to " + mMax[0] + " " + data.get(position).getKeytext());
                             seekbarInterface.Change(range_min, Integer.parseInt(data.get(position).getValue().get(1)), position, mainPos);
@@ -399,8 +399,10 @@ public class SearchDynamicAdapter extends RecyclerView.Adapter<RecyclerView.View
                 dynamicSearchCheckBoxOverView.getCBenablesaveserch().setVisibility(View.GONE);
                 if (staticdataPojo.getSortby().equals("1")) {
                     dynamicSearchCheckBoxOverView.getRBrecentlogin().setChecked(true);
+                    recentLoginOrRegistration = 1;
                 } else if (staticdataPojo.getSortby().equals("2")) {
                     dynamicSearchCheckBoxOverView.getRBrecentregistration().setChecked(true);
+                    recentLoginOrRegistration = 2;
                 }
             }
             // Recent login and recent registration are kept exclusive by unchecking the other one.
