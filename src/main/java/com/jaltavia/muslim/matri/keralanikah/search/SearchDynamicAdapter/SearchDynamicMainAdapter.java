@@ -104,13 +104,13 @@ public class SearchDynamicMainAdapter extends RecyclerView.Adapter<SearchDynamic
     {
         viewHolder1=viewHolder;
 
-        // An empty or null heading hides the view, but nothing sets it back to VISIBLE, so a
-        // recycled holder stays hidden for later sections.
+        // An empty or null heading hides the view; a present heading shows it again.
         if (datamain.get(position).getHeading()!=null)
         {
             if (!datamain.get(position).getHeading().equals(""))
             {
                 viewHolder.textView.setText(datamain.get(position).getHeading());
+                viewHolder.textView.setVisibility(View.VISIBLE);
             }
             else
             {
@@ -122,13 +122,13 @@ public class SearchDynamicMainAdapter extends RecyclerView.Adapter<SearchDynamic
             viewHolder.textView.setVisibility(View.GONE);
         }
 
-        // The subtext follows the same rule as the heading, including the view staying hidden once
-        // a recycled holder was hidden.
+        // The subtext follows the same rule as the heading.
         if (datamain.get(position).getSubtext()!=null)
         {
             if(!datamain.get(position).getSubtext().equals(""))
             {
                 viewHolder.TVdiscruption.setText(datamain.get(position).getSubtext());
+                viewHolder.TVdiscruption.setVisibility(View.VISIBLE);
             }
             else
             {
@@ -146,9 +146,8 @@ public class SearchDynamicMainAdapter extends RecyclerView.Adapter<SearchDynamic
             // Each bind builds a new inner adapter, so state kept inside the old one is lost when
             // a section is rebound.
             searchDynamicAdapter=new SearchDynamicAdapter(position,datamain.get(position).getData(),fromPage,context,onClickEditMain,onclickSidemenu,radioInterface, seekbarInterface,checkBoxDynamicSearch,radioButtonDynamicClick);
-            // add inserts rather than replaces, so rebinding a position shifts later entries, and
-            // binding beyond the current size throws IndexOutOfBoundsException.
-            searchDynamicAdapterslist.add(position,searchDynamicAdapter);
+            // The entry for this position is replaced, so rebinding keeps later entries in place.
+            putAdapter(position,searchDynamicAdapter);
             LinearLayoutManager messageOne=new LinearLayoutManager(context);
             viewHolder.recyclerView.setLayoutManager(messageOne);
             viewHolder.recyclerView.setAdapter(searchDynamicAdapter);
@@ -157,7 +156,7 @@ public class SearchDynamicMainAdapter extends RecyclerView.Adapter<SearchDynamic
         else if (fromPage.equals("2"))
         {
             searchDynamicAdapter=new SearchDynamicAdapter(position,datamain.get(position).getData(),staticdataPojo,fromPage,context,onClickEditMain,onclickSidemenu,radioInterface, seekbarInterface,checkBoxDynamicSearch,radioButtonDynamicClick);
-            searchDynamicAdapterslist.add(position,searchDynamicAdapter);
+            putAdapter(position,searchDynamicAdapter);
             LinearLayoutManager messageOne=new LinearLayoutManager(context);
             viewHolder.recyclerView.setLayoutManager(messageOne);
             viewHolder.recyclerView.setAdapter(searchDynamicAdapter);
@@ -170,6 +169,12 @@ public class SearchDynamicMainAdapter extends RecyclerView.Adapter<SearchDynamic
     @Override
     public int getItemCount() {
         return datamain.size();
+    }
+
+    private void putAdapter(int position, SearchDynamicAdapter adapter)
+    {
+        while (searchDynamicAdapterslist.size() <= position) searchDynamicAdapterslist.add(null);
+        searchDynamicAdapterslist.set(position, adapter);
     }
 
     /**
