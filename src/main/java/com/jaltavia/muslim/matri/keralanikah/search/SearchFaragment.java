@@ -1193,7 +1193,7 @@ public class SearchFaragment extends BaseFragment {
         return view;
     }
      /**
-      * Runs commondataload() off the main thread. The result string is only logged, and nothing
+      * Runs commondataload() on the main thread once the task finishes. The result string is only logged, and nothing
       * here calls publishProgress, so onProgressUpdate never runs.
       */
      class TestAsync extends AsyncTask<Void, Integer, String> {
@@ -1206,7 +1206,6 @@ public class SearchFaragment extends BaseFragment {
         @Override
         protected String doInBackground(Void... params) {
             Log.d(TAG + " DoINBackGround", "On doInBackground...");
-            commondataload();
             return "You are at PostExecute";
         }
         @Override
@@ -1218,6 +1217,7 @@ public class SearchFaragment extends BaseFragment {
         protected void onPostExecute(String result) {
             super.onPostExecute(result);
             Log.d(TAG + " onPostExecute", "" + result);
+            commondataload();
         }
     }
 
@@ -1418,9 +1418,9 @@ public class SearchFaragment extends BaseFragment {
                 minAgeValue = 18;
                 rangeAge.setStart(0);
             } else {
-                // Pin index here is (minAge + 5) - 18. For a user aged 30, minAge is 27 and the
-                // start pin is 14.
-                rangeAge.setStart((minAgeValue + 5) - 18);
+                // Pin index here is minAge - 18. For a user aged 30, minAge is 27 and the
+                // start pin is 9.
+                rangeAge.setStart(minAgeValue - 18);
             }
             // A minimum gap of 6 pins applies only when the user is over 20, and 1 otherwise.
             if (user_Age > 20) {
@@ -5054,8 +5054,7 @@ public class SearchFaragment extends BaseFragment {
     private void CommonPerformnamz(){
         String DATA = new DataBaseHelper(getActivity()).getCommonData(1);
         // An empty cache triggers a download that fills the cache and commonMainPojo later,
-        // without rebuilding this list; the rows stay unbuilt until this method runs again with
-        // cached data.
+        // and then rebuilds this list by running this method again with cached data.
         if (DATA.equals("")){
             Apicallcommondata();
         }else{
@@ -5432,6 +5431,7 @@ public class SearchFaragment extends BaseFragment {
                     int errcode = commonMainPojo.getErrorcode();
                     if (errcode == 0) {
                         new DataBaseHelper(getActivity()).addCommonData(1,object.toString());
+                        commondataload();
                     }
                 } catch (JsonSyntaxException e) {
                     e.printStackTrace();
