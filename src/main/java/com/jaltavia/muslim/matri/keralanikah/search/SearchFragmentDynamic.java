@@ -208,6 +208,8 @@ public class SearchFragmentDynamic extends BaseFragment implements PaymentClickL
     private final static int MY_PERMISSIONS_REQUEST_LOCATION = 99;
     private final static int REQUEST_CHECK_SETTINGS = 100;
     GoogleApiClient mGoogleApiClient;
+    private FusedLocationProviderClient locationClient;
+    private LocationCallback locationCallback;
     private List<PlandataItem> planList = new ArrayList<>();
     private int pStatus = 0;
     private int progress;
@@ -638,16 +640,18 @@ public class SearchFragmentDynamic extends BaseFragment implements PaymentClickL
         locationRequest.setInterval(1);
         locationRequest.setFastestInterval(500);
         locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
+        stopLocationUpdates();
         FusedLocationProviderClient mFusedLocationClient = LocationServices.getFusedLocationProviderClient(getActivity());
+        locationClient = mFusedLocationClient;
         // Either one will do: from Android 12 the user may allow the approximate location only.
         if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission
                 .ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
                 ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission
                         .ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            // The callback is not kept in a field, so it stays registered. Every later fix
-            // rewrites the same row again.
+            // The callback is kept in a field and removed once the row is written, when a new
+            // request starts, when a place is picked, or at destroy.
             mFusedLocationClient.requestLocationUpdates(locationRequest,
-                    new LocationCallback() {
+                    locationCallback = new LocationCallback() {
                         @Override
                         public void onLocationResult(LocationResult locationResult) {
                             Location location = locationResult.getLastLocation();
@@ -691,6 +695,7 @@ public class SearchFragmentDynamic extends BaseFragment implements PaymentClickL
                                             // post() sends the full place object.
                                             datamain.get(mainPos).getData().get(locationPosition).setValue(stringList);
                                             searchDynamicMainAdapter.notifyItemChanged(mainPos);
+                                            stopLocationUpdates();
                                         }
                                     } catch (IOException e) {
                                         e.printStackTrace();
@@ -1399,10 +1404,10 @@ public class SearchFragmentDynamic extends BaseFragment implements PaymentClickL
                                 // This runs before the new fields are inserted, so replaced fields
                                 // are dropped before their successors are added.
                                 for (int i = 0; i < dataPOJO.getReplacename().size(); i++) {
-                                    for (int j = 0; j < ((datamain.get(mainRegiPos).getData().size()) - 1); j++) {
+                                    for (int j = 0; j < datamain.get(mainRegiPos).getData().size(); j++) {
                                         if (datamain.get(mainRegiPos).getData().get(j).getFieldname().equals(dataPOJO.getReplacename().get(i))) {
-                                            datamain.get(mainRegiPos).getData().remove(j);
                                             Log.d("Removeed====", "" + datamain.get(mainRegiPos).getData().get(j).getFieldname());
+                                            datamain.get(mainRegiPos).getData().remove(j);
                                             break;
                                         }
                                     }
@@ -1797,6 +1802,19 @@ public class SearchFragmentDynamic extends BaseFragment implements PaymentClickL
     }
 
     @Override
+    public void onDestroy() {
+        stopLocationUpdates();
+        super.onDestroy();
+    }
+
+    private void stopLocationUpdates() {
+        if (locationClient != null && locationCallback != null) {
+            locationClient.removeLocationUpdates(locationCallback);
+            locationCallback = null;
+        }
+    }
+
+    @Override
     public void onClickedlistener(String link) {
         // Payment links open in the payment web view, not in the general one.
         Intent i = new Intent(getActivity(), PaymentWebviewActivity.class);
@@ -1813,6 +1831,7 @@ public class SearchFragmentDynamic extends BaseFragment implements PaymentClickL
                     LocationServices.FusedLocationApi.removeLocationUpdates(mGoogleApiClient,
                             SearchFragmentDynamic.this);
                 }
+                stopLocationUpdates();
 
                 // Autocomplete gives coordinates only. The geocoder is queried again to fill city,
                 // state, country and country code the same way as for a GPS fix.

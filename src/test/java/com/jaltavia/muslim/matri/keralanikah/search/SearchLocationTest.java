@@ -105,4 +105,40 @@ public class SearchLocationTest extends ServerTest {
         LocationStandIn.reset();
         assertEquals(Collections.singletonList("Kozhikode"), place);
     }
+
+    @Test
+    public void aPlacePickedAfterTheCurrentLocationStays() {
+        server.markPaid("10002");
+        new SharedPreferenceHelper(RuntimeEnvironment.getApplication()).putString(AppLiterals.PreferenceKeys.USER_ID, "10002");
+        SearchActivity a = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        SearchFragmentDynamic f = (SearchFragmentDynamic) a.adapter.getItem(0);
+        waitUntil(() -> f.datamain != null && !f.datamain.isEmpty());
+        Address kozhikode = new Address(Locale.ENGLISH);
+        kozhikode.setLocality("Kozhikode");
+        kozhikode.setCountryName("India");
+        shadowOf(f.geocoder).setFromLocation(Collections.singletonList(kozhikode));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationStandIn.setLocation(11.25, 75.78);
+        SearchTest.row(f.recyclerView, f.datamain, "location").findViewById(R.id.imageView1i3maritalstatusindia).performClick();
+        settle();
+        List<String> place = f.datamain.get(2).getData().get(4).getValue();
+
+        // then the user picks Kochi instead, and the device moves on
+        Address kochi = new Address(Locale.ENGLISH);
+        kochi.setLocality("Kochi");
+        kochi.setCountryName("India");
+        shadowOf(f.geocoder).setFromLocation(Collections.singletonList(kochi));
+        AutocompleteActivity.setNextPlace(Place.builder().setName("Kochi").setLatLng(new LatLng(9.93, 76.26)).build());
+        SearchTest.row(f.recyclerView, f.datamain, "location").findViewById(R.id.constrainClick).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(a).getNextStartedActivityForResult();
+        Activity places = Robolectric.buildActivity(AutocompleteActivity.class, picker.intent).setup().get();
+        shadowOf(a).receiveResult(picker.intent, shadowOf(places).getResultCode(), shadowOf(places).getResultIntent());
+        shadowOf(f.geocoder).setFromLocation(Collections.singletonList(kozhikode));
+        LocationStandIn.setLocation(11.26, 75.79);
+        settle();
+        List<String> picked = f.datamain.get(2).getData().get(4).getValue();
+        LocationStandIn.reset();
+        assertEquals(Collections.singletonList("Kozhikode"), place);
+        assertEquals(Collections.singletonList("Kochi"), picked);
+    }
 }
