@@ -224,6 +224,7 @@ public class SearchResultActivity extends AppCompatActivity {
             @Override
             public void getError(Call<JsonObject> call, String error) {
                 loading = false;
+                if (page > 1 && pageNo == page) pageNo--;
                 refresh.setRefreshing(false);
                 Toast.makeText(SearchResultActivity.this, "" + error, Toast.LENGTH_SHORT).show();
             }
