@@ -817,6 +817,9 @@ public class CreateProfileCommon extends AppCompatActivity {
         List<ComplexionPojo> filterdName;
         filterdName = new ArrayList<>();
 
+        if (complexion == null) {
+            return;
+        }
         for (ComplexionPojo c : complexion) {
             if (c.getName().toUpperCase().trim().contains(text.toString().toUpperCase().trim())) {
                 filterdName.add(c);
@@ -865,6 +868,9 @@ public class CreateProfileCommon extends AppCompatActivity {
         List<EthnicitygroupPojo> filterdName;
         filterdName = new ArrayList<>();
 
+        if (ethnicitygroup == null) {
+            return;
+        }
         for (EthnicitygroupPojo c : ethnicitygroup) {
             if (c.getName().toUpperCase().trim().contains(text.toString().toUpperCase().trim())) {
                 filterdName.add(c);
@@ -906,6 +912,9 @@ public class CreateProfileCommon extends AppCompatActivity {
         List<FinantialstatusPojo> filterdName;
         filterdName = new ArrayList<>();
 
+        if (finantialstatus == null) {
+            return;
+        }
         for (FinantialstatusPojo c : finantialstatus) {
             if (c.getName().toUpperCase().trim().contains(text.toString().toUpperCase().trim())) {
                 filterdName.add(c);
@@ -949,6 +958,9 @@ public class CreateProfileCommon extends AppCompatActivity {
         List<MothertonguePojo> filterdName;
         filterdName = new ArrayList<>();
 
+        if (mothertongue == null) {
+            return;
+        }
         for (MothertonguePojo c : mothertongue) {
             if (c.getName().toUpperCase().trim().contains(text.toString().toUpperCase().trim())) {
                 filterdName.add(c);
@@ -1002,8 +1014,8 @@ public class CreateProfileCommon extends AppCompatActivity {
 
     /**
      * Seeds languageknownDummy once, at startup, with every language set to status 0 (unselected).
-     * If the cached common data is "", the list stays null. In that case LangugeDrawerDrawer would
-     * fail on size(), so this must run before the language drawer can open.
+     * If the cached common data is "", the list stays null and LangugeDrawerDrawer does not open,
+     * so this must run before the language drawer can open.
      */
     private void CommonLanguageType() {
 
@@ -1040,6 +1052,9 @@ public class CreateProfileCommon extends AppCompatActivity {
     private void LangugeDrawerDrawer() {
 
 
+        if (languageknownDummy == null) {
+            return;
+        }
         drawer_layout.openDrawer(Gravity.END);
         languageknown = new ArrayList<>();
         languageknown.clear();
@@ -1082,6 +1097,9 @@ public class CreateProfileCommon extends AppCompatActivity {
         List<LanguageknownPojo> filterdName;
         filterdName = new ArrayList<>();
 
+        if (languageknown == null) {
+            return;
+        }
         for (LanguageknownPojo c : languageknown) {
             if (c.getName().toUpperCase().trim().contains(text.toString().toUpperCase().trim())) {
                 filterdName.add(c);
@@ -1150,6 +1168,9 @@ public class CreateProfileCommon extends AppCompatActivity {
         List<MaritalstatusPojo> filterdName;
         filterdName = new ArrayList<>();
 
+        if (maritalstatus == null) {
+            return;
+        }
         for (MaritalstatusPojo c : maritalstatus) {
             if (c.getName().toUpperCase().trim().contains(text.toString().toUpperCase().trim())) {
                 filterdName.add(c);
