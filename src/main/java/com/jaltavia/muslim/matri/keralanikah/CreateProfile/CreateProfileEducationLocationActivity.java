@@ -659,6 +659,9 @@ public class CreateProfileEducationLocationActivity extends AppCompatActivity {
     }
 
     private void filterOccupationString(String s) {
+        if (occupation == null || occupationAdapter == null) {
+            return;
+        }
         List<OccupationPojo> filterTimezoneText2 = new ArrayList<>();
         for (OccupationPojo string : occupation) {
 
@@ -712,6 +715,9 @@ public class CreateProfileEducationLocationActivity extends AppCompatActivity {
     }
 
     private void filterCountryString(String s) {
+        if (getCountry == null || countryAdapter == null) {
+            return;
+        }
 
         List<GetCountryPojo> filterTimezoneText = new ArrayList<>();
         for (GetCountryPojo string : getCountry) {
