@@ -320,6 +320,9 @@ public class CreateProfileCastSelectActivitty extends AppCompatActivity {
         //new list
         List<PraystatusPojo> pnotAdpapterFilterPojos = new ArrayList<>();
 
+        if (praystatus == null) {
+            return;
+        }
         //looping through existing elements
         for (PraystatusPojo c : praystatus) {
             //if the existing elements contains the search input
@@ -358,6 +361,9 @@ public class CreateProfileCastSelectActivitty extends AppCompatActivity {
         //new list
         List<ReligiousnessPojo> pnotAdpapterFilterPojos = new ArrayList<>();
 
+        if (religiousness == null) {
+            return;
+        }
         //looping through existing elements
         for (ReligiousnessPojo c : religiousness) {
             //if the existing elements contains the search input
