@@ -4,6 +4,7 @@ import static com.jaltavia.muslim.matri.keralanikah.login.SignInTest.next;
 import static com.jaltavia.muslim.matri.keralanikah.login.SignInTest.prefs;
 import static com.jaltavia.muslim.matri.keralanikah.login.SignInTest.snack;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -27,6 +28,7 @@ import com.jaltavia.muslim.matri.keralanikah.uploadphoto.photouploadactivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import me.bendik.simplerangeview.SimpleRangeView;
 import server.CreateProfileActions;
@@ -160,6 +162,24 @@ public class CreateProfileStepsTest extends SignInTest {
         assertEquals("1", m.state);
         assertEquals("3", m.city);
         assertEquals("3", m.profile.get("Nativecity"));
+    }
+
+    @Test
+    public void listFieldsOpenNothingWhileTheCommonListsAreEmpty() {
+        new DataBaseHelper(RuntimeEnvironment.getApplication()).addCommonData(1, "");
+        CreateProfileCastSelectActivitty two = Robolectric.buildActivity(CreateProfileCastSelectActivitty.class).setup().get();
+        click(two, R.id.textView107);
+        click(two, R.id.textView109);
+        assertNull(((RecyclerView) two.findViewById(R.id.rec_drawer)).getAdapter());
+        prefs().putString(AppLiterals.PreferenceKeys.NATIONALITY_ID, "12");
+        CreateProfileEducationLocationActivity three = Robolectric.buildActivity(CreateProfileEducationLocationActivity.class).setup().get();
+        click(three, R.id.textView115);
+        click(three, R.id.textView117);
+        click(three, R.id.textView121);
+        click(three, R.id.textView128);
+        assertNull(((RecyclerView) three.findViewById(R.id.rec_drawer)).getAdapter());
+        click(three, R.id.button);
+        assertEquals("Please select education level", snack(three));
     }
 
     @Test

@@ -4,9 +4,12 @@ import static com.jaltavia.muslim.matri.keralanikah.login.SignInTest.next;
 import static com.jaltavia.muslim.matri.keralanikah.login.SignInTest.prefs;
 import static com.jaltavia.muslim.matri.keralanikah.login.SignInTest.snack;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaltavia.R;
 import com.jaltavia.muslim.matri.keralanikah.DataBase.DataBaseHelper;
@@ -96,6 +99,20 @@ public class CreateProfileTest extends SignInTest {
         assertEquals("5", m.profile.get("EthnicityGroupID"));
         assertEquals("0", m.profile.get("haveChild"));
         assertEquals("30", m.caste);
+    }
+
+    @Test
+    public void listFieldsOpenNothingBeforeTheCommonListsAreKept() {
+        // the landing screen has not kept the common lists yet
+        CreateProfileCommon c = Robolectric.buildActivity(CreateProfileCommon.class).setup().get();
+        for (int field : new int[]{R.id.editText11, R.id.editText14, R.id.editText15, R.id.editText16,
+                R.id.editText17, R.id.editText18, R.id.editText21}) {
+            c.findViewById(field).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(((RecyclerView) c.findViewById(R.id.rec_drawer)).getAdapter());
+        c.findViewById(R.id.button10).performClick();
+        assertEquals("Please select Marital status", snack(c));
     }
 
     @Test

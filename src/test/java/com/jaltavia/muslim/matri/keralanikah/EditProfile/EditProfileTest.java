@@ -123,6 +123,28 @@ public class EditProfileTest extends ServerTest {
     }
 
     @Test
+    public void birthDateIsPickedWhenNoneIsStoredYet() {
+        server.member("10001").dob = "";
+        server.member("10001").profile.remove("dob");
+        EditProfileDinamicAcitivity a = section(1, 3);
+        row(a, R.id.recyclerView, 1).findViewById(R.id.constrainClick).performClick();
+        com.tsongkha.spinnerdatepicker.DatePickerDialog date = (com.tsongkha.spinnerdatepicker.DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.getDatePicker().init(1995, 4, 20, null);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        a.findViewById(R.id.button31).performClick();
+        waitUntil(a::isFinishing);
+        assertEquals("20-May-1995", server.member("10001").dob);
+    }
+
+    @Test
+    public void backLeavesMyProfileOpenedFromAnotherScreen() {
+        EditProfileActivity a = Robolectric.buildActivity(EditProfileActivity.class, new Intent().putExtra("DefaultFrom", "0")).setup().get();
+        a.onBackPressed();
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
     public void languagesChosenTogetherAreSavedAndShownOnMyProfile() {
         EditProfileDinamicAcitivity a = section(8, 4);
         field(a, 3).findViewById(R.id.constrainClick).performClick();
@@ -195,6 +217,20 @@ public class EditProfileTest extends ServerTest {
         row(a, R.id.recycler_view, 0).findViewById(R.id.imageView19).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitUntil(() -> server.member("10001").photos.isEmpty());
+    }
+
+    @Test
+    public void backingOutOfTheCropKeepsThePhotoScreen() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ImageUploadActivity a = photos();
+        row(a, R.id.recycler_view, 0).findViewById(R.id.imageView18).performClick();
+        Intent crop = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(CropImageActivity.class.getName(), crop.getComponent().getClassName());
+        shadowOf(a).receiveResult(crop, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(server.member("10001").photos.isEmpty());
+        assertEquals(6, ((RecyclerView) a.findViewById(R.id.recycler_view)).getChildCount());
     }
 
     @Test
