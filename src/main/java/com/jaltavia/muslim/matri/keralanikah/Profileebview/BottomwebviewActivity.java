@@ -521,6 +521,9 @@ public class BottomwebviewActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
 
+                    if (scriptsId == null) {
+                        return;
+                    }
                     if (!scriptsId.get(spinnerPosition).equals("-1")) {
                         if (!EDcomplaint.getText().toString().equals("")) {
                             Apiblockprofilenew("Blocklist", userId, profileID, scriptsId.get(spinnerPosition), EDcomplaint.getText().toString());
