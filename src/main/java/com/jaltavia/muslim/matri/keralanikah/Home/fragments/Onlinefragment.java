@@ -827,6 +827,9 @@ public class Onlinefragment extends BaseFragment implements SwipeRefreshLayout.O
             dismissbtn.setOnClickListener(v -> dialog.dismiss());
             ImageView submitbtn = view.findViewById(R.id.imageView84);
             submitbtn.setOnClickListener(v -> {
+                if (scriptsId == null) {
+                    return;
+                }
                 // "-1" means the placeholder is still selected.
                 if (!scriptsId.get(spinnerPosition).equals("-1")) {
                     if (!EDcomplaint.getText().toString().equals("")) {
@@ -2306,6 +2309,9 @@ public class Onlinefragment extends BaseFragment implements SwipeRefreshLayout.O
                 @Override
                 public void onClick(View v) {
 
+                    if (scriptsId == null) {
+                        return;
+                    }
                     // "-1" means no complaint type is chosen yet, and an empty complaint text is
                     // rejected.
                     if (!scriptsId.get(spinnerPosition).equals("-1")) {
