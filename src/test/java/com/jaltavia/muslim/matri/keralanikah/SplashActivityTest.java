@@ -28,6 +28,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 
+import server.StubServer;
+
 /** The start: the splash asks the server for an update, then opens landing, home or a notification's screen. */
 public class SplashActivityTest extends SignInTest {
 
@@ -80,6 +82,12 @@ public class SplashActivityTest extends SignInTest {
         Intent page = launch(launcher().putExtra("urltye", "2").putExtra("urlaction", BuildConfig.BASE_URL + "offers"));
         assertEquals(WebViewNotification.class.getName(), page.getComponent().getClassName());
         assertEquals(BuildConfig.BASE_URL + "offers", page.getStringExtra("urlaction"));
+    }
+
+    @Test
+    public void unreachableServerStillLeadsOn() {
+        StubServer.stop(); // the update check fails
+        assertEquals(LandingActivity.class.getName(), launch(launcher()).getComponent().getClassName());
     }
 
     @Test

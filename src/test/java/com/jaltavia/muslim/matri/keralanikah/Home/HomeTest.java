@@ -19,6 +19,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.jaltavia.R;
 import com.jaltavia.muslim.matri.keralanikah.Home.fragments.DifferentlyFragment;
 import com.jaltavia.muslim.matri.keralanikah.Home.fragments.HomeFragment;
@@ -45,9 +46,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.InputStream;
 import java.net.URL;
 import java.time.Duration;
+import java.util.Map;
 
+import server.Action;
 import server.Member;
 import server.State;
+import server.StubServer;
 
 /** The home screen of a signed-in member: tabs of matches, the drawer, and the actions on a card. */
 public class HomeTest extends ServerTest {
@@ -156,6 +160,22 @@ public class HomeTest extends ServerTest {
             shown = false;
         }
         assertFalse(shown);
+    }
+
+    @Test
+    public void anEmptyLastPageLeavesTheListWithoutTheEmptyView() {
+        addWomen(7); // 10 women in all: a full page, then an empty one
+        HomeActivity a = home("10002");
+        RecyclerView rv = tab(a, HomeFragment.class);
+        waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 10);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        row(rv, "Member 5"); // the 9th row, the 10th below it
+        rv.scrollBy(0, 50);
+        settle();
+        View page = (View) rv.getParent().getParent();
+        assertEquals(View.GONE, page.findViewById(R.id.emptyview).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.nodatalayouts).getVisibility());
+        assertEquals(10, rv.getAdapter().getItemCount());
     }
 
     @Test
@@ -368,6 +388,27 @@ public class HomeTest extends ServerTest {
         waitUntil(() -> (next[0] = shadowOf(a).getNextStartedActivity()) != null);
         assertEquals(ChatDetailActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals("10001", next[0].getStringExtra("PROFILE_ID"));
+    }
+
+    @Test
+    public void premiumSheetWithoutACloseTimerCanBeClosed() {
+        Map<String, Action> actions = StubServer.actions();
+        Action popup = actions.get("paymentpopup");
+        actions.put("paymentpopup", (r, s) -> { // the sheet's close timer is not shown
+            JsonObject o = (JsonObject) popup.handle(r, s);
+            o.getAsJsonObject("data").getAsJsonObject("topheader").getAsJsonObject("closetimer").addProperty("visible", false);
+            return o;
+        });
+        HomeActivity a = home("10002");
+        RecyclerView rv = tab(a, HomeFragment.class);
+        waitUntil(() -> rv.getChildCount() > 0);
+        row(rv, "Fathima Rahman").findViewById(R.id.chatlayout).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.textTitle) instanceof TextView
+                && ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.textTitle)).getText().toString().equals("Upgrade to premium"));
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertEquals(View.VISIBLE, offer.findViewById(R.id.imageClose).getVisibility());
+        offer.findViewById(R.id.imageClose).performClick();
+        assertFalse(offer.isShowing());
     }
 
     @Test

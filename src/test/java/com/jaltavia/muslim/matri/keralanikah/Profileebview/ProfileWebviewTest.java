@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaltavia.R;
 import com.jaltavia.muslim.matri.keralanikah.Payment.ChooseYourPlanActivity;
+import com.jaltavia.muslim.matri.keralanikah.DataBase.DataBaseHelper;
 import com.jaltavia.muslim.matri.keralanikah.ServerTest;
 import com.lorvobex.webservicehelper.Retrofit_Helper;
 
@@ -113,6 +114,22 @@ public class ProfileWebviewTest extends ServerTest {
         waitUntil(() -> a.findViewById(R.id.textView336).getVisibility() == View.GONE);
         menu(a, "Unblock");
         waitUntil(() -> "unblocked".equals(block.status));
+    }
+
+    @Test
+    public void reportAndBlockWithoutStoredReasonsSendNothing() {
+        new DataBaseHelper(RuntimeEnvironment.getApplication()).addCommonData(1, ""); // no common lists stored
+        BottomwebviewActivity a = open();
+        for (String entry : new String[]{"Report", "Block"}) {
+            menu(a, entry);
+            Dialog d = ShadowDialog.getLatestDialog();
+            ((EditText) d.findViewById(R.id.editText35)).setText("Fake photos");
+            d.findViewById(R.id.imageView84).performClick();
+            settle();
+            assertTrue(d.isShowing());
+            d.dismiss();
+        }
+        assertTrue(server.reports.isEmpty() && server.blocks.isEmpty());
     }
 
     @Test
