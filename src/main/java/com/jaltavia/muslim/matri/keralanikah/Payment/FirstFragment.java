@@ -176,12 +176,12 @@ public class FirstFragment extends Fragment {
 
 
     /**
-     * The text is stored under "msg". onCreateView does not read it.
+     * The text is stored under "eventsList", where onCreateView reads it.
      */
     public static FirstFragment newInstance(String text) {
         FirstFragment f = new FirstFragment();
         Bundle b = new Bundle();
-        b.putString("msg", text);
+        b.putString("eventsList", text);
         f.setArguments(b);
         return f;
     }
@@ -268,8 +268,7 @@ public class FirstFragment extends Fragment {
         v = inflater.inflate(R.layout.main_first_fragment, container, false);
         ButterKnife.bind(this, v);
 
-        // The payment data is read from the "eventsList" argument as JSON. newInstance stores only
-        // "msg", so callers must put "eventsList" in the arguments themselves.
+        // The payment data is read from the "eventsList" argument as JSON, as newInstance stores it.
         if (!getArguments().getString("eventsList", "").isEmpty()) {
             paymentmaindatapojo = new Gson().fromJson(getArguments().getString("eventsList", "")
                     , Paymentmainpojo.class);
