@@ -286,6 +286,7 @@ public class VoiceCallActivity extends AppCompatActivity {
         }
         // Cleared so a second call into this method reports no stale time.
         timeRemainings = 0;
+        usedUpTime = 0;
         seconds=0;
 
         Log.d("TAG_UsedUpTimeSec", String.valueOf(UsedUpTimeSec));
@@ -339,11 +340,13 @@ public class VoiceCallActivity extends AppCompatActivity {
     }
 
     private void speakerSwitch(boolean speaker) {
-        App.mRtcEngine.setEnableSpeakerphone(speaker);
+        if (App.mRtcEngine != null)
+            App.mRtcEngine.setEnableSpeakerphone(speaker);
     }
 
     private void muteAudio(boolean mute) {
-        App.mRtcEngine.muteLocalAudioStream(mute);
+        if (App.mRtcEngine != null)
+            App.mRtcEngine.muteLocalAudioStream(mute);
     }
 
     private boolean checkSelfPermission(String permission, int requestCode) {
