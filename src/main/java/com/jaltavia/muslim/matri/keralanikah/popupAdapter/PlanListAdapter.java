@@ -34,6 +34,10 @@ public class PlanListAdapter extends RecyclerView.Adapter<PlanListAdapter.ViewHo
     private GradientDrawable gd;
     private int last=-1;
     private boolean isOpened=false;
+    /**
+     * Whether the row at last currently shows its expanded part.
+     */
+    private boolean expanded=false;
     public PlanListAdapter( List<PlandataItem> planList, PaymentClickListener listener) {
         this.planList = planList;
         this.listener=listener;
@@ -66,11 +70,11 @@ public class PlanListAdapter extends RecyclerView.Adapter<PlanListAdapter.ViewHo
             }
 
         }
-        // Tapping the already-expanded row collapses it, because the view is still VISIBLE when
-        // the rebind runs; any other row goes to the collapsed branch below.
+        // The tapped row follows the stored expanded state, not what the recycled holder showed
+        // before, so tapping it again collapses it; any other row goes to the collapsed branch below.
         if (position==last){
             // The styling below resets the row to the collapsed look with the shared title color.
-            if (holder.binding.expandLay.getVisibility()==View.VISIBLE){
+            if (!expanded){
                 holder.binding.expandLay.setVisibility(View.GONE);
                 holder.binding.textRecommeded.setVisibility(View.GONE);
                 holder.binding.layout.setBackgroundResource(R.drawable.dialogueedittextbackground);
@@ -156,6 +160,9 @@ public class PlanListAdapter extends RecyclerView.Adapter<PlanListAdapter.ViewHo
         holder.itemView.setOnClickListener(view -> {
             if (holder.binding.expandLay.getVisibility()!=View.VISIBLE){
                 holder.bind();
+                expanded=true;
+            }else {
+                expanded=false;
             }
            notifyDataSetChanged();
         });
