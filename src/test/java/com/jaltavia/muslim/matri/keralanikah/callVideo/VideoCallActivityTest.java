@@ -2,6 +2,7 @@ package com.jaltavia.muslim.matri.keralanikah.callVideo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.jaltavia.R;
+import com.jaltavia.muslim.matri.keralanikah.App;
 import com.jaltavia.muslim.matri.keralanikah.ServerTest;
 import com.jaltavia.muslim.matri.keralanikah.callVoice.VoiceCallActivity;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
@@ -70,6 +73,24 @@ public class VideoCallActivityTest extends ServerTest {
         a.binding.imageEndCall.performClick();
         waitUntil(() -> "ended".equals(c.status) && a.isFinishing());
         assertEquals(3, c.endType);
+    }
+
+    /** 10003 has not accepted a call, so no engine is made: the call controls then do nothing. */
+    @Test
+    public void callControlsBeforeAnEngineExistDoNothing() {
+        for (Class<? extends Activity> screen : java.util.Arrays.asList(VideoCallActivity.class, VoiceCallActivity.class)) {
+            App.mRtcEngine = null;
+            Intent i = new Intent(RuntimeEnvironment.getApplication(), screen)
+                    .putExtra("PartnerID", "10003").putExtra("NAME", "Ayisha Beevi").putExtra("IMAGE", "")
+                    .putExtra("timeRemaining", 600).putExtra("FromInitiate", true);
+            Activity a = Robolectric.buildActivity(screen, i).setup().get();
+            assertEquals("Ayisha Beevi has not accepted a call request from you", snack(a));
+            for (int id : new int[]{R.id.imageMic, R.id.imageSpeaker, R.id.imageVideo, R.id.imageCameraSwitch}) {
+                if (a.findViewById(id) != null) a.findViewById(id).performClick();
+            }
+            assertNull(App.mRtcEngine);
+            assertFalse(a.isFinishing());
+        }
     }
 
     @Test
