@@ -191,6 +191,7 @@ public class ExploreSubFragment extends Fragment implements YourFragmentInterfac
     Call<JsonObject> jsonObjectCall;
     int pageNo = 1;
     private boolean loading = true;
+    private boolean resendOnResume;
     int visibleItemCount;
     int totalItemCount, pastVisiblesItems;
     CircleCountDownView progressBar1;
@@ -533,10 +534,13 @@ public class ExploreSubFragment extends Fragment implements YourFragmentInterfac
                             }
                             if(exploreNodataOneMainPojo.getData().getBtnstatus()){
                                 nodataButton.setText(exploreNodataOneMainPojo.getData().getBtndata().getBtntxt());
-                                // The text colour is parsed without an empty check.
-                                // Color.parseColor throws IllegalArgumentException on a malformed
-                                // value, which the JsonSyntaxException catch does not handle.
-                                nodataButton.setTextColor(Color.parseColor(exploreNodataOneMainPojo.getData().getBtndata().getBtntextcolor()));
+                                // An empty or malformed text colour leaves the button's own
+                                // colour in place.
+                                try {
+                                    nodataButton.setTextColor(Color.parseColor(exploreNodataOneMainPojo.getData().getBtndata().getBtntextcolor()));
+                                } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+                                    e.printStackTrace();
+                                }
                                 if(!exploreNodataOneMainPojo.getData().getBtndata().getBtncolor().equals("")){
                                     // The flat background set here is replaced at once by the
                                     // rounded drawable below.
@@ -609,7 +613,11 @@ public class ExploreSubFragment extends Fragment implements YourFragmentInterfac
                         }
                         if(exploreNodataOneMainPojo.getData().getBtnstatus()){
                             nodataButton.setText(exploreNodataOneMainPojo.getData().getBtndata().getBtntxt());
-                            nodataButton.setTextColor(Color.parseColor(exploreNodataOneMainPojo.getData().getBtndata().getBtntextcolor()));
+                            try {
+                                nodataButton.setTextColor(Color.parseColor(exploreNodataOneMainPojo.getData().getBtndata().getBtntextcolor()));
+                            } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+                                e.printStackTrace();
+                            }
                             if(!exploreNodataOneMainPojo.getData().getBtndata().getBtncolor().equals("")){
                                 nodataButton.setBackgroundColor(Color.parseColor(exploreNodataOneMainPojo.getData().getBtndata().getBtncolor()));
                                 GradientDrawable gd = new GradientDrawable();
@@ -656,6 +664,8 @@ public class ExploreSubFragment extends Fragment implements YourFragmentInterfac
             public void getError(Call<JsonObject> call, String t) {
                 swipeRefreshLayout.setRefreshing(false);
                 progressBar.setVisibility(View.GONE);
+                // Page 1 cancelled in onPause is asked for again in onResume.
+                resendOnResume = call.isCanceled() && pageNo == 1;
                 if (!loading && pageNo > 1) {
                     pageNo--;
                 }
@@ -3797,6 +3807,10 @@ public class ExploreSubFragment extends Fragment implements YourFragmentInterfac
     public void onResume() {
         super.onResume();
         Log.d("ApiNAme>> ", "" + ApiNAme);
+        if (resendOnResume) {
+            resendOnResume = false;
+            ApiCall(ApiNAme);
+        }
     }
 
     @Override
