@@ -181,6 +181,19 @@ public class SettingsTest extends ServerTest {
         assertEquals(1, (int) server.alerts.get("10001").get("1"));
     }
 
+    /** Opened with a "DefaultFrom" other than 1, back still leaves the help and the alerts screens. */
+    @Test
+    public void backLeavesHelpAndAlertsOpenedFromElsewhere() {
+        signIn("10001");
+        for (Class<? extends Activity> screen : java.util.Arrays.asList(HelpsupportdynamicActivity.class, Managealerts.class)) {
+            Intent from = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("DefaultFrom", "0");
+            Activity a = Robolectric.buildActivity(screen, from).setup().get();
+            settle();
+            a.onBackPressed();
+            assertTrue(screen.getSimpleName(), a.isFinishing());
+        }
+    }
+
     private Addinvitecode invite(String code) {
         Addinvitecode a = Robolectric.buildActivity(Addinvitecode.class).setup().get();
         ((EditText) a.findViewById(R.id.editText28)).setText(code);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import org.robolectric.RuntimeEnvironment;
 
 import com.jaltavia.R;
@@ -54,5 +55,25 @@ public class ChatListTest {
         waitFor(() -> list[0].getAdapter().getItemCount() == 0);
         assertTrue(ChatActions.partners(s, "10001").contains("10002"));
         assertEquals(0, list[0].getAdapter().getItemCount());
+    }
+
+    /** Switching back to the chats tab twice before its reload answers lists each chat once. */
+    @Test
+    public void tabShownAgainBeforeItsReloadListsTheChatOnce() {
+        State s = StubServer.start(java.net.URI.create(com.jaltavia.BuildConfig.BASE_URL).getPort());
+        ChatActions.addMessage(s, "10002", "10001", "Salaam", null, null);
+        new SharedPreferenceHelper(RuntimeEnvironment.getApplication()).putString(AppLiterals.PreferenceKeys.USER_ID, "10001");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ChatFragment()).commitNow();
+        RecyclerView[] list = new RecyclerView[1];
+        waitFor(() -> (list[0] = host.findViewById(R.id.recycle_livechat)) != null
+                && list[0].getAdapter() != null && list[0].getChildCount() == 1);
+        ViewPager pager = host.findViewById(R.id.viewpager);
+        for (int i = 0; i < 2; i++) {
+            pager.setCurrentItem(1, false);
+            pager.setCurrentItem(0, false);
+        }
+        waitFor(() -> list[0].getAdapter().getItemCount() > 1);
+        assertEquals(1, list[0].getAdapter().getItemCount());
     }
 }

@@ -29,6 +29,8 @@ import com.jaltavia.muslim.matri.keralanikah.chats.ChatDetailActivity;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -86,6 +88,24 @@ public class ExploreTest extends ServerTest {
         RecyclerView received = page(hers, 3).findViewById(R.id.recyclerviewlist);
         waitUntil(() -> received.getAdapter() != null && received.getAdapter().getItemCount() == 1);
         assertEquals("Muhammed Ashraf", name(received, 0));
+    }
+
+    /** Leaving the explore tab before its answer comes and coming back still builds the tabs and fills them. */
+    @Test
+    public void typesAndProfilesLoadWhenTheMemberComesBackBeforeTheAnswer() {
+        HomeTest.signIn("10002");
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        settle();
+        home.get().findViewById(R.id.constraintLayout29).performClick();
+        home.get().getSupportFragmentManager().executePendingTransactions();
+        home.pause();
+        settle();
+        home.resume();
+        ExploreFragments e = (ExploreFragments) home.get().getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        TabLayout tabs = e.getView().findViewById(R.id.tabLayout);
+        waitUntil(() -> tabs.getTabCount() == 4);
+        RecyclerView newMembers = page(e, 0).findViewById(R.id.recyclerviewlist);
+        waitUntil(() -> newMembers.getAdapter() != null && newMembers.getAdapter().getItemCount() == 3);
     }
 
     private ExploreFragments explore;

@@ -135,6 +135,19 @@ public class LoginTest extends SignInTest {
         assertFalse(prefs().getBoolean(AppLiterals.PreferenceKeys.CONTINUEWITHNAME, true));
     }
 
+    /** "Continue as" with a password changed since: the server refuses it and the member stays signed out. */
+    @Test
+    public void continueAsWithAnOldPasswordStaysSignedOut() {
+        prefs().putString(AppLiterals.PreferenceKeys.USER_ID, "10002");
+        prefs().putString(AppLiterals.PreferenceKeys.USER_NAME, "Muhammed Ashraf");
+        prefs().putString(AppLiterals.PreferenceKeys.USERPASSWORD, "old1234");
+        LogoutloginActivity a = Robolectric.buildActivity(LogoutloginActivity.class).setup().get();
+        a.findViewById(R.id.button4).performClick();
+        assertEquals("The password you entered is incorrect", snack(a));
+        assertNull(shadowOf(a).getNextStartedActivity());
+        assertFalse(prefs().getBoolean(AppLiterals.PreferenceKeys.LOGGEDIN, false));
+    }
+
     /** Home keeps the password; the greeting page's logout link leads to "Continue as", which signs in with it. */
     @Test
     public void logoutFromTheGreetingPageThenContinueAsSignsBackIn() {
