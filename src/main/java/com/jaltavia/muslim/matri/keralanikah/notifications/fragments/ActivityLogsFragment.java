@@ -329,7 +329,8 @@ public class ActivityLogsFragment extends Fragment implements SwipeRefreshLayout
                                     diskCacheStrategy(DiskCacheStrategy.ALL).into(IVsmallimagenodata);
                         if (exploreNodataOneMainPojo.getData().getBtnstatus()) {
                             nodataButton.setText(exploreNodataOneMainPojo.getData().getBtndata().getBtntxt());
-                            nodataButton.setTextColor(Color.parseColor(exploreNodataOneMainPojo.getData().getBtndata().getBtntextcolor()));
+                            if (!exploreNodataOneMainPojo.getData().getBtndata().getBtntextcolor().equals(""))
+                                nodataButton.setTextColor(Color.parseColor(exploreNodataOneMainPojo.getData().getBtndata().getBtntextcolor()));
                             if (!exploreNodataOneMainPojo.getData().getBtndata().getBtncolor().equals("")) {
                                 nodataButton.setBackgroundColor(Color.parseColor(exploreNodataOneMainPojo.getData().getBtndata().getBtncolor()));
                                 GradientDrawable drawable = new GradientDrawable();
