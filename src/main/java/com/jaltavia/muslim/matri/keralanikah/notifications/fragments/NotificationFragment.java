@@ -386,7 +386,9 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
                         if (exploreNodataOneMainPojo.getData().getBtnstatus()) {
 
                             nodataButton.setText(exploreNodataOneMainPojo.getData().getBtndata().getBtntxt());
-                            nodataButton.setTextColor(Color.parseColor(exploreNodataOneMainPojo.getData().getBtndata().getBtntextcolor()));
+                            if (!exploreNodataOneMainPojo.getData().getBtndata().getBtntextcolor().equals("")) {
+                                nodataButton.setTextColor(Color.parseColor(exploreNodataOneMainPojo.getData().getBtndata().getBtntextcolor()));
+                            }
 
                             if (!exploreNodataOneMainPojo.getData().getBtndata().getBtncolor().equals("")) {
                                 nodataButton.setBackgroundColor(Color.parseColor(exploreNodataOneMainPojo.getData().getBtndata().getBtncolor()));
