@@ -339,9 +339,9 @@ public class SendActivity extends AppCompatActivity implements SwipeRefreshLayou
 
     @Override
     public void onBackPressed() {
-        // A "DefaultFrom" of "1" opens HomeActivity in a fresh task. Any other non-null value
-        // makes back do nothing. Without the extra, normal back handling applies.
-        if (FRM != null) {
+        // A "DefaultFrom" of "1" opens HomeActivity in a fresh task. Any other value or a missing
+        // extra gets normal back handling.
+        if ("1".equals(FRM)) {
             if (FRM.equals("1")) {
                 Intent intent = new Intent(SendActivity.this, HomeActivity.class);
                 // CLEAR_TASK together with NEW_TASK removes this activity and everything below it
