@@ -2289,6 +2289,9 @@ public class testpartnertwofragment extends Fragment  implements PaymentClickLis
             imgviewtick.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (scriptsId == null) {
+                        return;
+                    }
                     if (!scriptsId.get(spinnerPosition).equals("-1")) {
                         if (!EDcomplaint.getText().toString().equals(""))
                         {
