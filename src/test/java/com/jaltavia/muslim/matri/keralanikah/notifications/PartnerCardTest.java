@@ -111,6 +111,21 @@ public class PartnerCardTest extends ServerTest {
         assertEquals("10002", server.blocks.get(0).to);
     }
 
+    /** With no common lists cached, the block and report forms have no reasons: their tick sends nothing. */
+    @Test
+    public void formsWithoutCommonListsSendNothing() {
+        View card = openCard(server, "10001", "10002");
+        new DataBaseHelper(RuntimeEnvironment.getApplication()).addCommonData(1, "");
+        for (int form : new int[]{R.id.textView255, R.id.textView254}) {
+            card.findViewById(R.id.imageView73).performClick();
+            ShadowDialog.getLatestDialog().findViewById(form).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.imageView84).performClick();
+            settle();
+        }
+        assertTrue(server.blocks.isEmpty());
+        assertTrue(server.reports.isEmpty());
+    }
+
     @Test
     public void reportIsStored() {
         View card = openCard(server, "10001", "10002");

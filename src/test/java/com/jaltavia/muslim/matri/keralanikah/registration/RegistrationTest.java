@@ -4,6 +4,7 @@ import static com.jaltavia.muslim.matri.keralanikah.login.SignInTest.next;
 import static com.jaltavia.muslim.matri.keralanikah.login.SignInTest.prefs;
 import static com.jaltavia.muslim.matri.keralanikah.login.SignInTest.snack;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -104,6 +105,19 @@ public class RegistrationTest extends SignInTest {
         }
     }
 
+    /** With no common lists cached, the religion, nationality and country code pickers stay shut. */
+    @Test
+    public void pickersWithoutCommonListsStayShut() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RegistrationActivity.class)
+                .putExtra("from", "3").putExtra("Verifiedcontact", "0");
+        RegistrationActivity a = Robolectric.buildActivity(RegistrationActivity.class, intent).setup().get();
+        for (int picker : new int[]{R.id.constraintLayout5, R.id.fdgdd, R.id.textView131}) {
+            a.findViewById(picker).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertFalse(((androidx.drawerlayout.widget.DrawerLayout) a.findViewById(R.id.drawer_layout)).isDrawerOpen(android.view.Gravity.RIGHT));
+    }
+
     /** After the form: the member picks and crops a photo; it is uploaded and the member goes home. */
     @Test
     public void photoIsCroppedUploadedAndKept() {
@@ -195,6 +209,22 @@ public class RegistrationTest extends SignInTest {
         assertEquals(2, next(a).getIntExtra("apitype", 0));
         assertEquals("2", m.profile.get("praystatus"));
         assertEquals("158", m.height);
+    }
+
+    /** Approximate location alone is enough: the device's place fills the location field. */
+    @Test
+    public void locationWithApproximatePermissionOnly() {
+        RegistrationDinamicActivity a = open(next(firstStep("Anas Kareem", true, "9895011111")));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) a.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Address kochi = new Address(Locale.ENGLISH);
+        kochi.setLocality("Kochi");
+        kochi.setAddressLine(0, "Kochi, Kerala, India");
+        shadowOf(a.geocoder).setFromLocation(Collections.singletonList(kochi));
+        LocationStandIn.setLocation(9.93, 76.26);
+        a.onclickSidemenu.placeClick(1, find(a, 1, "location"), "currentLoc");
+        settle();
+        assertEquals(Collections.singletonList("Kochi"), a.datamain.get(1).getData().get(find(a, 1, "location")).getValue());
     }
 
     @Test

@@ -3,8 +3,10 @@ package com.jaltavia.muslim.matri.keralanikah.notifications.sendreceive;
 import static com.jaltavia.muslim.matri.keralanikah.notifications.PartnerCardTest.openCard;
 import static com.jaltavia.muslim.matri.keralanikah.notifications.PartnerCardTest.signIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,6 +18,7 @@ import com.jaltavia.muslim.matri.keralanikah.ServerTest;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,5 +77,18 @@ public class SendReceiveTest extends ServerTest {
         settle();
         assertEquals(View.VISIBLE, card.findViewById(R.id.constraintLayout20decline).getVisibility());
         assertEquals("[Interest sent]", titles(SendActivity.class, "10002").toString());
+    }
+
+    /** Opened from anywhere but "1", back leaves both lists as it would any screen. */
+    @Test
+    public void backLeavesTheListsOpenedFromElsewhere() {
+        signIn("10001");
+        for (Class<? extends Activity> screen : java.util.Arrays.asList(SendActivity.class, ReceiveActivity.class)) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("DefaultFrom", "0");
+            Activity a = Robolectric.buildActivity(screen, intent).setup().get();
+            settle();
+            a.onBackPressed();
+            assertTrue(screen.getSimpleName(), a.isFinishing());
+        }
     }
 }
