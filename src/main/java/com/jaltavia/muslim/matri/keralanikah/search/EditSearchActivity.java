@@ -6530,7 +6530,8 @@ public class EditSearchActivity extends AppCompatActivity {
 
     /**
      * Fetches common data without a progress indicator (first ResponseHandler argument false). It
-     * keeps the parsed result in commonMainPojo.
+     * keeps the parsed result in commonMainPojo, and when it first fills the cache it loads the
+     * saved search again, so the lists are built from the cached data.
      */
     private void Apicallcommondata() {
         Call<JsonObject> listCall;
@@ -6548,7 +6549,12 @@ public class EditSearchActivity extends AppCompatActivity {
                     // methods read, but only when errorcode is 0. Any other code leaves the
                     // previous cache in place.
                     if (commonMainPojo.getErrorcode() == 0) {
+                        boolean firstFill = new DataBaseHelper(EditSearchActivity.this).getCommonData(1).equals("");
                         new DataBaseHelper(EditSearchActivity.this).addCommonData(1, response.toString());
+                        if (firstFill) {
+                            commonMainPojosec = new GsonBuilder().create().fromJson(response, CommonMainPojo.class);
+                            editsearchApi(getIntent().getStringExtra("savedsearchids"));
+                        }
 
                     }
 
