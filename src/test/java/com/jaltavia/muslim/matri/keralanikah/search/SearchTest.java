@@ -201,6 +201,33 @@ public class SearchTest {
     }
 
     @Test
+    public void aPageThatFailedIsAskedForAgain() {
+        for (int i = 0; i < 10; i++) {
+            Member m = new Member();
+            m.name = "Member " + i;
+            m.gender = "Female";
+            m.status = "completed";
+            s.addMember(m);
+        }
+        SearchResultActivity r = results(new Intent(RuntimeEnvironment.getApplication(), SearchResultActivity.class)
+                .putExtra("Savedfrom", "1").putExtra("json", "{}"));
+        View root = r.findViewById(android.R.id.content);
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        int port = java.net.URI.create(s.baseUrl).getPort();
+        StubServer.stop(); // the network drops as the user reaches the end
+        r.nestedScrollView.scrollTo(0, 1000000);
+        waitFor(() -> !r.loading);
+        assertEquals(10, r.data.size());
+
+        StubServer.start(port, s);
+        r.nestedScrollView.scrollTo(0, 0);
+        r.nestedScrollView.scrollTo(0, 1000000); // and scrolls to the end again
+        waitFor(() -> r.data.size() == 13);
+        assertEquals(13, r.data.size());
+    }
+
+    @Test
     public void searchById() {
         SearchActivity a = openSearch();
         SearchByIdFragment f = (SearchByIdFragment) a.adapter.getItem(1);
@@ -296,6 +323,24 @@ public class SearchTest {
         assertEquals("4", saved.criteria.get("religion").getAsString());
         assertEquals("6", saved.criteria.get("occupation").getAsString()); // the untouched criteria stay
         assertEquals("2", saved.criteria.get("sortBy").getAsString());
+    }
+
+    @Test
+    public void editedSavedSearchKeepsItsSortOrderWhenAnOptionIsTicked() {
+        JsonObject c = new JsonObject();
+        c.addProperty("religion", "1");
+        c.addProperty("sortBy", "2");
+        State.SavedSearch saved = SearchActions.save(s, s.member("10002"), "Sunni", c);
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), EditsearchdynamicActivity.class)
+                .putExtra("savedsearchids", "" + saved.id);
+        EditsearchdynamicActivity e = Robolectric.buildActivity(EditsearchdynamicActivity.class, i).setup().get();
+        waitFor(() -> e.datamain != null && !e.datamain.isEmpty());
+
+        row(e.recyclerView, e.datamain, "showoptions").findViewById(R.id.withphotos).performClick();
+        e.findViewById(R.id.button31).performClick();
+        results(shadowOf(e).getNextStartedActivity());
+        assertEquals(1, saved.criteria.get("showWithPhoto").getAsInt());
+        assertEquals("2", saved.criteria.get("sortBy").getAsString()); // still the newest first
     }
 
     @Test
