@@ -15,6 +15,7 @@ import com.google.android.gms.location.LocationStandIn;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.places.api.model.Place;
 import com.google.android.libraries.places.widget.AutocompleteActivity;
+import com.google.gson.JsonObject;
 import com.jaltavia.R;
 import com.jaltavia.muslim.matri.keralanikah.ServerTest;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
@@ -28,6 +29,9 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+
+import server.SearchActions;
+import server.State;
 
 /** A paid 10002 picks Kozhikode in the search form's location row: only members of Kozhikode are listed. */
 public class SearchLocationTest extends ServerTest {
@@ -137,6 +141,45 @@ public class SearchLocationTest extends ServerTest {
         LocationStandIn.setLocation(11.26, 75.79);
         settle();
         List<String> picked = f.datamain.get(2).getData().get(4).getValue();
+        LocationStandIn.reset();
+        assertEquals(Collections.singletonList("Kozhikode"), place);
+        assertEquals(Collections.singletonList("Kochi"), picked);
+    }
+
+    @Test
+    public void aPlacePickedAfterTheCurrentLocationStaysInAnEditedSearch() {
+        server.markPaid("10002");
+        new SharedPreferenceHelper(RuntimeEnvironment.getApplication()).putString(AppLiterals.PreferenceKeys.USER_ID, "10002");
+        JsonObject c = new JsonObject();
+        c.addProperty("religion", "1");
+        State.SavedSearch saved = SearchActions.save(server, server.member("10002"), "Sunni", c);
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), EditsearchdynamicActivity.class)
+                .putExtra("savedsearchids", "" + saved.id);
+        EditsearchdynamicActivity e = Robolectric.buildActivity(EditsearchdynamicActivity.class, i).setup().get();
+        waitUntil(() -> e.datamain != null && !e.datamain.isEmpty());
+        Address kozhikode = new Address(Locale.ENGLISH);
+        kozhikode.setLocality("Kozhikode");
+        kozhikode.setCountryName("India");
+        shadowOf(e.geocoder).setFromLocation(Collections.singletonList(kozhikode));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationStandIn.setLocation(11.25, 75.78);
+        SearchTest.row(e.recyclerView, e.datamain, "location").findViewById(R.id.imageView1i3maritalstatusindia).performClick();
+        settle();
+        List<String> place = e.datamain.get(2).getData().get(4).getValue();
+
+        Address kochi = new Address(Locale.ENGLISH);
+        kochi.setLocality("Kochi");
+        kochi.setCountryName("India");
+        shadowOf(e.geocoder).setFromLocation(Collections.singletonList(kochi));
+        AutocompleteActivity.setNextPlace(Place.builder().setName("Kochi").setLatLng(new LatLng(9.93, 76.26)).build());
+        SearchTest.row(e.recyclerView, e.datamain, "location").findViewById(R.id.constrainClick).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(e).getNextStartedActivityForResult();
+        Activity places = Robolectric.buildActivity(AutocompleteActivity.class, picker.intent).setup().get();
+        shadowOf(e).receiveResult(picker.intent, shadowOf(places).getResultCode(), shadowOf(places).getResultIntent());
+        shadowOf(e.geocoder).setFromLocation(Collections.singletonList(kozhikode));
+        LocationStandIn.setLocation(11.26, 75.79);
+        settle();
+        List<String> picked = e.datamain.get(2).getData().get(4).getValue();
         LocationStandIn.reset();
         assertEquals(Collections.singletonList("Kozhikode"), place);
         assertEquals(Collections.singletonList("Kochi"), picked);
