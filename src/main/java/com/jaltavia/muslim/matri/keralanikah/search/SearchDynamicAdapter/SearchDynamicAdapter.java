@@ -210,10 +210,10 @@ public class SearchDynamicAdapter extends RecyclerView.Adapter<RecyclerView.View
                             .placeholder(R.drawable.placeholderplane)
                             .diskCacheStrategy(DiskCacheStrategy.ALL)
                             .into(overView.getIVplaceholder());
+                    overView.getIVplaceholder().setVisibility(View.VISIBLE);
 
                 } else {
-                    // Only hidden, never made visible again here. A recycled holder that once had
-                    // no image stays hidden after it is rebound to a row that has one.
+                    // Hidden without an image, and shown again for a row that has one.
                     overView.getIVplaceholder().setVisibility(View.GONE);
                 }
             } catch (Exception e) {
@@ -529,6 +529,7 @@ public class SearchDynamicAdapter extends RecyclerView.Adapter<RecyclerView.View
                             .placeholder(R.drawable.placeholderplane)
                             .diskCacheStrategy(DiskCacheStrategy.ALL)
                             .into(overView.getIVplaceholder());
+                    overView.getIVplaceholder().setVisibility(View.VISIBLE);
 
                 } else {
                     overView.getIVplaceholder().setVisibility(View.GONE);
