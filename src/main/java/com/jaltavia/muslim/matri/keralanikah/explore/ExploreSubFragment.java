@@ -929,7 +929,7 @@ public class ExploreSubFragment extends Fragment implements YourFragmentInterfac
                                             ApiRemoveSearch(position, userid, showprofile, data.get(position).getStatus());
                                         } else if (btndata.getBtnaction().contains("Interestaction")) {
                                             ApiAcceptAndDecline(userid, showprofile, btndata.getStatus().toString(), position);
-                                        } else if (btndata.getBtnaction().contains("Blocklist")) {
+                                        } else if (btndata.getBtnaction().contains("Blocklist") && !"2".equals(data.get(position).getStatus())) {
                                             blockDailogue(data.get(position).getPartnerName(), userid, data.get(position).getImageItems().getUserimage().get(0), data.get(position).getPartnerId(), position, null);
                                         } else if (btndata.getBtnaction().contains("photopasswordview")) {
                                             ApiPassowrdView(position);
@@ -3382,7 +3382,7 @@ public class ExploreSubFragment extends Fragment implements YourFragmentInterfac
                                         }else{
                                             textCount.setVisibility(View.INVISIBLE);
                                             progressBar1.setVisibility(View.INVISIBLE);
-                                            imageClose.setVisibility(View.INVISIBLE);
+                                            imageClose.setVisibility(View.VISIBLE);
                                         }
                                     }
                                     if(topheader.getTopheadtxt()!=null){
