@@ -1261,7 +1261,7 @@ public class testpartnertwofragment extends Fragment  implements PaymentClickLis
                                         } else {
                                             textCount.setVisibility(View.INVISIBLE);
                                             progressBar1.setVisibility(View.INVISIBLE);
-                                            imageClose.setVisibility(View.INVISIBLE);
+                                            imageClose.setVisibility(View.VISIBLE);
                                         }
                                     }
                                     if (topheader.getTopheadtxt() != null) {
