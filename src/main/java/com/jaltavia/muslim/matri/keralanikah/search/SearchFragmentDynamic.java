@@ -905,11 +905,11 @@ public class SearchFragmentDynamic extends BaseFragment implements PaymentClickL
                                             }
 
                                         } else {
-                                            // When the timer is not visible, the close button is
-                                            // hidden too.
+                                            // When the timer is not visible, the close button
+                                            // shows at once.
                                             textCount.setVisibility(View.INVISIBLE);
                                             progressBar1.setVisibility(View.INVISIBLE);
-                                            imageClose.setVisibility(View.INVISIBLE);
+                                            imageClose.setVisibility(View.VISIBLE);
 
                                         }
                                     }
