@@ -180,11 +180,11 @@ public class SavedSearch extends BaseFragment {
 
                         // Both button colours go through Color.parseColor, which throws
                         // IllegalArgumentException on an unparsable string. That exception is not
-                        // caught here. An empty text colour is not guarded, unlike the background
-                        // colour.
+                        // caught here; an empty colour is skipped.
                         if(notificationmainpojo.getData().getBtnstatus()){
                             nodataButton.setText(notificationmainpojo.getData().getBtndata().getBtntxt());
-                            nodataButton.setTextColor(Color.parseColor(notificationmainpojo.getData().getBtndata().getBtntextcolor()));
+                            if(!notificationmainpojo.getData().getBtndata().getBtntextcolor().equals(""))
+                                nodataButton.setTextColor(Color.parseColor(notificationmainpojo.getData().getBtndata().getBtntextcolor()));
 
                             if(!notificationmainpojo.getData().getBtndata().getBtncolor().equals("")){
 
@@ -241,7 +241,8 @@ public class SavedSearch extends BaseFragment {
 
                         if(exploreNodataOneMainPojo.getData().getBtnstatus()){
                             nodataButton.setText(exploreNodataOneMainPojo.getData().getBtndata().getBtntxt());
-                            nodataButton.setTextColor(Color.parseColor(exploreNodataOneMainPojo.getData().getBtndata().getBtntextcolor()));
+                            if(!exploreNodataOneMainPojo.getData().getBtndata().getBtntextcolor().equals(""))
+                                nodataButton.setTextColor(Color.parseColor(exploreNodataOneMainPojo.getData().getBtndata().getBtntextcolor()));
 
                             if(!exploreNodataOneMainPojo.getData().getBtndata().getBtncolor().equals("")){
 
