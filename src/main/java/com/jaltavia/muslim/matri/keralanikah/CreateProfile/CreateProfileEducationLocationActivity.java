@@ -548,13 +548,13 @@ public class CreateProfileEducationLocationActivity extends AppCompatActivity {
         if (getEducation == null || educationAdapter == null) {
             return;
         }
-        ArrayList<EducationPojo> filterTimezoneText2 = new ArrayList<>();
-        for (EducationPojo string : getEducation) {
-            if (string.getName().toUpperCase().trim().contains(s.toString().toUpperCase().trim())) {
-                filterTimezoneText2.add(string);
+        ArrayList<EducationPojo> filteredList = new ArrayList<>();
+        for (EducationPojo item : getEducation) {
+            if (item.getName().toUpperCase().trim().contains(s.toString().toUpperCase().trim())) {
+                filteredList.add(item);
             }
         }
-        educationAdapter.updateList(filterTimezoneText2);
+        educationAdapter.updateList(filteredList);
     }
 
     /**
@@ -623,13 +623,13 @@ public class CreateProfileEducationLocationActivity extends AppCompatActivity {
     }
 
     private void filterqualificationString(String s) {
-        List<Educationleveldatapojo> filterTimezoneText2 = new ArrayList<>();
-        for (Educationleveldatapojo string : educationlevelList) {
-            if (string.getName().toUpperCase().trim().contains(s.toString().toUpperCase().trim())) {
-                filterTimezoneText2.add(string);
+        List<Educationleveldatapojo> filteredList = new ArrayList<>();
+        for (Educationleveldatapojo item : educationlevelList) {
+            if (item.getName().toUpperCase().trim().contains(s.toString().toUpperCase().trim())) {
+                filteredList.add(item);
             }
         }
-        educationqualificationadapter.updateList(filterTimezoneText2);
+        educationqualificationadapter.updateList(filteredList);
     }
 
     /**
@@ -662,14 +662,14 @@ public class CreateProfileEducationLocationActivity extends AppCompatActivity {
         if (occupation == null || occupationAdapter == null) {
             return;
         }
-        List<OccupationPojo> filterTimezoneText2 = new ArrayList<>();
-        for (OccupationPojo string : occupation) {
+        List<OccupationPojo> filteredList = new ArrayList<>();
+        for (OccupationPojo item : occupation) {
 
-            if (string.getName().toUpperCase().trim().contains(s.toString().toUpperCase().trim())) {
-                filterTimezoneText2.add(string);
+            if (item.getName().toUpperCase().trim().contains(s.toString().toUpperCase().trim())) {
+                filteredList.add(item);
             }
         }
-        occupationAdapter.updateList(filterTimezoneText2);
+        occupationAdapter.updateList(filteredList);
     }
 
     /**
@@ -719,14 +719,14 @@ public class CreateProfileEducationLocationActivity extends AppCompatActivity {
             return;
         }
 
-        List<GetCountryPojo> filterTimezoneText = new ArrayList<>();
-        for (GetCountryPojo string : getCountry) {
+        List<GetCountryPojo> filteredList = new ArrayList<>();
+        for (GetCountryPojo item : getCountry) {
 
-            if (string.getName().toUpperCase().trim().contains(s.toString().toUpperCase().trim())) {
-                filterTimezoneText.add(string);
+            if (item.getName().toUpperCase().trim().contains(s.toString().toUpperCase().trim())) {
+                filteredList.add(item);
             }
         }
-        countryAdapter.updateList(filterTimezoneText);
+        countryAdapter.updateList(filteredList);
     }
 
     /**
@@ -804,14 +804,14 @@ public class CreateProfileEducationLocationActivity extends AppCompatActivity {
 
     private void filterStateString(String s) {
 
-        List<StateDataPojo> filterTimezoneText1 = new ArrayList<>();
-        for (StateDataPojo string : stateList) {
+        List<StateDataPojo> filteredList = new ArrayList<>();
+        for (StateDataPojo item : stateList) {
 
-            if (string.getName().toUpperCase().trim().contains(s.toString().toUpperCase().trim())) {
-                filterTimezoneText1.add(string);
+            if (item.getName().toUpperCase().trim().contains(s.toString().toUpperCase().trim())) {
+                filteredList.add(item);
             }
         }
-        stateAdapter.updateList(filterTimezoneText1);
+        stateAdapter.updateList(filteredList);
     }
 
     /**
@@ -883,14 +883,14 @@ public class CreateProfileEducationLocationActivity extends AppCompatActivity {
     }
 
     private void filterCityString(String s) {
-        List<CityDataPojo> filterTimezoneText = new ArrayList<>();
-        for (CityDataPojo string : cityList) {
+        List<CityDataPojo> filteredList = new ArrayList<>();
+        for (CityDataPojo item : cityList) {
 
-            if (string.getName().toUpperCase().trim().contains(s.toString().toUpperCase().trim())) {
-                filterTimezoneText.add(string);
+            if (item.getName().toUpperCase().trim().contains(s.toString().toUpperCase().trim())) {
+                filteredList.add(item);
             }
         }
-        cityAdapter.updateList(filterTimezoneText);
+        cityAdapter.updateList(filteredList);
     }
 
     /**
@@ -971,13 +971,13 @@ public class CreateProfileEducationLocationActivity extends AppCompatActivity {
     }
 
     private void filterStatePString(String s) {
-        List<StateDataPojo> filterTimezoneText1 = new ArrayList<>();
-        for (StateDataPojo string : statePList) {
-            if (string.getName().toUpperCase().trim().contains(s.toString().toUpperCase().trim())) {
-                filterTimezoneText1.add(string);
+        List<StateDataPojo> filteredList = new ArrayList<>();
+        for (StateDataPojo item : statePList) {
+            if (item.getName().toUpperCase().trim().contains(s.toString().toUpperCase().trim())) {
+                filteredList.add(item);
             }
         }
-        stateAdapter.updateList(filterTimezoneText1);
+        stateAdapter.updateList(filteredList);
     }
 
     /**
@@ -1004,13 +1004,13 @@ public class CreateProfileEducationLocationActivity extends AppCompatActivity {
     }
 
     private void filterCityPString(String s) {
-        List<CityDataPojo> filterTimezoneText = new ArrayList<>();
-        for (CityDataPojo string : cityPList) {
-            if (string.getName().toUpperCase().trim().contains(s.toString().toUpperCase().trim())) {
-                filterTimezoneText.add(string);
+        List<CityDataPojo> filteredList = new ArrayList<>();
+        for (CityDataPojo item : cityPList) {
+            if (item.getName().toUpperCase().trim().contains(s.toString().toUpperCase().trim())) {
+                filteredList.add(item);
             }
         }
-        cityAdapter.updateList(filterTimezoneText);
+        cityAdapter.updateList(filteredList);
     }
 
     /**
