@@ -509,9 +509,9 @@ public class CreateProfileEducationLocationActivity extends AppCompatActivity {
     private void EducationLevelDrawer() {
         if (!new DataBaseHelper(this).getCommonData(1).equals("")) {
             String string = new DataBaseHelper(this).getCommonData(1);
-            CommonMainPojo getCounCommonMainPojo = new GsonBuilder().create().fromJson(string, CommonMainPojo.class);
+            CommonMainPojo commonMainPojo = new GsonBuilder().create().fromJson(string, CommonMainPojo.class);
             getEducation = new ArrayList<>();
-            getEducation = getCounCommonMainPojo.getData().getEducation();
+            getEducation = commonMainPojo.getData().getEducation();
             drawer_layout.openDrawer(Gravity.END);
             recyclerView_Drawer.setLayoutManager(new LinearLayoutManager(this));
             educationAdapter = new EducationAdapter(this, getEducation, onclickPosition = new OnclickPosition() {
@@ -572,17 +572,17 @@ public class CreateProfileEducationLocationActivity extends AppCompatActivity {
                     Log.d("geteducation level====", "" + responseBody);
 
 
-                    Educationlevelmainpojo getCounty = new GsonBuilder().create().fromJson(responseBody, Educationlevelmainpojo.class);
-                    if (getCounty.getErrorcode() == 0) {
+                    Educationlevelmainpojo educationlevelMainpojo = new GsonBuilder().create().fromJson(responseBody, Educationlevelmainpojo.class);
+                    if (educationlevelMainpojo.getErrorcode() == 0) {
                         // The result is kept only if the education picker is still the last one
                         // opened. If another picker was opened before the response arrived, the
                         // qualification list stays empty.
                         if (searchstatus == 1) {
                             educationlevelList = new ArrayList<>();
-                            educationlevelList = getCounty.getData();
+                            educationlevelList = educationlevelMainpojo.getData();
                         }
                     } else {
-                        snakBar(getCounty.getMessage() );
+                        snakBar(educationlevelMainpojo.getMessage() );
                     }
                 } catch (JsonSyntaxException e) {
                     e.printStackTrace();
@@ -638,9 +638,9 @@ public class CreateProfileEducationLocationActivity extends AppCompatActivity {
     private void OccupationDrawer() {
         if (!new DataBaseHelper(this).getCommonData(1).equals("")) {
             String string = new DataBaseHelper(this).getCommonData(1);
-            CommonMainPojo getCounCommonMainPojo = new GsonBuilder().create().fromJson(string, CommonMainPojo.class);
+            CommonMainPojo commonMainPojo = new GsonBuilder().create().fromJson(string, CommonMainPojo.class);
             occupation = new ArrayList<>();
-            occupation = getCounCommonMainPojo.getData().getOccupation();
+            occupation = commonMainPojo.getData().getOccupation();
             drawer_layout.openDrawer(Gravity.END);
             recyclerView_Drawer.setLayoutManager(new LinearLayoutManager(this));
             occupationAdapter = new OccupationAdapter(this, occupation, onclickPosition = new OnclickPosition() {
@@ -679,9 +679,9 @@ public class CreateProfileEducationLocationActivity extends AppCompatActivity {
     private void CountryDrawer() {
         if (!new DataBaseHelper(this).getCommonData(1).equals("")) {
             String string = new DataBaseHelper(this).getCommonData(1);
-            CommonMainPojo getCounCommonMainPojo = new GsonBuilder().create().fromJson(string, CommonMainPojo.class);
+            CommonMainPojo commonMainPojo = new GsonBuilder().create().fromJson(string, CommonMainPojo.class);
             getCountry = new ArrayList<>();
-            getCountry = getCounCommonMainPojo.getData().getGetCountry();
+            getCountry = commonMainPojo.getData().getGetCountry();
 
             drawer_layout.openDrawer(Gravity.END);
             recyclerView_Drawer.setLayoutManager(new LinearLayoutManager(this));
@@ -744,17 +744,17 @@ public class CreateProfileEducationLocationActivity extends AppCompatActivity {
                     Log.d("getState", "" + responseBody);
 
 
-                    StateMainPojo getCounty = new GsonBuilder().create().fromJson(responseBody, StateMainPojo.class);
-                    if (getCounty.getErrorcode() == 0) {
+                    StateMainPojo stateMainPojo = new GsonBuilder().create().fromJson(responseBody, StateMainPojo.class);
+                    if (stateMainPojo.getErrorcode() == 0) {
                         // A new list replaces the old one rather than being cleared in place. A
                         // state drawer left open keeps showing its earlier list until it is
                         // rebuilt.
                         if (searchstatus == 3) {
                             stateList = new ArrayList<>();
-                            stateList = getCounty.getData();
+                            stateList = stateMainPojo.getData();
                         } else if (searchstatus == 6) {
                             statePList = new ArrayList<>();
-                            statePList = getCounty.getData();
+                            statePList = stateMainPojo.getData();
                         }
 
                     }
@@ -828,14 +828,14 @@ public class CreateProfileEducationLocationActivity extends AppCompatActivity {
                     Log.d("getcity", "" + responseBody);
 
 
-                    CityMainPojo getCounty = new GsonBuilder().create().fromJson(responseBody, CityMainPojo.class);
-                    if (getCounty.getErrorcode() == 0) {
+                    CityMainPojo cityMainPojo = new GsonBuilder().create().fromJson(responseBody, CityMainPojo.class);
+                    if (cityMainPojo.getErrorcode() == 0) {
                         if (searchstatus == 4) {
                             cityList = new ArrayList<>();
-                            cityList = getCounty.getData();
+                            cityList = cityMainPojo.getData();
                         } else if (searchstatus == 7) {
                             cityPList = new ArrayList<>();
-                            cityPList = getCounty.getData();
+                            cityPList = cityMainPojo.getData();
                         }
 
                     }
@@ -909,9 +909,9 @@ public class CreateProfileEducationLocationActivity extends AppCompatActivity {
     private void CountryPDrawer() {
         if (!new DataBaseHelper(this).getCommonData(1).equals("")) {
             String string = new DataBaseHelper(this).getCommonData(1);
-            CommonMainPojo getCounCommonMainPojo = new GsonBuilder().create().fromJson(string, CommonMainPojo.class);
+            CommonMainPojo commonMainPojo = new GsonBuilder().create().fromJson(string, CommonMainPojo.class);
             getCountry = new ArrayList<>();
-            getCountry = getCounCommonMainPojo.getData().getGetCountry();
+            getCountry = commonMainPojo.getData().getGetCountry();
 
             drawer_layout.openDrawer(Gravity.END);
             recyclerView_Drawer.setLayoutManager(new LinearLayoutManager(this));
