@@ -1505,7 +1505,7 @@ public class ExploreSubFragment extends Fragment implements YourFragmentInterfac
                     m_dialog.dismiss();
                     // Name, image and id all come from the list entry at position. The image is
                     // the first element of that entry's userimage list.
-                    blockDailogue(data.get(position).getPartnerName(), UserID, (String) data.get(position).getImageItems().getUserimage().get(0), data.get(position).getPartnerId(), position, mView);
+                    blockDailogue(data.get(position).getPartnerName(), UserID, data.get(position).getImageItems().getUserimage().get(0), data.get(position).getPartnerId(), position, mView);
 
                 }
             });

@@ -49,7 +49,7 @@ public class RrecentlyViewedProfiles extends RecyclerView.Adapter<RrecentlyViewe
         holder.TVname.setText(datas.get(position).getPartnerName()+", "+datas.get(position).getAge());
         // Requires at least one user image per profile; an empty image list throws
         // IndexOutOfBoundsException. The cast expects that first entry to be a String.
-        Glide.with(context).load((String) datas.get(position).getImageItems().getUserimage().get(0)).centerCrop().fitCenter()
+        Glide.with(context).load(datas.get(position).getImageItems().getUserimage().get(0)).centerCrop().fitCenter()
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.IVuserimageCircle);
 

@@ -60,7 +60,7 @@ public class SimilarProfilesAdapter extends RecyclerView.Adapter<SimilarProfiles
         }
 
         // Requires a non-empty image list whose first item is a String, or binding throws.
-        Glide.with(context).load((String) similarprofiles.get(position).getImageItems().getUserimage().get(0)).centerCrop().fitCenter()
+        Glide.with(context).load(similarprofiles.get(position).getImageItems().getUserimage().get(0)).centerCrop().fitCenter()
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.IVprofileimage);
 
