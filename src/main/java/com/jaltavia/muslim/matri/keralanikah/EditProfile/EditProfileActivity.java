@@ -1,6 +1,5 @@
 package com.jaltavia.muslim.matri.keralanikah.EditProfile;
 
-import android.app.Activity;
 import android.app.ActivityOptions;
 import android.content.Context;
 import android.content.Intent;
@@ -350,7 +349,7 @@ public class EditProfileActivity extends AppCompatActivity {
     }
 
     private void Snakbar(String msg) {
-        Snackbar.make(((Activity) EditProfileActivity.this).findViewById(android.R.id.content), msg, Snackbar.LENGTH_LONG).show();
+        Snackbar.make(EditProfileActivity.this.findViewById(android.R.id.content), msg, Snackbar.LENGTH_LONG).show();
     }
 
     /**

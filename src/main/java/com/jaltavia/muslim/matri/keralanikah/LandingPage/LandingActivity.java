@@ -155,17 +155,17 @@ public class LandingActivity extends BaseActivity implements OnKeyboardVisibilit
         TextView textView38 = findViewById(R.id.textView38);
         TextView textView30 = findViewById(R.id.textView30);
         textView4.setOnClickListener(view -> {
-            ((BaseActivity) LandingActivity.this).startActivity(new Intent(LandingActivity.this, EmailOtpActivity.class), (ActivityOptions.makeCustomAnimation(LandingActivity.this, R.anim.fade_in, R.anim.fade_out)).toBundle());
+            LandingActivity.this.startActivity(new Intent(LandingActivity.this, EmailOtpActivity.class), (ActivityOptions.makeCustomAnimation(LandingActivity.this, R.anim.fade_in, R.anim.fade_out)).toBundle());
         });
         textView38.setOnClickListener(view -> {
-            ((BaseActivity) LandingActivity.this).startActivity(new Intent(LandingActivity.this, LoginActivity.class), (ActivityOptions.makeCustomAnimation(LandingActivity.this, R.anim.fade_in, R.anim.fade_out)).toBundle());
+            LandingActivity.this.startActivity(new Intent(LandingActivity.this, LoginActivity.class), (ActivityOptions.makeCustomAnimation(LandingActivity.this, R.anim.fade_in, R.anim.fade_out)).toBundle());
         });
         textView30.setOnClickListener(view -> {
             hideKeyboard(view);
             Intent intent = new Intent(LandingActivity.this, RegistrationActivity.class);
             intent.putExtra("from", "3");
             intent.putExtra("Verifiedcontact", "0");
-            ((BaseActivity) LandingActivity.this).startActivity(intent, (ActivityOptions.makeCustomAnimation(LandingActivity.this, R.anim.fade_in, R.anim.fade_out)).toBundle());
+            LandingActivity.this.startActivity(intent, (ActivityOptions.makeCustomAnimation(LandingActivity.this, R.anim.fade_in, R.anim.fade_out)).toBundle());
         });
 
 
@@ -610,7 +610,7 @@ public class LandingActivity extends BaseActivity implements OnKeyboardVisibilit
     }
 
     private void Snakbar(String registrationMessage) {
-        Snackbar.make(((BaseActivity) LandingActivity.this).findViewById(android.R.id.content), registrationMessage, Snackbar.LENGTH_LONG).show();
+        Snackbar.make(LandingActivity.this.findViewById(android.R.id.content), registrationMessage, Snackbar.LENGTH_LONG).show();
     }
 
     private String getcountrycode(String str) {

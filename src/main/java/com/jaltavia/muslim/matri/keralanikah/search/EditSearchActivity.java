@@ -6494,7 +6494,7 @@ public class EditSearchActivity extends AppCompatActivity {
     }
 
     private void Snakbar(String temp) {
-        Snackbar.make(((Activity) this).findViewById(android.R.id.content), temp, Snackbar.LENGTH_LONG).show();
+        Snackbar.make(findViewById(android.R.id.content), temp, Snackbar.LENGTH_LONG).show();
     }
 
     /**
