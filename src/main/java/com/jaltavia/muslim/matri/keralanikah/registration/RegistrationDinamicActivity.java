@@ -424,8 +424,8 @@ public class RegistrationDinamicActivity extends AppCompatActivity implements Lo
                     // the drawer.
                     recyclerView_Drawer.setAdapter(sideMenuAdapter = new SideMenuAdapter(RegistrationDinamicActivity.this, optionsvalue, onclickPosition = new OnclickPosition() {
                         @Override
-                        public void Onclick(int position, int positionssss, String value) {
-                            Log.d("select item", value + " : " + positionssss);
+                        public void Onclick(int position, int id, String value) {
+                            Log.d("select item", value + " : " + id);
                             EDsearch_view.setText("");
                             List<String> selctedvalue = new ArrayList<>();
                             selctedvalue.add(value);
@@ -435,7 +435,7 @@ public class RegistrationDinamicActivity extends AppCompatActivity implements Lo
                             if (datamain.get(mainpos).getData().get(pos).getAttributename() != null){
                                 // The attribute must be exactly "onlick" or "onchange" for the
                                 // server to be called. Here the field index is passed as both pos
-                                // and posxxx.
+                                // and fieldPos.
                                 if (datamain.get(mainpos).getData().get(pos).getAttribute().equals("onlick") || datamain.get(mainpos).getData().get(pos).getAttribute().equals("onchange")){
                                     ApiCallOnCliCkLict(mainpos,pos,pos,datamain.get(mainpos).getData().get(pos).getFieldname(),value,datamain.get(mainpos).getData().get(pos).getAttributename());
 
@@ -483,19 +483,19 @@ public class RegistrationDinamicActivity extends AppCompatActivity implements Lo
 
 
         }, radioInterface = new RadioInterface() {
-            // Within this callback, pos is the option index and posxxx is the field index. The
+            // Within this callback, pos is the option index and fieldPos is the field index. The
             // stored value is the option's val, not its text.
             @Override
-            public void Onclick(String value, int pos, int posxxx, int mainpos) {
-                Log.d("radiolog", pos + " , " + posxxx);
+            public void Onclick(String value, int pos, int fieldPos, int mainpos) {
+                Log.d("radiolog", pos + " , " + fieldPos);
                 List<String> datass = new ArrayList<>();
                 datass.clear();
-                datass.add(datamain.get(mainpos).getData().get(posxxx).getOptions().get(pos).getVal());
-                datamain.get(mainpos).getData().get(posxxx).setValue(datass);
+                datass.add(datamain.get(mainpos).getData().get(fieldPos).getOptions().get(pos).getVal());
+                datamain.get(mainpos).getData().get(fieldPos).setValue(datass);
                     registrationMaindinamicAdapter.notifyItemChanged(mainpos);
-                if (datamain.get(mainpos).getData().get(posxxx).getAttributename() != null){
-                    if (datamain.get(mainpos).getData().get(posxxx).getAttribute().equals("onlick")  || datamain.get(mainpos).getData().get(posxxx).getAttribute().equals("onchange")){
-                        ApiCallOnCliCkLict(mainpos,pos,posxxx,datamain.get(mainpos).getData().get(posxxx).getFieldname(),datamain.get(mainpos).getData().get(posxxx).getOptions().get(pos).getVal(),datamain.get(mainpos).getData().get(posxxx).getAttributename());
+                if (datamain.get(mainpos).getData().get(fieldPos).getAttributename() != null){
+                    if (datamain.get(mainpos).getData().get(fieldPos).getAttribute().equals("onlick")  || datamain.get(mainpos).getData().get(fieldPos).getAttribute().equals("onchange")){
+                        ApiCallOnCliCkLict(mainpos,pos,fieldPos,datamain.get(mainpos).getData().get(fieldPos).getFieldname(),datamain.get(mainpos).getData().get(fieldPos).getOptions().get(pos).getVal(),datamain.get(mainpos).getData().get(fieldPos).getAttributename());
                     }
 
                 }
@@ -719,7 +719,7 @@ public class RegistrationDinamicActivity extends AppCompatActivity implements Lo
 
 
     //Multiple Choice
-    private void SideMenuMultiple(List<EditTextPojo> optionssss, List<String> selected_Value, int pos, int mainpos) {
+    private void SideMenuMultiple(List<EditTextPojo> options, List<String> selected_Value, int pos, int mainpos) {
         optionsvalue = new ArrayList<>(); // filled below once, one entry per option as Done reads them
         drawer_layout.openDrawer(Gravity.RIGHT);
         BTNdoneSidemenu.setVisibility(View.VISIBLE);
@@ -808,7 +808,7 @@ public class RegistrationDinamicActivity extends AppCompatActivity implements Lo
                         if (!datamain.get(mainpos).getData().get(pos).getAttributename().equals("")){
 
                             // Zero is passed as pos because a multi-select has no single option
-                            // index. Only posxxx, the field index, decides where new fields go.
+                            // index. Only fieldPos, the field index, decides where new fields go.
                             ApiCallOnCliCkLict(mainpos,0,pos,datamain.get(mainpos).getData().get(pos).getFieldname(),datas,datamain.get(mainpos).getData().get(pos).getAttributename());
                         }else {
                             Snakbar(getResources().getString(R.string.attributeempty));
@@ -826,10 +826,10 @@ public class RegistrationDinamicActivity extends AppCompatActivity implements Lo
     /**
      * Sends one changed field value to the API named by the field's attribute name. The reply can
      * remove dependent fields and insert new ones into page mainpos, so the form changes shape
-     * after a choice. The pos argument is not used here. posxxx is the index of the field that
+     * after a choice. The pos argument is not used here. fieldPos is the index of the field that
      * changed, and new fields go right after it.
      */
-    private  void ApiCallOnCliCkLict(int mainpos,int pos,int posxxx,String fieldname,String value,String apiname){
+    private  void ApiCallOnCliCkLict(int mainpos,int pos,int fieldPos,String fieldname,String value,String apiname){
         Log.d("ApiNamenew",""+apiname);
 
         JsonObject object = new JsonObject();
@@ -875,11 +875,11 @@ public class RegistrationDinamicActivity extends AppCompatActivity implements Lo
                                     editProfileDetailDataPojoList = editProfileDetailMainPojo.getData();
                                     // The list is reversed and each item is inserted at the same
                                     // index, so the fields end up in server order. For example, a
-                                    // reply [X, Y] becomes [Y, X]; Y goes in at posxxx+1, then X
-                                    // goes in at posxxx+1 ahead of it, giving field, X, Y.
+                                    // reply [X, Y] becomes [Y, X]; Y goes in at fieldPos+1, then X
+                                    // goes in at fieldPos+1 ahead of it, giving field, X, Y.
                                     Collections.reverse(editProfileDetailDataPojoList);
                                     for (int i=0;i<editProfileDetailDataPojoList.size();i++){
-                                        datamain.get(mainpos).getData().add(posxxx+1,editProfileDetailDataPojoList.get(i));
+                                        datamain.get(mainpos).getData().add(fieldPos+1,editProfileDetailDataPojoList.get(i));
                                         Log.d("Added======",""+editProfileDetailDataPojoList.get(i).getFieldname());
                                     }
                                 }
@@ -890,7 +890,7 @@ public class RegistrationDinamicActivity extends AppCompatActivity implements Lo
                             }
 
                             // The whole list is refreshed because rows were added or removed, so
-                            // positions after posxxx have shifted.
+                            // positions after fieldPos have shifted.
                             registrationMaindinamicAdapter.notifyDataSetChanged();
                         } else {
                             Snakbar(editProfileDetailMainPojo.getMessage());
@@ -923,7 +923,7 @@ public class RegistrationDinamicActivity extends AppCompatActivity implements Lo
     private void ApipostDatas() {
         SharedPreferenceHelper sharedPreferenceHelper = new SharedPreferenceHelper(this);
         userid = sharedPreferenceHelper.getString(AppLiterals.PreferenceKeys.USER_ID, "");
-        String valuesss = "";
+        String joinedValues = "";
         JsonObject object = new JsonObject();
 
         for (int i = 0; i < datamain.size(); i++) {
@@ -969,10 +969,10 @@ public class RegistrationDinamicActivity extends AppCompatActivity implements Lo
                             selectedvalues.append(datamain.get(i).getData().get(k).getValue().get(j));
                         }
                     }
-                    valuesss = String.valueOf(selectedvalues);
+                    joinedValues = String.valueOf(selectedvalues);
                     // This runs once per value and overwrites the same key, so only the fully
                     // joined string remains after the last value.
-                    object.addProperty(datamain.get(i).getData().get(k).getFieldname(), valuesss);
+                    object.addProperty(datamain.get(i).getData().get(k).getFieldname(), joinedValues);
                 }
 
 
@@ -986,7 +986,7 @@ public class RegistrationDinamicActivity extends AppCompatActivity implements Lo
             object.addProperty("tempid",tempid);
         }
         Log.d("PostJson", "" + object);
-        Log.d("json", object + valuesss);
+        Log.d("json", object + joinedValues);
         String APINAME = null;
         // The API name comes from the last entry of page 0. When it is null, a toast is shown, but
         // the call below is still made with a null name.
