@@ -1,9 +1,9 @@
 package com.jaltavia.muslim.matri.keralanikah;
 
 /**
- * Callback that passes a selected item's text together with its group, parent and district
- * positions.
+ * Callback that passes a picked radio option's value together with the option's position, the
+ * field's position and the page's position.
  */
 public interface RadioInterface {
-    void Onclick(String position,int groupposition,int positionParent,int districId);
+    void Onclick(String value,int optionPosition,int fieldPosition,int pagePosition);
 }

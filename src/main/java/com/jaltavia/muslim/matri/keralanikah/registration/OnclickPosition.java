@@ -3,7 +3,7 @@ package com.jaltavia.muslim.matri.keralanikah.registration;
 public interface OnclickPosition
 {
     /**
-     * Callback with a value, a position and a separator string.
+     * Callback with a clicked row's position, its id and its name.
      */
-    void Onclick(int val, int pos, String separator);
+    void Onclick(int position, int id, String name);
 }
