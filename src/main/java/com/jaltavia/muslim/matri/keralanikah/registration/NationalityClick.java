@@ -3,9 +3,10 @@ package com.jaltavia.muslim.matri.keralanikah.registration;
 public interface NationalityClick
 {
     /**
-     * Selection callback carrying a value, a position, a separator and the chosen text.
+     * Selection callback carrying the row's position, the country's id, its nationality and its
+     * country code.
      */
-    void Onclick(int val, int pos, String separator,String value);
+    void Onclick(int position, int id, String nationality,String countryCode);
 
 
 }

@@ -10,8 +10,8 @@ import java.util.List;
 public interface onclickSidemenureg
 {
     /**
-     * isRadio tells the receiver whether the options allow a single choice.
+     * multiple tells the receiver whether the options allow several choices.
      */
-    void Onclick(int val, int pos, List<EditTextPojo> separator, List<String> separatorString, boolean isRadio);
-    void placeClick(int val, int pos, String separator);
+    void Onclick(int mainpos, int pos, List<EditTextPojo> options, List<String> selectedValues, boolean multiple);
+    void placeClick(int mainpos, int pos, String from);
 }
