@@ -615,9 +615,8 @@ public class LandingActivity extends BaseActivity implements OnKeyboardVisibilit
 
     private String getcountrycode(String str) {
         StringTokenizer st = new StringTokenizer(str, "(");
-        String stst = st.nextToken();
-        String ststred = st.nextToken().replaceAll("\\p{P}", "");
-        return ststred;
+        st.nextToken();
+        return st.nextToken().replaceAll("\\p{P}", "");
     }
 
     private void filterCountyCode(String editable) {
