@@ -22,13 +22,13 @@ public class PagerAdapter extends FragmentStatePagerAdapter {
     Mymatchesmainpojo item;
 
 
-    public PagerAdapter(FragmentManager fm, int NumOfTabs, String frommm, ArrayList<Mymatchesmainpojo> recomondetailsdata, String partnerId, Mymatchesmainpojo data) {
+    public PagerAdapter(FragmentManager fm, int NumOfTabs, String partnerFrm, ArrayList<Mymatchesmainpojo> recomondetailsdata, String partnerId, Mymatchesmainpojo item) {
         super(fm);
         this.mNumOfTabs = NumOfTabs;
-        this.partnerFRM = frommm;
+        this.partnerFRM = partnerFrm;
         this.response = recomondetailsdata;
         this.partnerId = partnerId;
-        this.item = data;
+        this.item = item;
     }
 
     @Override
