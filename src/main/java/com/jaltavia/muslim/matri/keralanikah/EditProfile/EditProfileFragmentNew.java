@@ -418,7 +418,7 @@ public class EditProfileFragmentNew extends Fragment {
                 }
                 // The last child of the scroll view is the content. Its measured height minus the
                 // viewport height is the furthest scrollY that can be reached.
-                View view = (View) v.getChildAt(v.getChildCount() - 1);
+                View view = v.getChildAt(v.getChildCount() - 1);
 
                 if (view != null) {
                     if ((scrollY <= (view.getMeasuredHeight() - v.getMeasuredHeight())) && scrollY > oldScrollY) {

@@ -58,12 +58,12 @@ public class SupportAdapter extends RecyclerView.Adapter<SupportAdapter.ViewHold
             // Text, colours and the number are set only when an icon is present, so a recycled row
             // without an icon keeps the previous entry's text.
             if(voicesupport.get(position).getImgicon() != null) {
-                Glide.with(context).load(voicesupport.get(position).getImgicon()).into(((ViewHolder) holder).binding.imageViewCall);
-                ((ViewHolder) holder).binding.btnCall.setText(voicesupport.get(position).getBtntxt());
-                ((ViewHolder) holder).binding.textCall.setText(voicesupport.get(position).getText());
-                ((ViewHolder) holder).binding.textCall.setTextColor(Color.parseColor(voicesupport.get(position).getTxtcolor()));
-                ((ViewHolder) holder).binding.textMobNo.setTextColor(Color.parseColor(voicesupport.get(position).getTxtcolor()));
-                ((ViewHolder) holder).binding.textMobNo.setText(voicesupport.get(position).getValue());
+                Glide.with(context).load(voicesupport.get(position).getImgicon()).into(holder.binding.imageViewCall);
+                holder.binding.btnCall.setText(voicesupport.get(position).getBtntxt());
+                holder.binding.textCall.setText(voicesupport.get(position).getText());
+                holder.binding.textCall.setTextColor(Color.parseColor(voicesupport.get(position).getTxtcolor()));
+                holder.binding.textMobNo.setTextColor(Color.parseColor(voicesupport.get(position).getTxtcolor()));
+                holder.binding.textMobNo.setText(voicesupport.get(position).getValue());
             }
         }else{
             holder.itemView.setVisibility(View.GONE);
@@ -72,11 +72,11 @@ public class SupportAdapter extends RecyclerView.Adapter<SupportAdapter.ViewHold
         // The action follows the button's current label, not a field of the entry: labels
         // containing "call" dial, "mail" email, and anything else opens the message flow.
         holder.binding.btnCall.setOnClickListener(v -> {
-            if(((ViewHolder) holder).binding.btnCall.getText().toString().toLowerCase().contains("call")){
+            if(holder.binding.btnCall.getText().toString().toLowerCase().contains("call")){
                 // The position is captured at bind time, so if the list changes without a rebind,
                 // the dialog can act on another entry.
                 callAlert(context,position);
-            }else if(((ViewHolder) holder).binding.btnCall.getText().toString().toLowerCase().contains("mail")){
+            }else if(holder.binding.btnCall.getText().toString().toLowerCase().contains("mail")){
                 mailAlert(context,position);
             }else {
                 whatsappAlert(context,position);

@@ -2258,7 +2258,7 @@ public class Onlinefragment extends BaseFragment implements SwipeRefreshLayout.O
             params.width = WindowManager.LayoutParams.MATCH_PARENT;
             params.height = WindowManager.LayoutParams.WRAP_CONTENT;
             params.gravity = Gravity.CENTER;
-            m_dialog.getWindow().setAttributes((android.view.WindowManager.LayoutParams) params);
+            m_dialog.getWindow().setAttributes(params);
             m_dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
             @SuppressLint("InflateParams") View view = LayoutInflater.from(getActivity()).inflate(R.layout.reportprofile_dialogue, null);
 
