@@ -24,7 +24,7 @@ public abstract class SignInTest extends ServerTest {
     /** The alert dialog that shows once the server answered (the request's loader is a dialog too). */
     public static AlertDialog answerDialog() {
         waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
-        return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        return ShadowAlertDialog.getLatestAlertDialog();
     }
 
     /** The next screen the activity opens, once the server answered. */
