@@ -15,7 +15,6 @@ import com.jaltavia.R;
 public class Tabfragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-       View view =inflater.inflate(R.layout.activity_tabfragment,container,false);
-        return view;
+        return inflater.inflate(R.layout.activity_tabfragment,container,false);
     }
 }

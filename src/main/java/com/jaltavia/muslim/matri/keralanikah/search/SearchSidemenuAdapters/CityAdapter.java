@@ -37,8 +37,7 @@ public class CityAdapter extends RecyclerView.Adapter<CityAdapter.ViewHolder> {
         // Inflate the custom layout
         View theView = LayoutInflater.from(context).inflate(R.layout.list_item, parent, false);
         // Return a new holder instance
-        ViewHolder viewHolder = new ViewHolder(theView);
-        return viewHolder;
+        return new ViewHolder(theView);
     }
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {

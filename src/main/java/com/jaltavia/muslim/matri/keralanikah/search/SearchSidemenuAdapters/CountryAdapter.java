@@ -38,8 +38,7 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.ViewHold
         // Inflate the custom layout
         View theView = LayoutInflater.from(context).inflate(R.layout.list_item, parent, false);
         // Return a new holder instance
-        ViewHolder viewHolder = new ViewHolder(theView);
-        return viewHolder;
+        return new ViewHolder(theView);
     }
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
