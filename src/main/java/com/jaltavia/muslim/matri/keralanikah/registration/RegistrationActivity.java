@@ -861,8 +861,7 @@ public class RegistrationActivity extends AppCompatActivity implements DatePicke
     }
 
     private void Snakbar(String msg) {
-        // A duration of 0 equals Snackbar.LENGTH_LONG.
-        Snackbar.make(findViewById(android.R.id.content), msg, 0).show();
+        Snackbar.make(findViewById(android.R.id.content), msg, Snackbar.LENGTH_LONG).show();
     }
 
     @Override
