@@ -119,12 +119,12 @@ public class EditProfileActivity extends AppCompatActivity {
      * JSON string under "PRODUCTS", with the list index under "position".
      */
     public static PartnerDetailsFragment getInstance(int position, Mymatchesmainpojo mymatchesmainpojo) {
-        PartnerDetailsFragment productsFragment = new PartnerDetailsFragment();
+        PartnerDetailsFragment fragment = new PartnerDetailsFragment();
         Bundle bundle = new Bundle();
         bundle.putString("PRODUCTS", new Gson().toJson(mymatchesmainpojo));
         bundle.putInt("position", position);
-        productsFragment.setArguments(bundle);
-        return productsFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @BindView(R.id.mtoolbar)
