@@ -9,7 +9,7 @@ import com.jaltavia.R;
 import com.jaltavia.muslim.matri.keralanikah.common.BaseActivity;
 
 public class MainActivity extends BaseActivity {
-    Button fds;
+    Button button4;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -17,20 +17,20 @@ public class MainActivity extends BaseActivity {
         setContentView(R.layout.maintest);
 
 
-        // fds must be assigned before attachKeyboardListeners, because the keyboard callbacks
+        // button4 must be assigned before attachKeyboardListeners, because the keyboard callbacks
         // dereference it.
-        EditText sf= (EditText) findViewById(R.id.edit_text_dialog) ;
-        fds=(Button)findViewById(R.id.button4);
+        EditText editTextDialog= (EditText) findViewById(R.id.edit_text_dialog) ;
+        button4=(Button)findViewById(R.id.button4);
         attachKeyboardListeners();
     }
 
     @Override
     protected void onShowKeyboard(int keyboardHeight) {
-       fds.setVisibility(View.GONE);
+       button4.setVisibility(View.GONE);
     }
 
     @Override
     protected void onHideKeyboard() {
-        fds.setVisibility(View.VISIBLE);
+        button4.setVisibility(View.VISIBLE);
     }
 }
