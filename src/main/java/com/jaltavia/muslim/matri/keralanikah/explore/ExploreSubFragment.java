@@ -1622,10 +1622,10 @@ public class ExploreSubFragment extends Fragment implements YourFragmentInterfac
             if (!new DataBaseHelper(getActivity()).getCommonData(1).equals("")) {
 
                 String addata = new DataBaseHelper(getActivity()).getCommonData(1);
-                Gson gson123asdf = new GsonBuilder().create();
-                CommonMainPojo asdf = gson123asdf.fromJson(addata, CommonMainPojo.class);
+                Gson gson = new GsonBuilder().create();
+                CommonMainPojo commonMainPojo = gson.fromJson(addata, CommonMainPojo.class);
                 datalist = new ArrayList<>();
-                datalist = asdf.getData().getReportreasons();
+                datalist = commonMainPojo.getData().getReportreasons();
 
                 ArrayList<String> scripts = new ArrayList<String>();
                 scriptsId = new ArrayList<>();
@@ -2638,38 +2638,38 @@ public class ExploreSubFragment extends Fragment implements YourFragmentInterfac
                         // get("pagestatus") returns null when the key is missing, and getAsInt
                         // then throws NullPointerException. That exception is not a
                         // JsonSyntaxException, so the catch below does not handle it.
-                        int val3 = jsonObjectizz.get("pagestatus").getAsInt();
+                        int pageStatus = jsonObjectizz.get("pagestatus").getAsInt();
 
-                        if(val3==0){
-                            Log.d("hhh",""+val3);
+                        if(pageStatus==0){
+                            Log.d("hhh",""+pageStatus);
                             Log.d("tableid++==",deviceId);
                             int appst=1;
                             // The signed-in user's id is sent here, not the viewed profile's id.
                             // appST is fixed at 1.
                             LogoutAPi( ExploreSubFragment.this.userid,appst,deviceId);
                         }
-                        else if(val3==2){
+                        else if(pageStatus==2){
                             String token = new SharedPreferenceHelper(getActivity()).getString(AppLiterals.PreferenceKeys.deviceToken, "");
                             // The stored device token is passed as both the new and the old token.
                             // The two "1" arguments are fixed values.
                             postOtpapi(new SharedPreferenceHelper(getActivity()).getString(AppLiterals.PreferenceKeys.MOBILE_NUMBER, ""),new SharedPreferenceHelper(getActivity()).getString(AppLiterals.PreferenceKeys.COUNTRT_ID, ""),token,token,"1","1");
 
                         }
-                        else if(val3==3){
+                        else if(pageStatus==3){
                             Intent intent=new Intent(getActivity(), DefaultredirectActivity.class);
                             // The extra key is spelled "pageststus", and the receiving screen must
                             // read that exact key.
-                            intent.putExtra("pageststus",val3);
+                            intent.putExtra("pageststus",pageStatus);
                             ActivityOptions options=ActivityOptions.makeCustomAnimation(getActivity(),R.anim.fade_in,R.anim.fade_out);
                           startActivity(intent,options.toBundle());
                         }
-                        else if(val3==4){
+                        else if(pageStatus==4){
                             String token = new SharedPreferenceHelper(getActivity()).getString(AppLiterals.PreferenceKeys.deviceToken, "");
                             String emailId=new SharedPreferenceHelper(getActivity()).getString(AppLiterals.PreferenceKeys.EMAIL_ID, "");
                             ApiPostEmail(emailId,token,"1",token,"1");
 
                         }
-                        else if(val3==1){
+                        else if(pageStatus==1){
                             // This clears whatever list datas points to at this moment. After an
                             // earlier run of this branch, that is the shared DataHolder list.
                             datas.clear();
