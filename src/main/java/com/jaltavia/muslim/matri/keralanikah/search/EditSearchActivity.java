@@ -4558,9 +4558,9 @@ public class EditSearchActivity extends AppCompatActivity {
                         // becomes, for example, "2,5". If nothing is selected, the label and
                         // SkinToneValue keep their earlier values.
                         if (result.length() > 0) {
-                            String lalu = result.substring(0, result.lastIndexOf(","));
+                            String selectedNames = result.substring(0, result.lastIndexOf(","));
                             SkinToneValue = ids.substring(0, ids.lastIndexOf(","));
-                            TVskinTone.setText("" + lalu);
+                            TVskinTone.setText("" + selectedNames);
                         }
 
                     }
@@ -4644,9 +4644,9 @@ public class EditSearchActivity extends AppCompatActivity {
             }
         }
         if (result.length() > 0) {
-            String lalu = result.substring(0, result.lastIndexOf(","));
+            String selectedNames = result.substring(0, result.lastIndexOf(","));
             SkinToneValue = ids.substring(0, ids.lastIndexOf(","));
-            TVskinTone.setText("" + lalu);
+            TVskinTone.setText("" + selectedNames);
         } else {
             TVskinTone.setText("Any");
             complexionPojosDummy.get(0).setStatus(1);
@@ -4736,9 +4736,9 @@ public class EditSearchActivity extends AppCompatActivity {
                     // The label gets comma-joined names and FinantialValue gets comma-joined ids.
                     // Both are left unchanged when nothing is selected.
                     if (result.length() > 0) {
-                        String lalu = result.substring(0, result.lastIndexOf(","));
+                        String selectedNames = result.substring(0, result.lastIndexOf(","));
                         FinantialValue = ids.substring(0, ids.lastIndexOf(","));
-                        TVfinantialstatus.setText("" + lalu);
+                        TVfinantialstatus.setText("" + selectedNames);
                     }
 
                 }
@@ -4815,9 +4815,9 @@ public class EditSearchActivity extends AppCompatActivity {
             }
         }
         if (result.length() > 0) {
-            String lalu = result.substring(0, result.lastIndexOf(","));
+            String selectedNames = result.substring(0, result.lastIndexOf(","));
             FinantialValue = ids.substring(0, ids.lastIndexOf(","));
-            TVfinantialstatus.setText("" + lalu);
+            TVfinantialstatus.setText("" + selectedNames);
         } else {
             TVfinantialstatus.setText("Any");
             finantialstatusPojosDummy.get(0).setStatus(1);
@@ -4904,9 +4904,9 @@ public class EditSearchActivity extends AppCompatActivity {
                     // Joins the selected names and string ids with commas. Nothing is updated when
                     // no row is selected.
                     if (result.length() > 0) {
-                        String lalu = result.substring(0, result.lastIndexOf(","));
+                        String selectedNames = result.substring(0, result.lastIndexOf(","));
                         EthinicityValue = ids.substring(0, ids.lastIndexOf(","));
-                        TVethnicity.setText("" + lalu);
+                        TVethnicity.setText("" + selectedNames);
                     }
 
                 }
@@ -4981,9 +4981,9 @@ public class EditSearchActivity extends AppCompatActivity {
             }
         }
         if (result.length() > 0) {
-            String lalu = result.substring(0, result.lastIndexOf(","));
+            String selectedNames = result.substring(0, result.lastIndexOf(","));
             EthinicityValue = ids.substring(0, ids.lastIndexOf(","));
-            TVethnicity.setText("" + lalu);
+            TVethnicity.setText("" + selectedNames);
         } else {
             TVethnicity.setText("Any");
             ethnicitygroupPojosDummy.get(0).setStatus(1);
