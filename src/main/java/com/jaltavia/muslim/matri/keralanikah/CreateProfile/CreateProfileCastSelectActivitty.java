@@ -37,6 +37,7 @@ import com.jaltavia.muslim.matri.keralanikah.CreateProfile.adapters.PrayerAdapte
 import com.jaltavia.muslim.matri.keralanikah.CreateProfile.pojos.CastSelectMainPojo;
 import com.jaltavia.muslim.matri.keralanikah.DataBase.DataBaseHelper;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
+import com.jaltavia.muslim.matri.keralanikah.common.InfoValues;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 import com.jaltavia.muslim.matri.keralanikah.registration.OnclickPosition;
 import com.jaltavia.muslim.matri.keralanikah.registration.Pojo.CommonMainPojo;
@@ -286,8 +287,8 @@ public class CreateProfileCastSelectActivitty extends AppCompatActivity {
     private void PrayerDwawer() {
         // Cached common data under key 1 holds both prayer and religiousness lists; if it is empty
         // the drawer never opens and PrayersValue stays empty.
-        if (!new DataBaseHelper(this).getCommonData(1).equals("")) {
-            String json = new DataBaseHelper(this).getCommonData(1);
+        if (!new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+            String json = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
             CommonMainPojo celeStoryPojo = new GsonBuilder().create().fromJson(json, CommonMainPojo.class);
             praystatus = new ArrayList<>();
             // The list from the cached JSON replaces the empty one, so the empty ArrayList is
@@ -337,8 +338,8 @@ public class CreateProfileCastSelectActivitty extends AppCompatActivity {
 
     private void ReligiousDwawer() {
         // Same cache entry as the prayer drawer; only the religiousness list is taken from it.
-        if (!new DataBaseHelper(this).getCommonData(1).equals("")) {
-            String json = new DataBaseHelper(this).getCommonData(1);
+        if (!new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+            String json = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
             CommonMainPojo celeStoryPojo = new GsonBuilder().create().fromJson(json, CommonMainPojo.class);
             religiousness = new ArrayList<>();
             religiousness = celeStoryPojo.getData().getReligiousness();

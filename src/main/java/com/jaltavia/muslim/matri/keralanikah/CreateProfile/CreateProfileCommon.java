@@ -50,6 +50,7 @@ import com.jaltavia.muslim.matri.keralanikah.CreateProfile.pojos.CreateProfileOn
 import com.jaltavia.muslim.matri.keralanikah.DataBase.DataBaseHelper;
 import com.jaltavia.muslim.matri.keralanikah.Home.HomeActivity;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
+import com.jaltavia.muslim.matri.keralanikah.common.InfoValues;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 import com.jaltavia.muslim.matri.keralanikah.registration.NationalityClick;
 import com.jaltavia.muslim.matri.keralanikah.registration.OnclickPosition;
@@ -736,8 +737,8 @@ public class CreateProfileCommon extends AppCompatActivity {
      */
     private void PhysicalstatusDrawer() {
 
-        if (!new DataBaseHelper(this).getCommonData(1).equals("")) {
-            String religiondata = new DataBaseHelper(this).getCommonData(1);
+        if (!new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+            String religiondata = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
             Gson gson = new GsonBuilder().create();
             CommonMainPojo climatemainpojo = gson.fromJson(religiondata, CommonMainPojo.class);
 
@@ -787,8 +788,8 @@ public class CreateProfileCommon extends AppCompatActivity {
 
     private void ComplexionDrawer() {
 
-        if (!new DataBaseHelper(this).getCommonData(1).equals("")) {
-            String religiondata = new DataBaseHelper(this).getCommonData(1);
+        if (!new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+            String religiondata = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
             Gson gson = new GsonBuilder().create();
             CommonMainPojo climatemainpojo = gson.fromJson(religiondata, CommonMainPojo.class);
 
@@ -832,8 +833,8 @@ public class CreateProfileCommon extends AppCompatActivity {
     private void EthnicitygroupDrawer() {
 
 
-        if (!new DataBaseHelper(this).getCommonData(1).equals("")) {
-            String religiondata = new DataBaseHelper(this).getCommonData(1);
+        if (!new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+            String religiondata = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
             Gson gson = new GsonBuilder().create();
             CommonMainPojo climatemainpojo = gson.fromJson(religiondata, CommonMainPojo.class);
 
@@ -882,8 +883,8 @@ public class CreateProfileCommon extends AppCompatActivity {
 
     private void finantialStatusdrawer() {
 
-        if (!new DataBaseHelper(this).getCommonData(1).equals("")) {
-            String religiondata = new DataBaseHelper(this).getCommonData(1);
+        if (!new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+            String religiondata = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
             Gson gson = new GsonBuilder().create();
             CommonMainPojo climatemainpojo = gson.fromJson(religiondata, CommonMainPojo.class);
 
@@ -925,8 +926,8 @@ public class CreateProfileCommon extends AppCompatActivity {
 
     private void mothertonguedrawer() {
 
-        if (!new DataBaseHelper(this).getCommonData(1).equals("")) {
-            String religiondata = new DataBaseHelper(this).getCommonData(1);
+        if (!new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+            String religiondata = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
             Gson gson = new GsonBuilder().create();
             CommonMainPojo climatemainpojo = gson.fromJson(religiondata, CommonMainPojo.class);
 
@@ -1020,8 +1021,8 @@ public class CreateProfileCommon extends AppCompatActivity {
     private void CommonLanguageType() {
 
 
-        if (!new DataBaseHelper(this).getCommonData(1).equals("")) {
-            String religiondata = new DataBaseHelper(this).getCommonData(1);
+        if (!new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+            String religiondata = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
             Gson gson = new GsonBuilder().create();
             CommonMainPojo climatemainpojo = gson.fromJson(religiondata, CommonMainPojo.class);
 
@@ -1111,8 +1112,8 @@ public class CreateProfileCommon extends AppCompatActivity {
 
     private void MaritalDwawer() {
 
-        if (!new DataBaseHelper(this).getCommonData(1).equals("")) {
-            String religiondata = new DataBaseHelper(this).getCommonData(1);
+        if (!new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+            String religiondata = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
             Gson gson = new GsonBuilder().create();
             CommonMainPojo climatemainpojo = gson.fromJson(religiondata, CommonMainPojo.class);
 

@@ -49,6 +49,7 @@ import com.jaltavia.muslim.matri.keralanikah.CreateProfile.pojos.StateDataPojo;
 import com.jaltavia.muslim.matri.keralanikah.CreateProfile.pojos.StateMainPojo;
 import com.jaltavia.muslim.matri.keralanikah.DataBase.DataBaseHelper;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
+import com.jaltavia.muslim.matri.keralanikah.common.InfoValues;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 import com.jaltavia.muslim.matri.keralanikah.registration.OnclickPosition;
 import com.jaltavia.muslim.matri.keralanikah.registration.Pojo.CommonMainPojo;
@@ -507,8 +508,8 @@ public class CreateProfileEducationLocationActivity extends AppCompatActivity {
      * the drawer does not open and the list and adapter are left unchanged.
      */
     private void EducationLevelDrawer() {
-        if (!new DataBaseHelper(this).getCommonData(1).equals("")) {
-            String string = new DataBaseHelper(this).getCommonData(1);
+        if (!new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+            String string = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
             CommonMainPojo commonMainPojo = new GsonBuilder().create().fromJson(string, CommonMainPojo.class);
             getEducation = new ArrayList<>();
             getEducation = commonMainPojo.getData().getEducation();
@@ -636,8 +637,8 @@ public class CreateProfileEducationLocationActivity extends AppCompatActivity {
      * Occupations come from the same cached common data as education levels and countries.
      */
     private void OccupationDrawer() {
-        if (!new DataBaseHelper(this).getCommonData(1).equals("")) {
-            String string = new DataBaseHelper(this).getCommonData(1);
+        if (!new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+            String string = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
             CommonMainPojo commonMainPojo = new GsonBuilder().create().fromJson(string, CommonMainPojo.class);
             occupation = new ArrayList<>();
             occupation = commonMainPojo.getData().getOccupation();
@@ -677,8 +678,8 @@ public class CreateProfileEducationLocationActivity extends AppCompatActivity {
      * shared, and only the click handlers differ.
      */
     private void CountryDrawer() {
-        if (!new DataBaseHelper(this).getCommonData(1).equals("")) {
-            String string = new DataBaseHelper(this).getCommonData(1);
+        if (!new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+            String string = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
             CommonMainPojo commonMainPojo = new GsonBuilder().create().fromJson(string, CommonMainPojo.class);
             getCountry = new ArrayList<>();
             getCountry = commonMainPojo.getData().getGetCountry();
@@ -907,8 +908,8 @@ public class CreateProfileEducationLocationActivity extends AppCompatActivity {
      * shared preferences. Later screens may read it from there.
      */
     private void CountryPDrawer() {
-        if (!new DataBaseHelper(this).getCommonData(1).equals("")) {
-            String string = new DataBaseHelper(this).getCommonData(1);
+        if (!new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+            String string = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
             CommonMainPojo commonMainPojo = new GsonBuilder().create().fromJson(string, CommonMainPojo.class);
             getCountry = new ArrayList<>();
             getCountry = commonMainPojo.getData().getGetCountry();

@@ -46,6 +46,7 @@ import com.jaltavia.muslim.matri.keralanikah.CreateProfile.pojos.CreateProfileOn
 import com.jaltavia.muslim.matri.keralanikah.DataBase.DataBaseHelper;
 import com.jaltavia.muslim.matri.keralanikah.OnKeyboardVisibilityListener;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
+import com.jaltavia.muslim.matri.keralanikah.common.InfoValues;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 import com.jaltavia.muslim.matri.keralanikah.registration.OnclickPosition;
 import com.jaltavia.muslim.matri.keralanikah.registration.Pojo.CommonMainPojo;
@@ -418,8 +419,8 @@ public class CreateProfileHabitActivity extends AppCompatActivity implements OnK
      */
     private void HopingToMarryDrawer() {
 
-        if(!new DataBaseHelper(CreateProfileHabitActivity.this).getCommonData(1).equals("")){
-            String jsonresponse = new DataBaseHelper(CreateProfileHabitActivity.this).getCommonData(1);
+        if(!new DataBaseHelper(CreateProfileHabitActivity.this).getCommonData(InfoValues.COMMON_DATA_ID).equals("")){
+            String jsonresponse = new DataBaseHelper(CreateProfileHabitActivity.this).getCommonData(InfoValues.COMMON_DATA_ID);
             Gson gson = new GsonBuilder().create();
             CommonMainPojo commonMainPojo = gson.fromJson(jsonresponse, CommonMainPojo.class);
             hopingToMarry = new ArrayList<>();

@@ -48,6 +48,7 @@ import com.jaltavia.muslim.matri.keralanikah.CreateProfile.pojos.CastMainPojo;
 import com.jaltavia.muslim.matri.keralanikah.CreateProfile.pojos.CreateProfileOneMainpojo;
 import com.jaltavia.muslim.matri.keralanikah.DataBase.DataBaseHelper;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
+import com.jaltavia.muslim.matri.keralanikah.common.InfoValues;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 import com.jaltavia.muslim.matri.keralanikah.registration.Adapters.DarwerAdapter;
 import com.jaltavia.muslim.matri.keralanikah.registration.OnclickPosition;
@@ -324,7 +325,7 @@ public class PartnerPreferenceActivity extends AppCompatActivity {
         religioustext.setTypeface(typeface);
         casttext.setTypeface(typeface);
         DataBaseHelper dataBaseHelper = new DataBaseHelper(this);
-        String Mraitalvalue = dataBaseHelper.getCommonData(1);
+        String Mraitalvalue = dataBaseHelper.getCommonData(InfoValues.COMMON_DATA_ID);
         CommonMainPojo commonMainPojo = new GsonBuilder().create().fromJson(Mraitalvalue, CommonMainPojo.class);
         SharedPreferenceHelper sharedpreferenceHelper = new SharedPreferenceHelper(this);
          Gender = sharedpreferenceHelper.getString(AppLiterals.PreferenceKeys.GENDER,"");
@@ -553,7 +554,7 @@ public class PartnerPreferenceActivity extends AppCompatActivity {
 
 
         DataBaseHelper dataBaseHelper = new DataBaseHelper(this);
-        String autoFillData = dataBaseHelper.getCommonData(1);
+        String autoFillData = dataBaseHelper.getCommonData(InfoValues.COMMON_DATA_ID);
 
         // Each drawer opens only when the stored common data is non-empty. Otherwise the tap does
         // nothing.
@@ -703,7 +704,7 @@ public class PartnerPreferenceActivity extends AppCompatActivity {
 
 
         DataBaseHelper dataBaseHelper = new DataBaseHelper(this);
-        String autoFillData = dataBaseHelper.getCommonData(1);
+        String autoFillData = dataBaseHelper.getCommonData(InfoValues.COMMON_DATA_ID);
 
         if (autoFillData.equals("")) {
 
@@ -829,7 +830,7 @@ public class PartnerPreferenceActivity extends AppCompatActivity {
 
 
         DataBaseHelper dataBaseHelper = new DataBaseHelper(this);
-        String autoFillData = dataBaseHelper.getCommonData(1);
+        String autoFillData = dataBaseHelper.getCommonData(InfoValues.COMMON_DATA_ID);
 
         if (autoFillData.equals("")) {
 
@@ -962,7 +963,7 @@ public class PartnerPreferenceActivity extends AppCompatActivity {
 
 
         DataBaseHelper dataBaseHelper = new DataBaseHelper(this);
-        String autoFillData = dataBaseHelper.getCommonData(1);
+        String autoFillData = dataBaseHelper.getCommonData(InfoValues.COMMON_DATA_ID);
 
         if (autoFillData.equals("")) {
 
@@ -1145,7 +1146,7 @@ public class PartnerPreferenceActivity extends AppCompatActivity {
 
 
         DataBaseHelper dataBaseHelper = new DataBaseHelper(this);
-        String autoFillData = dataBaseHelper.getCommonData(1);
+        String autoFillData = dataBaseHelper.getCommonData(InfoValues.COMMON_DATA_ID);
 
         if (autoFillData.equals("")) {
 
@@ -1269,14 +1270,14 @@ public class PartnerPreferenceActivity extends AppCompatActivity {
 
     private void Religiondrawable() {
         DataBaseHelper dataBaseHelper = new DataBaseHelper(this);
-        String autoFillData = dataBaseHelper.getCommonData(1);
+        String autoFillData = dataBaseHelper.getCommonData(InfoValues.COMMON_DATA_ID);
 
         if (autoFillData.equals("")) {
 
         } else {
             // Religions are re-parsed from the stored common data each time the drawer opens. This
             // list is therefore not a working copy, and no selection state is kept.
-            String Mraitalvalue = new DataBaseHelper(this).getCommonData(1);
+            String Mraitalvalue = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
             CommonMainPojo commonMainPojo = new GsonBuilder().create().fromJson(Mraitalvalue, CommonMainPojo.class);
             religion = new ArrayList<>();
             religion = commonMainPojo.getData().getReligion();
@@ -1398,7 +1399,7 @@ public class PartnerPreferenceActivity extends AppCompatActivity {
 
 
         DataBaseHelper dataBaseHelper = new DataBaseHelper(this);
-        String autoFillData = dataBaseHelper.getCommonData(1);
+        String autoFillData = dataBaseHelper.getCommonData(InfoValues.COMMON_DATA_ID);
 
         if (autoFillData.equals("")) {
 

@@ -72,6 +72,7 @@ import com.jaltavia.muslim.matri.keralanikah.WebViewNotification;
 import com.jaltavia.muslim.matri.keralanikah.changepassword.Changepassword;
 import com.jaltavia.muslim.matri.keralanikah.chats.ChatFragment;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
+import com.jaltavia.muslim.matri.keralanikah.common.InfoValues;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 import com.jaltavia.muslim.matri.keralanikah.deleteprofile.Deleteprofileactivity;
 import com.jaltavia.muslim.matri.keralanikah.explore.ExploreFragments;
@@ -853,7 +854,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
 
                     if (responseData.getErrorcode() == 0) {
                         DataBaseHelper dataBaseHelper = new DataBaseHelper(HomeActivity.this);
-                        dataBaseHelper.addCommonData(1, body.toString());
+                        dataBaseHelper.addCommonData(InfoValues.COMMON_DATA_ID, body.toString());
                     }
 
                 } catch (JsonSyntaxException e) {

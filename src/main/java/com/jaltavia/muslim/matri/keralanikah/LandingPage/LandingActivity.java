@@ -59,6 +59,7 @@ import com.jaltavia.muslim.matri.keralanikah.Home.HomeActivity;
 import com.jaltavia.muslim.matri.keralanikah.LandingPage.pojos.GoogleLoginMainPojo;
 import com.jaltavia.muslim.matri.keralanikah.OnKeyboardVisibilityListener;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
+import com.jaltavia.muslim.matri.keralanikah.common.InfoValues;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 import com.jaltavia.muslim.matri.keralanikah.login.LoginActivity;
 import com.jaltavia.muslim.matri.keralanikah.login.pojos.LoginMainPojo;
@@ -398,7 +399,7 @@ public class LandingActivity extends BaseActivity implements OnKeyboardVisibilit
                     Gson gson = new GsonBuilder().create();
                     CommonMainPojo commonMainPojo = gson.fromJson(jsonObject, CommonMainPojo.class);
                     if (commonMainPojo.getErrorcode() == 0) {
-                        new DataBaseHelper(LandingActivity.this).addCommonData(1, jsonObject.toString());
+                        new DataBaseHelper(LandingActivity.this).addCommonData(InfoValues.COMMON_DATA_ID, jsonObject.toString());
                     }
 
                 } catch (JsonSyntaxException e) {

@@ -62,6 +62,7 @@ import com.jaltavia.muslim.matri.keralanikah.Payment.pojo.Normalplanpojo;
 import com.jaltavia.muslim.matri.keralanikah.Payment.pojo.Paymentmainpojo;
 import com.jaltavia.muslim.matri.keralanikah.chats.ChatDetailActivity;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
+import com.jaltavia.muslim.matri.keralanikah.common.InfoValues;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 import com.jaltavia.muslim.matri.keralanikah.popupAdapter.PaymentClickListener;
 import com.jaltavia.muslim.matri.keralanikah.popupAdapter.PlanListAdapter;
@@ -544,8 +545,8 @@ public class FirstFragment extends Fragment {
     private void CountyCodeDrawable() {
         // The country list comes from the cached common data in row 1. When that cache is empty,
         // nothing happens and the drawer stays closed.
-        if (!new DataBaseHelper(getActivity()).getCommonData(1).equals("")) {
-            String jsonDatasValue = new DataBaseHelper(getActivity()).getCommonData(1);
+        if (!new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+            String jsonDatasValue = new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID);
             Gson gson = new GsonBuilder().create();
             CommonMainPojo pojo = gson.fromJson(jsonDatasValue, CommonMainPojo.class);
             getCountry = new ArrayList<>();

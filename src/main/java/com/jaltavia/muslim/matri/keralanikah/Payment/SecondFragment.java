@@ -56,6 +56,7 @@ import com.jaltavia.muslim.matri.keralanikah.Payment.pojo.DummyPojo;
 import com.jaltavia.muslim.matri.keralanikah.Payment.pojo.Paymentmainpojo;
 import com.jaltavia.muslim.matri.keralanikah.Payment.pojo.Personalisedplanpojo;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
+import com.jaltavia.muslim.matri.keralanikah.common.InfoValues;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 import com.jaltavia.muslim.matri.keralanikah.popupAdapter.PaymentClickListener;
 import com.jaltavia.muslim.matri.keralanikah.popupAdapter.PlanListAdapter;
@@ -506,8 +507,8 @@ public class SecondFragment extends Fragment {
 
         // Common data stored under key 1 must be a CommonMainPojo JSON. If it is empty, the drawer
         // is not opened and nothing is shown to the user.
-        if (!new DataBaseHelper(getActivity()).getCommonData(1).equals("")) {
-            String JsonString = new DataBaseHelper(getActivity()).getCommonData(1);
+        if (!new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+            String JsonString = new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID);
 
             CommonMainPojo commonMainPojo = new GsonBuilder().create().fromJson(JsonString, CommonMainPojo.class);
             getCountry = new ArrayList<>();

@@ -76,6 +76,7 @@ import com.jaltavia.muslim.matri.keralanikah.Profileebview.pojos.DropdownPojo;
 import com.jaltavia.muslim.matri.keralanikah.Profileebview.pojos.WebviewdataPojo;
 import com.jaltavia.muslim.matri.keralanikah.Profileebview.pojos.webviewMainPojo;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
+import com.jaltavia.muslim.matri.keralanikah.common.InfoValues;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 import com.jaltavia.muslim.matri.keralanikah.otp.OtpVerification;
 import com.jaltavia.muslim.matri.keralanikah.registration.Pojo.Blockreason;
@@ -388,9 +389,9 @@ public class BottomwebviewActivity extends AppCompatActivity {
             m_dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
             );
 
-            if (!new DataBaseHelper(BottomwebviewActivity.this).getCommonData(1).equals("")) {
+            if (!new DataBaseHelper(BottomwebviewActivity.this).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
 
-                String localObject = new DataBaseHelper(BottomwebviewActivity.this).getCommonData(1);
+                String localObject = new DataBaseHelper(BottomwebviewActivity.this).getCommonData(InfoValues.COMMON_DATA_ID);
                 Gson gson1 = new GsonBuilder().create();
                 CommonMainPojo loginPojo = gson1.fromJson(localObject, CommonMainPojo.class);
                 datalist = new ArrayList<>();
@@ -476,9 +477,9 @@ public class BottomwebviewActivity extends AppCompatActivity {
             EditText EDcomplaint = viwe.findViewById(R.id.editText35);
             m_dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
             );
-            if (!new DataBaseHelper(BottomwebviewActivity.this).getCommonData(1).equals("")) {
+            if (!new DataBaseHelper(BottomwebviewActivity.this).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
 
-                String localObject = new DataBaseHelper(BottomwebviewActivity.this).getCommonData(1);
+                String localObject = new DataBaseHelper(BottomwebviewActivity.this).getCommonData(InfoValues.COMMON_DATA_ID);
                 Gson gson1 = new GsonBuilder().create();
                 CommonMainPojo loginPojo = gson1.fromJson(localObject, CommonMainPojo.class);
 

@@ -22,6 +22,7 @@ import com.jaltavia.muslim.matri.keralanikah.DataBase.DataBaseHelper;
 import com.jaltavia.muslim.matri.keralanikah.Home.HomeActivity;
 import com.jaltavia.muslim.matri.keralanikah.LandingPage.LandingActivity;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
+import com.jaltavia.muslim.matri.keralanikah.common.InfoValues;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 import com.jaltavia.muslim.matri.keralanikah.registration.Pojo.CommonMainPojo;
 import com.jaltavia.muslim.matri.keralanikah.registration.Pojo.DeleteReasonPojo;
@@ -59,7 +60,7 @@ public class Deleteprofileactivity extends AppCompatActivity {
 
         List<String> names = new ArrayList<>();
         names.add(getString(R.string.select_reason));
-        String common = new DataBaseHelper(this).getCommonData(1);
+        String common = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
         if (!common.equals("")) {
             CommonMainPojo commonMainPojo = new GsonBuilder().create().fromJson(common, CommonMainPojo.class);
             if (commonMainPojo.getData().getDeletereasons() != null) {

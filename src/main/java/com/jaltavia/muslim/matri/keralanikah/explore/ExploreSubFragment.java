@@ -35,6 +35,7 @@ import com.jaltavia.muslim.matri.keralanikah.Home.Pojos.PartnerDetailMainPojo;
 import com.jaltavia.muslim.matri.keralanikah.Home.Pojos.popup.PlandataItem;
 import com.jaltavia.muslim.matri.keralanikah.Home.interfaces.BannerClickinterface;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
+import com.jaltavia.muslim.matri.keralanikah.common.InfoValues;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 import com.jaltavia.muslim.matri.keralanikah.explore.adapter.ExpoloreMainProfileViewAdapter;
 import com.jaltavia.muslim.matri.keralanikah.explore.pojos.ExploreDataPojo;
@@ -1619,9 +1620,9 @@ public class ExploreSubFragment extends Fragment implements YourFragmentInterfac
 
             // The reason list comes from cached common data. When that cache is empty, the spinner
             // gets no adapter and scriptsId keeps whatever it held before.
-            if (!new DataBaseHelper(getActivity()).getCommonData(1).equals("")) {
+            if (!new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
 
-                String addata = new DataBaseHelper(getActivity()).getCommonData(1);
+                String addata = new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID);
                 Gson gson = new GsonBuilder().create();
                 CommonMainPojo commonMainPojo = gson.fromJson(addata, CommonMainPojo.class);
                 datalist = new ArrayList<>();

@@ -28,6 +28,7 @@ import com.google.gson.JsonSyntaxException;
 import com.jaltavia.R;
 import com.jaltavia.muslim.matri.keralanikah.DataBase.DataBaseHelper;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
+import com.jaltavia.muslim.matri.keralanikah.common.InfoValues;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 import com.jaltavia.muslim.matri.keralanikah.registration.Adapters.DrawableCountrycodeAdapter;
 import com.jaltavia.muslim.matri.keralanikah.registration.OnclickPosition;
@@ -174,7 +175,7 @@ public class ForgotPasswordActivity extends AppCompatActivity {
     }
 
     private void countryCodeDrawer() {
-        String data = new DataBaseHelper(this).getCommonData(1);
+        String data = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
         if (data.equals("")) {
             return;
         }

@@ -41,6 +41,7 @@ import com.jaltavia.muslim.matri.keralanikah.DataBase.DataBaseHelper;
 import com.jaltavia.muslim.matri.keralanikah.EmailOtp.EmailOtpActivity;
 import com.jaltavia.muslim.matri.keralanikah.LandingPage.pojos.ContinuMobileNumberMainPojo;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
+import com.jaltavia.muslim.matri.keralanikah.common.InfoValues;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 import com.jaltavia.muslim.matri.keralanikah.otp.OtpVerification;
 import com.jaltavia.muslim.matri.keralanikah.registration.Adapters.DrawableCountrycodeAdapter;
@@ -245,8 +246,8 @@ public class LoginWithMobilNumberActivity extends AppCompatActivity {
 
     private void CountyCodeDrawable(){
         // If the stored common data is "", the tap does nothing and the drawer stays closed.
-        if (!new DataBaseHelper(this).getCommonData(1).equals("")){
-            String data=new DataBaseHelper(this).getCommonData(1);
+        if (!new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID).equals("")){
+            String data=new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
             Gson gson= new GsonBuilder().create();
             CommonMainPojo commonMainPojo= gson.fromJson(data, CommonMainPojo.class);
             getCountry=new ArrayList<>();

@@ -124,6 +124,7 @@ import com.jaltavia.muslim.matri.keralanikah.Profileebview.ProfilewebviewActivit
 import com.jaltavia.muslim.matri.keralanikah.Settings.SettingsActivity;
 import com.jaltavia.muslim.matri.keralanikah.changepassword.Changepassword;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
+import com.jaltavia.muslim.matri.keralanikah.common.InfoValues;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 import com.jaltavia.muslim.matri.keralanikah.deleteprofile.Deleteprofileactivity;
 import com.jaltavia.muslim.matri.keralanikah.hideprofile.Hideprofileactivity;
@@ -2146,8 +2147,8 @@ public class testpartnertwofragment extends Fragment  implements PaymentClickLis
            m_dialogreportprofileDialogue.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
             // With no cached data the spinner gets no adapter, and scriptsIdreport keeps whatever
             // list it had before.
-            if (!new DataBaseHelper(getActivity()).getCommonData(1).equals("")) {
-                String commonString = new DataBaseHelper(getActivity()).getCommonData(1);
+            if (!new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+                String commonString = new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID);
                CommonMainPojo commonPojo = new GsonBuilder().create().fromJson(commonString, CommonMainPojo.class);
                      datalist=new ArrayList<>();
                  datalist= commonPojo.getData().getReportreasons();
@@ -2245,8 +2246,8 @@ public class testpartnertwofragment extends Fragment  implements PaymentClickLis
             NestedScrollView nestedscroll = (NestedScrollView) somView.findViewById(R.id.nestedscroll);
             EditText EDcomplaint = (EditText) somView.findViewById(R.id.editText35);
             m_dialogblockprofiledialogue.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
-            if (!new DataBaseHelper(getActivity()).getCommonData(1).equals("")) {
-                String commonString = new DataBaseHelper(getActivity()).getCommonData(1);
+            if (!new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+                String commonString = new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID);
                 CommonMainPojo commonPojo = new GsonBuilder().create().fromJson(commonString, CommonMainPojo.class);
                 List<Blockreason> datalist = new ArrayList<Blockreason>();
                 datalist=new ArrayList<>();

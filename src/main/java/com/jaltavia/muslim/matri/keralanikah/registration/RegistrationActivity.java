@@ -64,6 +64,7 @@ import com.jaltavia.R;
 import com.jaltavia.muslim.matri.keralanikah.DataBase.DataBaseHelper;
 import com.jaltavia.muslim.matri.keralanikah.TermsAndConditions.TermsAndConditions;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
+import com.jaltavia.muslim.matri.keralanikah.common.InfoValues;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 import com.jaltavia.muslim.matri.keralanikah.login.LoginActivity;
 import com.jaltavia.muslim.matri.keralanikah.otp.OtpVerification;
@@ -741,8 +742,8 @@ public class RegistrationActivity extends AppCompatActivity implements DatePicke
     private void Religiondrawable() {
         // Common data row 1 holds the cached lists as JSON. When it is empty, the drawer is not
         // opened and no adapter is created.
-        if (!(new DataBaseHelper(this).getCommonData(1).equals(""))) {
-            String listCommmon = new DataBaseHelper(this).getCommonData(1);
+        if (!(new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID).equals(""))) {
+            String listCommmon = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
             Gson gson = new GsonBuilder().create();
             CommonMainPojo commonMainpojo = gson.fromJson(listCommmon, CommonMainPojo.class);
 
@@ -768,8 +769,8 @@ public class RegistrationActivity extends AppCompatActivity implements DatePicke
     }
 
     private void nationalityDrawable() {
-        if (!(new DataBaseHelper(this).getCommonData(1).equals(""))) {
-            String listCommmon = new DataBaseHelper(this).getCommonData(1);
+        if (!(new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID).equals(""))) {
+            String listCommmon = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
             Gson gson = new GsonBuilder().create();
             CommonMainPojo commonMainpojo = gson.fromJson(listCommmon, CommonMainPojo.class);
             getCountry = new ArrayList<>();
@@ -799,8 +800,8 @@ public class RegistrationActivity extends AppCompatActivity implements DatePicke
     }
 
     private void CountyCodeDrawable() {
-        if (!(new DataBaseHelper(this).getCommonData(1).equals(""))) {
-            String listCommmon = new DataBaseHelper(this).getCommonData(1);
+        if (!(new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID).equals(""))) {
+            String listCommmon = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
             Gson gson = new GsonBuilder().create();
             CommonMainPojo commonMainpojo = gson.fromJson(listCommmon, CommonMainPojo.class);
             getCountry = new ArrayList<>();

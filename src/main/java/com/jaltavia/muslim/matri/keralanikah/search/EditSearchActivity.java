@@ -83,6 +83,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.CompoundButton;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
+import com.jaltavia.muslim.matri.keralanikah.common.InfoValues;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 import android.content.Intent;
 import android.widget.Toast;
@@ -1149,7 +1150,7 @@ public class EditSearchActivity extends AppCompatActivity {
 
         // Both pojos are parsed separately from the same stored JSON under key 1, so they are two
         // independent objects and changes to one do not show in the other.
-        jsonObject = new DataBaseHelper(EditSearchActivity.this).getCommonData(1);
+        jsonObject = new DataBaseHelper(EditSearchActivity.this).getCommonData(InfoValues.COMMON_DATA_ID);
         commonMainPojo = new GsonBuilder().create().fromJson(jsonObject, CommonMainPojo.class);
         commonMainPojosec = new GsonBuilder().create().fromJson(jsonObject, CommonMainPojo.class);
 
@@ -2298,7 +2299,7 @@ public class EditSearchActivity extends AppCompatActivity {
     private void CommunityDrawer() {
         drawer_done.setVisibility(View.VISIBLE);
         DataBaseHelper dataBaseHelper = new DataBaseHelper(this);
-        String religionID = dataBaseHelper.getCommonData(1);
+        String religionID = dataBaseHelper.getCommonData(InfoValues.COMMON_DATA_ID);
         // If no religion is stored, the drawer is not opened, because castes depend on the
         // religion.
         if (!religionID.equals("")) {
@@ -2403,7 +2404,7 @@ public class EditSearchActivity extends AppCompatActivity {
      */
     private void CommonReligion(EditsearchMainpojo mainpojo){
         DataBaseHelper dataBaseHelper = new DataBaseHelper(EditSearchActivity.this);
-        String data = dataBaseHelper.getCommonData(1);
+        String data = dataBaseHelper.getCommonData(InfoValues.COMMON_DATA_ID);
         if (data.equals("")) {
             Apicallcommondata();
         } else {
@@ -2585,7 +2586,7 @@ public class EditSearchActivity extends AppCompatActivity {
      */
     private void CommonCountry(EditsearchMainpojo editsearchMainpojo,String locationtypevalue){
         DataBaseHelper dataBaseHelper = new DataBaseHelper(EditSearchActivity.this);
-        String data = dataBaseHelper.getCommonData(1);
+        String data = dataBaseHelper.getCommonData(InfoValues.COMMON_DATA_ID);
         if (data.equals("")) {
             Apicallcommondata();
         } else {
@@ -3219,14 +3220,14 @@ public class EditSearchActivity extends AppCompatActivity {
         // Cached common data with key 1 holds the country list. An empty string means it is not
         // stored yet. In that case it is fetched from the server and the drawer is not opened on
         // this call.
-        String Data = new DataBaseHelper(this).getCommonData(1);
+        String Data = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
         if (Data.equals("") )
         {
             Apicallcommondata();
         }
         else
         {
-            String result = new DataBaseHelper(this).getCommonData(1);
+            String result = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
             CommonMainPojo response_api = new GsonBuilder().create().fromJson(result, CommonMainPojo.class);
             getCountryPojosSigle=new ArrayList<>();
             getCountryPojosSigle = response_api.getData().getGetCountry();
@@ -3291,7 +3292,7 @@ public class EditSearchActivity extends AppCompatActivity {
      */
     private void CommonSingledrawercountry(EditsearchMainpojo mainpojo, String locationtype) {
         // Get data from Sql Lite
-        String result = new DataBaseHelper(this).getCommonData(1);
+        String result = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
         CommonMainPojo response_api = new GsonBuilder().create().fromJson(result, CommonMainPojo.class);
         getCountryPojosSigle=new ArrayList<>();
         getCountryPojosSigle = response_api.getData().getGetCountry();
@@ -3328,7 +3329,7 @@ public class EditSearchActivity extends AppCompatActivity {
 
     private void StateSingleDrawer()
     {
-        String Data = new DataBaseHelper(this).getCommonData(1);
+        String Data = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
         // The drawer opens only once the common data cache is filled. The adapter is bound to
         // statepojoDummy, so it shows whatever ApicallgetState last stored there.
         if (!Data.equals("") )
@@ -3379,7 +3380,7 @@ public class EditSearchActivity extends AppCompatActivity {
 
     private void CitySingleDrawer()
     {
-        String Data = new DataBaseHelper(this).getCommonData(1);
+        String Data = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
         if (!Data.equals("") )
         {
             // Open the drawer
@@ -3420,7 +3421,7 @@ public class EditSearchActivity extends AppCompatActivity {
 
     /*Present Country Multiple*/
     private void CommonPresentCountry(EditsearchMainpojo editsearchMainpojo) {
-        String pojodata = new DataBaseHelper(this).getCommonData(1);
+        String pojodata = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
         if (pojodata.equals("")) {
             Apicallcommondata();
 
@@ -3593,7 +3594,7 @@ public class EditSearchActivity extends AppCompatActivity {
 
     //Maritail Status
     private void CommonMaritailstatus(EditsearchMainpojo editsearchMainpojo) {
-        String pojodata = new DataBaseHelper(this).getCommonData(1);
+        String pojodata = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
         if (pojodata.equals("")) {
             Apicallcommondata();
 
@@ -3827,9 +3828,9 @@ public class EditSearchActivity extends AppCompatActivity {
      * JSON is parsed again with Gson each time.
      */
     private void ChildrenDraver() {
-        String pojodata = new DataBaseHelper(this).getCommonData(1);
+        String pojodata = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
         if (!pojodata.equals("")) {
-            String jsonincome = new DataBaseHelper(this).getCommonData(1);
+            String jsonincome = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
             CommonMainPojo pojo = new GsonBuilder().create().fromJson(jsonincome, CommonMainPojo.class);
 
             havechildrenPojos = new ArrayList<>();
@@ -3873,9 +3874,9 @@ public class EditSearchActivity extends AppCompatActivity {
 
     //Have Children
     private void CommonChildrens(EditsearchMainpojo editsearchMainpojo) {
-        String pojodata = new DataBaseHelper(this).getCommonData(1);
+        String pojodata = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
         if (!pojodata.equals("")) {
-            String jsonincome = new DataBaseHelper(this).getCommonData(1);
+            String jsonincome = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
             CommonMainPojo pojo = new GsonBuilder().create().fromJson(jsonincome, CommonMainPojo.class);
 
             havechildrenPojos = new ArrayList<>();
@@ -3912,7 +3913,7 @@ public class EditSearchActivity extends AppCompatActivity {
 
     //Common Education
     private void CommonEducation(EditsearchMainpojo editsearchMainpojo) {
-        String pojodata = new DataBaseHelper(this).getCommonData(1);
+        String pojodata = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
         if (pojodata.equals("")) {
             Apicallcommondata();
         } else {
@@ -4096,7 +4097,7 @@ public class EditSearchActivity extends AppCompatActivity {
 
     private void CommonProfession(EditsearchMainpojo editsearchMainpojo) {
         DataBaseHelper dataBaseHelper = new DataBaseHelper(this);
-        String jsonData = dataBaseHelper.getCommonData(1);
+        String jsonData = dataBaseHelper.getCommonData(InfoValues.COMMON_DATA_ID);
         if (jsonData.equals("")) {
             Apicallcommondata();
         } else {
@@ -4248,7 +4249,7 @@ public class EditSearchActivity extends AppCompatActivity {
 
     private void CommonEmploymentType(EditsearchMainpojo editsearchMainpojo) {
         DataBaseHelper dataBaseHelper = new DataBaseHelper(this);
-        String jsonData = dataBaseHelper.getCommonData(1);
+        String jsonData = dataBaseHelper.getCommonData(InfoValues.COMMON_DATA_ID);
         if (jsonData.equals("")) {
             Apicallcommondata();
         } else {
@@ -4390,7 +4391,7 @@ public class EditSearchActivity extends AppCompatActivity {
     /*-----------NationalCountry------*/
     private void CommonNationality() {
         DataBaseHelper dataBaseHelper = new DataBaseHelper(this);
-        String jsonData = dataBaseHelper.getCommonData(1);
+        String jsonData = dataBaseHelper.getCommonData(InfoValues.COMMON_DATA_ID);
         if (jsonData.equals("")) {
             Apicallcommondata();
         } else {
@@ -4491,7 +4492,7 @@ public class EditSearchActivity extends AppCompatActivity {
     private void CommonComplexion(EditsearchMainpojo mainpojo) {
         //get common data from table
         DataBaseHelper dataBaseHelper = new DataBaseHelper(this);
-        String commondata = dataBaseHelper.getCommonData(1);
+        String commondata = dataBaseHelper.getCommonData(InfoValues.COMMON_DATA_ID);
         //Common data is empty
         if (commondata.equals("")) {
             //fetch common data from the API
@@ -4677,7 +4678,7 @@ public class EditSearchActivity extends AppCompatActivity {
     private void CommonFinantialStatus(EditsearchMainpojo mainpojo) {
         //get common data from table
         DataBaseHelper dataBaseHelper = new DataBaseHelper(this);
-        String commondata = dataBaseHelper.getCommonData(1);
+        String commondata = dataBaseHelper.getCommonData(InfoValues.COMMON_DATA_ID);
         //Common data is empty
         if (commondata.equals("")) {
             //fetch common data from the API
@@ -4846,7 +4847,7 @@ public class EditSearchActivity extends AppCompatActivity {
      */
     private void CommonEthinictiy(EditsearchMainpojo mainpojo) {
         DataBaseHelper dataBaseHelper = new DataBaseHelper(this);
-        String commondata = dataBaseHelper.getCommonData(1);
+        String commondata = dataBaseHelper.getCommonData(InfoValues.COMMON_DATA_ID);
         //Common data is empty
         if (commondata.equals("")) {
             //fetch common data from the API
@@ -5014,7 +5015,7 @@ public class EditSearchActivity extends AppCompatActivity {
     private void CommonPhysicalStatus(EditsearchMainpojo editsearchMainpojo) {
 
         DataBaseHelper dataBaseHelper = new DataBaseHelper(EditSearchActivity.this);
-        String savecommondata = dataBaseHelper.getCommonData(1);
+        String savecommondata = dataBaseHelper.getCommonData(InfoValues.COMMON_DATA_ID);
 
         // An empty cache means commonMainPojo has nothing to read yet. The lists are built only
         // when cached data exists, and commonMainPojo must already be filled by then.
@@ -5216,7 +5217,7 @@ public class EditSearchActivity extends AppCompatActivity {
     private void CommonBodyType(EditsearchMainpojo editsearchMainpojo) {
 
         DataBaseHelper dataBaseHelper = new DataBaseHelper(EditSearchActivity.this);
-        String savecommondata = dataBaseHelper.getCommonData(1);
+        String savecommondata = dataBaseHelper.getCommonData(InfoValues.COMMON_DATA_ID);
 
         if (savecommondata.equals("")) {
             Apicallcommondata();
@@ -5405,7 +5406,7 @@ public class EditSearchActivity extends AppCompatActivity {
     private void CommonEatingHabbitType(EditsearchMainpojo editsearchMainpojo) {
 
         DataBaseHelper dataBaseHelper = new DataBaseHelper(EditSearchActivity.this);
-        String savecommondata = dataBaseHelper.getCommonData(1);
+        String savecommondata = dataBaseHelper.getCommonData(InfoValues.COMMON_DATA_ID);
 
         if (savecommondata.equals("")) {
             Apicallcommondata();
@@ -5595,7 +5596,7 @@ public class EditSearchActivity extends AppCompatActivity {
 
         // When no common data is stored locally, the method only calls Apicallcommondata and
         // leaves the list, ReligiousnessValue and the label unchanged.
-        if (new DataBaseHelper(EditSearchActivity.this).getCommonData(1).equals(""))
+        if (new DataBaseHelper(EditSearchActivity.this).getCommonData(InfoValues.COMMON_DATA_ID).equals(""))
         {
             Apicallcommondata();
         }
@@ -5832,7 +5833,7 @@ public class EditSearchActivity extends AppCompatActivity {
      */
     private void CommonPerformnamz(final EditsearchMainpojo editsearchMainpojo) {
 
-        if (new DataBaseHelper(EditSearchActivity.this).getCommonData(1).equals(""))
+        if (new DataBaseHelper(EditSearchActivity.this).getCommonData(InfoValues.COMMON_DATA_ID).equals(""))
         {
             Apicallcommondata();
         }
@@ -6050,7 +6051,7 @@ public class EditSearchActivity extends AppCompatActivity {
      */
     private void CommonStar(final EditsearchMainpojo editsearchMainpojo) {
 
-        if (new DataBaseHelper(EditSearchActivity.this).getCommonData(1).equals(""))
+        if (new DataBaseHelper(EditSearchActivity.this).getCommonData(InfoValues.COMMON_DATA_ID).equals(""))
         {
             Apicallcommondata();
         }
@@ -6268,9 +6269,9 @@ public class EditSearchActivity extends AppCompatActivity {
     private void ShudhajadhakamDrawer() {
 
 
-        if (!new DataBaseHelper(EditSearchActivity.this).getCommonData(1).equals(""))
+        if (!new DataBaseHelper(EditSearchActivity.this).getCommonData(InfoValues.COMMON_DATA_ID).equals(""))
         {
-            String Categorylist = new DataBaseHelper(EditSearchActivity.this).getCommonData(1);
+            String Categorylist = new DataBaseHelper(EditSearchActivity.this).getCommonData(InfoValues.COMMON_DATA_ID);
             Gson gson = new GsonBuilder().create();
             CommonMainPojo commissionpoject = gson.fromJson(Categorylist, CommonMainPojo.class);
             shudhajadhakamPojos=new ArrayList<>();
@@ -6316,8 +6317,8 @@ public class EditSearchActivity extends AppCompatActivity {
 
     // Common data comes from the local database cache
     private void CommonShudhajadakam(final EditsearchMainpojo mainpojo){
-        if (!new DataBaseHelper(this).getCommonData(1).equals("")){
-            String commonData = new DataBaseHelper(this).getCommonData(1);
+        if (!new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID).equals("")){
+            String commonData = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
             CommonMainPojo pojo = new GsonBuilder().create().fromJson(commonData, CommonMainPojo.class);
             shudhajadhakamPojos=new ArrayList<>();
             shudhajadhakamPojos=pojo.getData().getShudhajadhakam();
@@ -6354,8 +6355,8 @@ public class EditSearchActivity extends AppCompatActivity {
      * only here, so filterSmokingHabbit depends on this having run first.
      */
     private void SmokingHabbitDrawer(){
-        if(!new DataBaseHelper(this).getCommonData(1).equals("")){
-            String commonData = new DataBaseHelper(this).getCommonData(1);
+        if(!new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID).equals("")){
+            String commonData = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
             CommonMainPojo pojo = new GsonBuilder().create().fromJson(commonData, CommonMainPojo.class);
             smokinghabbitPojos=new ArrayList<>();
             smokinghabbitPojos=pojo.getData().getSmokinghabbit();
@@ -6396,8 +6397,8 @@ public class EditSearchActivity extends AppCompatActivity {
      * any match, SmokingHAbbitValue stays "0".
      */
     private void CommonSmokinghabit(final EditsearchMainpojo mainpojo){
-        if (!new DataBaseHelper(this).getCommonData(1).equals("")){
-            String commonData = new DataBaseHelper(this).getCommonData(1);
+        if (!new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID).equals("")){
+            String commonData = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
             CommonMainPojo pojo = new GsonBuilder().create().fromJson(commonData, CommonMainPojo.class);
 
             smokinghabbitPojos=new ArrayList<>();
@@ -6429,8 +6430,8 @@ public class EditSearchActivity extends AppCompatActivity {
      * it.
      */
     private void DrinkingHabbitDrawer(){
-        if(!new DataBaseHelper(this).getCommonData(1).equals("")){
-            String commonData = new DataBaseHelper(this).getCommonData(1);
+        if(!new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID).equals("")){
+            String commonData = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
             CommonMainPojo pojo = new GsonBuilder().create().fromJson(commonData, CommonMainPojo.class);
             drinkinghabbitPojos=new ArrayList<>();
             drinkinghabbitPojos=pojo.getData().getDrinkinghabbit();
@@ -6469,8 +6470,8 @@ public class EditSearchActivity extends AppCompatActivity {
      * or no saved id matches.
      */
     private void CommonDrinkinghabit(final EditsearchMainpojo mainpojo){
-        if (!new DataBaseHelper(this).getCommonData(1).equals("")){
-            String commonData = new DataBaseHelper(this).getCommonData(1);
+        if (!new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID).equals("")){
+            String commonData = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
             CommonMainPojo pojo = new GsonBuilder().create().fromJson(commonData, CommonMainPojo.class);
             drinkinghabbitPojos=new ArrayList<>();
             drinkinghabbitPojos=pojo.getData().getDrinkinghabbit();
@@ -6549,8 +6550,8 @@ public class EditSearchActivity extends AppCompatActivity {
                     // methods read, but only when errorcode is 0. Any other code leaves the
                     // previous cache in place.
                     if (commonMainPojo.getErrorcode() == 0) {
-                        boolean firstFill = new DataBaseHelper(EditSearchActivity.this).getCommonData(1).equals("");
-                        new DataBaseHelper(EditSearchActivity.this).addCommonData(1, response.toString());
+                        boolean firstFill = new DataBaseHelper(EditSearchActivity.this).getCommonData(InfoValues.COMMON_DATA_ID).equals("");
+                        new DataBaseHelper(EditSearchActivity.this).addCommonData(InfoValues.COMMON_DATA_ID, response.toString());
                         if (firstFill) {
                             commonMainPojosec = new GsonBuilder().create().fromJson(response, CommonMainPojo.class);
                             editsearchApi(getIntent().getStringExtra("savedsearchids"));

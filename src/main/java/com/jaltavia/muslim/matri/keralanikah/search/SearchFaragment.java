@@ -86,6 +86,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.CompoundButton;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
+import com.jaltavia.muslim.matri.keralanikah.common.InfoValues;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 import android.content.Intent;
 import android.graphics.Color;
@@ -1169,7 +1170,7 @@ public class SearchFaragment extends BaseFragment {
         DataBaseHelper dataBaseHelper = new DataBaseHelper(getActivity());
         // Common lookup data is stored as a JSON string under key 1 and parsed here into
         // commonMainPojo, which the drawers read.
-        jsonObject = dataBaseHelper.getCommonData(1);
+        jsonObject = dataBaseHelper.getCommonData(InfoValues.COMMON_DATA_ID);
         Gson gson = new GsonBuilder().create();
         commonMainPojo = gson.fromJson(jsonObject, CommonMainPojo.class);
 
@@ -2216,7 +2217,7 @@ public class SearchFaragment extends BaseFragment {
     private void CommunityDrawer() {
         drawer_done.setVisibility(View.VISIBLE);
         DataBaseHelper dataBaseHelper = new DataBaseHelper(getActivity());
-        String common = dataBaseHelper.getCommonData(1);
+        String common = dataBaseHelper.getCommonData(InfoValues.COMMON_DATA_ID);
         if (!common.equals("")) {
             castDataPojos = new ArrayList<>();
             castDataPojos.clear();
@@ -2335,7 +2336,7 @@ public class SearchFaragment extends BaseFragment {
     private void CommonReligion() {
 
         DataBaseHelper dataBaseHelper = new DataBaseHelper(getActivity());
-        String common = dataBaseHelper.getCommonData(1);
+        String common = dataBaseHelper.getCommonData(InfoValues.COMMON_DATA_ID);
         if (common.equals("")) {
             Apicallcommondata();
         } else {
@@ -2506,7 +2507,7 @@ public class SearchFaragment extends BaseFragment {
      */
     private void CommonCountry() {
         DataBaseHelper dataBaseHelper = new DataBaseHelper(getActivity());
-        String common = dataBaseHelper.getCommonData(1);
+        String common = dataBaseHelper.getCommonData(InfoValues.COMMON_DATA_ID);
         if (common.equals("")) {
             Apicallcommondata();
         } else {
@@ -2975,8 +2976,8 @@ public class SearchFaragment extends BaseFragment {
 
         // Each drawer opens only when the stored common data (key 1) is non-empty. Otherwise the
         // call does nothing and no drawer appears.
-        if (!new DataBaseHelper(getActivity()).getCommonData(1).equals("")) {
-            String json = new DataBaseHelper(getActivity()).getCommonData(1);
+        if (!new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+            String json = new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID);
             Gson gson = new GsonBuilder().create();
             CommonMainPojo commonMainPojo1 = gson.fromJson(json, CommonMainPojo.class);
             getCountryPojosSigle = new ArrayList<>();
@@ -3040,7 +3041,7 @@ public class SearchFaragment extends BaseFragment {
 
     private void StateSingleDrawer() {
 
-        if (!new DataBaseHelper(getActivity()).getCommonData(1).equals("")) {
+        if (!new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
 
             drawer_layout.openDrawer(GravityCompat.END);
             recyclerView_Drawer.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -3086,7 +3087,7 @@ public class SearchFaragment extends BaseFragment {
 
     private void CitySingleDrawer() {
 
-        if (!new DataBaseHelper(getActivity()).getCommonData(1).equals("")) {
+        if (!new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
 
             drawer_layout.openDrawer(GravityCompat.END);
             recyclerView_Drawer.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -3129,7 +3130,7 @@ public class SearchFaragment extends BaseFragment {
         // When the stored common data is empty, the lists are not filled here and only a fetch is
         // started. The else branch reads the commonMainPojo field, so that field must already hold
         // parsed data.
-        if (new DataBaseHelper(getActivity()).getCommonData(1).equals("")) {
+        if (new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
             Apicallcommondata();
 
         } else {
@@ -3235,7 +3236,7 @@ public class SearchFaragment extends BaseFragment {
     private void CommonMaritailstatus() {
         // Same rule as CommonPresentCountry: the list is built only when stored common data exists
         // and commonMainPojo is populated.
-        if (new DataBaseHelper(getActivity()).getCommonData(1).equals("")) {
+        if (new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
             Apicallcommondata();
         } else {
 
@@ -3443,8 +3444,8 @@ public class SearchFaragment extends BaseFragment {
      */
     private void ChildrenDraver() {
 
-        if (!new DataBaseHelper(getActivity()).getCommonData(1).equals("")) {
-            String dataList = new DataBaseHelper(getActivity()).getCommonData(1);
+        if (!new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+            String dataList = new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID);
             Gson gson1 = new GsonBuilder()
                     .create();
 
@@ -3508,7 +3509,7 @@ public class SearchFaragment extends BaseFragment {
     private void CommonEducation() {
 
 
-        if (new DataBaseHelper(getActivity()).getCommonData(1).equals("")) {
+        if (new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
             Apicallcommondata();
         } else {
             educationPojosDummy = new ArrayList<>();
@@ -3676,7 +3677,7 @@ public class SearchFaragment extends BaseFragment {
      * 0.
      */
     private void CommonProfession() {
-        if (new DataBaseHelper(getActivity()).getCommonData(1).equals("")) {
+        if (new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
             Apicallcommondata();
         } else {
             professionPojosDummy = new ArrayList<>();
@@ -3831,7 +3832,7 @@ public class SearchFaragment extends BaseFragment {
      */
     private void CommonEmploymentType() {
 
-        if (new DataBaseHelper(getActivity()).getCommonData(1).equals("")) {
+        if (new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
             Apicallcommondata();
         } else {
             employmentTypePojosDummy = new ArrayList<>();
@@ -3986,7 +3987,7 @@ public class SearchFaragment extends BaseFragment {
      */
     private void CommonNationality() {
         DataBaseHelper db = new DataBaseHelper(getActivity());
-        String versin = db.getCommonData(1);
+        String versin = db.getCommonData(InfoValues.COMMON_DATA_ID);
         if (versin.equals("")) {
             Apicallcommondata();
         } else {
@@ -4114,7 +4115,7 @@ public class SearchFaragment extends BaseFragment {
      */
     private void CommonComplexion() {
         DataBaseHelper db = new DataBaseHelper(getActivity());
-        String versin = db.getCommonData(1);
+        String versin = db.getCommonData(InfoValues.COMMON_DATA_ID);
         if (versin.equals("")) {
 
             Apicallcommondata();
@@ -4250,7 +4251,7 @@ public class SearchFaragment extends BaseFragment {
      */
     private void CommonFinantialStatus() {
         DataBaseHelper db = new DataBaseHelper(getActivity());
-        String versin = db.getCommonData(1);
+        String versin = db.getCommonData(InfoValues.COMMON_DATA_ID);
         if (versin.equals("")) {
             Apicallcommondata();
         } else {
@@ -4379,7 +4380,7 @@ public class SearchFaragment extends BaseFragment {
      */
     private void CommonEthinictiy() {
         DataBaseHelper db = new DataBaseHelper(getActivity());
-        String versin = db.getCommonData(1);
+        String versin = db.getCommonData(InfoValues.COMMON_DATA_ID);
         if (versin.equals("")) {
 
             Apicallcommondata();
@@ -4509,7 +4510,7 @@ public class SearchFaragment extends BaseFragment {
      */
     private void CommonPhysicalStatus() {
         DataBaseHelper dataBaseHelper = new DataBaseHelper(getActivity());
-        String commondatacheck = dataBaseHelper.getCommonData(1);
+        String commondatacheck = dataBaseHelper.getCommonData(InfoValues.COMMON_DATA_ID);
         if (commondatacheck.equals("")) {
             Apicallcommondata();
         } else {
@@ -4657,7 +4658,7 @@ public class SearchFaragment extends BaseFragment {
      */
     private void CommonBodyType() {
         DataBaseHelper dataBaseHelper = new DataBaseHelper(getActivity());
-        String commondatacheck = dataBaseHelper.getCommonData(1);
+        String commondatacheck = dataBaseHelper.getCommonData(InfoValues.COMMON_DATA_ID);
         if (commondatacheck.equals("")) {
             Apicallcommondata();
         } else {
@@ -4794,7 +4795,7 @@ public class SearchFaragment extends BaseFragment {
      */
     private void CommonEatingHabbitType() {
         DataBaseHelper dataBaseHelper = new DataBaseHelper(getActivity());
-        String commondatacheck = dataBaseHelper.getCommonData(1);
+        String commondatacheck = dataBaseHelper.getCommonData(InfoValues.COMMON_DATA_ID);
         if (commondatacheck.equals("")) {
             Apicallcommondata();
         } else {
@@ -4926,7 +4927,7 @@ public class SearchFaragment extends BaseFragment {
      */
     private void CommonReligiousness() {
         DataBaseHelper dataBaseHelper = new DataBaseHelper(getActivity());
-        String commondatacheck = dataBaseHelper.getCommonData(1);
+        String commondatacheck = dataBaseHelper.getCommonData(InfoValues.COMMON_DATA_ID);
         if (commondatacheck.equals("")) {
             Apicallcommondata();
         } else {
@@ -5052,7 +5053,7 @@ public class SearchFaragment extends BaseFragment {
         religiousnessMultipleAdapter.updateList(filterdNames);
     }
     private void CommonPerformnamz(){
-        String DATA = new DataBaseHelper(getActivity()).getCommonData(1);
+        String DATA = new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID);
         // An empty cache triggers a download that fills the cache and commonMainPojo later,
         // and then rebuilds this list by running this method again with cached data.
         if (DATA.equals("")){
@@ -5173,7 +5174,7 @@ public class SearchFaragment extends BaseFragment {
         performNamzMultipleAdapter.updateList(temp);
     }
     private void CommonStar(){
-        String DATA = new DataBaseHelper(getActivity()).getCommonData(1);
+        String DATA = new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID);
         if (DATA.equals("")){
             Apicallcommondata();
         }else{
@@ -5277,7 +5278,7 @@ public class SearchFaragment extends BaseFragment {
     }
 
     private void ShudhajadhakamDrawer() {
-        String DATA = new DataBaseHelper(getActivity()).getCommonData(1);
+        String DATA = new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID);
         // Unlike the multi-select lists, this one is parsed straight from the cached JSON each
         // time, and the drawer only opens when the cache has data.
         if (!DATA.equals("")) {
@@ -5316,7 +5317,7 @@ public class SearchFaragment extends BaseFragment {
 
 
     private void SmokingHabbitDrawer() {
-        String DATA = new DataBaseHelper(getActivity()).getCommonData(1);
+        String DATA = new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID);
         if (!DATA.equals("")) {
             CommonMainPojo pojo = new GsonBuilder().create().fromJson(DATA, CommonMainPojo.class);
             smokinghabbitPojos = new ArrayList<>();
@@ -5351,7 +5352,7 @@ public class SearchFaragment extends BaseFragment {
     }
 
     private void DrinkingHabbitDrawer() {
-        String DATA = new DataBaseHelper(getActivity()).getCommonData(1);
+        String DATA = new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID);
         if (!DATA.equals("")) {
             CommonMainPojo pojo = new GsonBuilder().create().fromJson(DATA, CommonMainPojo.class);
             drinkinghabbitPojos = new ArrayList<>();
@@ -5430,7 +5431,7 @@ public class SearchFaragment extends BaseFragment {
                     commonMainPojo = new GsonBuilder().create().fromJson(object, CommonMainPojo.class);
                     int errcode = commonMainPojo.getErrorcode();
                     if (errcode == 0) {
-                        new DataBaseHelper(getActivity()).addCommonData(1,object.toString());
+                        new DataBaseHelper(getActivity()).addCommonData(InfoValues.COMMON_DATA_ID,object.toString());
                         commondataload();
                     }
                 } catch (JsonSyntaxException e) {

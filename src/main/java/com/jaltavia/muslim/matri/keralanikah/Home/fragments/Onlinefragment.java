@@ -104,6 +104,7 @@ import com.jaltavia.muslim.matri.keralanikah.Settings.SettingsActivity;
 import com.jaltavia.muslim.matri.keralanikah.changepassword.Changepassword;
 import com.jaltavia.muslim.matri.keralanikah.chats.ChatDetailActivity;
 import com.jaltavia.muslim.matri.keralanikah.common.BaseFragment;
+import com.jaltavia.muslim.matri.keralanikah.common.InfoValues;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 import com.jaltavia.muslim.matri.keralanikah.deleteprofile.Deleteprofileactivity;
 import com.jaltavia.muslim.matri.keralanikah.explore.pojos.Reminder0MainData;
@@ -786,8 +787,8 @@ public class Onlinefragment extends BaseFragment implements SwipeRefreshLayout.O
 
             // Reasons come from common data cached in the local database under key 1. When nothing
             // is cached, the spinner gets no adapter.
-            if (!new DataBaseHelper(getActivity()).getCommonData(1).equals("")) {
-                String jsondata = new DataBaseHelper(getActivity()).getCommonData(1);
+            if (!new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+                String jsondata = new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID);
                 CommonMainPojo mainpojo = new GsonBuilder().create().fromJson(jsondata, CommonMainPojo.class);
                 List<Blockreason> blockreasons = new ArrayList<>();
                 ArrayList<String> blocknames = new ArrayList<>();
@@ -2265,8 +2266,8 @@ public class Onlinefragment extends BaseFragment implements SwipeRefreshLayout.O
             spinnerlist = view.findViewById(R.id.spinner2);
             NestedScrollView nestedScroll = view.findViewById(R.id.nestedscroll);
             EditText EDcomplaint = view.findViewById(R.id.editText35);
-            if (!new DataBaseHelper(getActivity()).getCommonData(1).equals("")) {
-                String jsondata = new DataBaseHelper(getActivity()).getCommonData(1);
+            if (!new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+                String jsondata = new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID);
                 CommonMainPojo mainpojo = new GsonBuilder().create().fromJson(jsondata, CommonMainPojo.class);
                 datalist = new ArrayList<>();
                 datalist = mainpojo.getData().getReportreasons();
