@@ -157,7 +157,7 @@ public class PartnerCardTest extends ServerTest {
     @SuppressWarnings("unchecked")
     private java.util.Set<String> removedBy(String id) {
         Object all = server.extras.get("homeRemoved");
-        return all == null ? java.util.Collections.emptySet() : ((java.util.Map<String, java.util.Set<String>>) all).get(id);
+        return all == null ? java.util.Collections.emptySet() : ((java.util.Map<String, java.util.Set<String>>) all).getOrDefault(id, java.util.Collections.emptySet());
     }
 
     /** The cross hides the card's member from the lists (RemoveSearch); undo brings them back. */
