@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.Switch;
@@ -39,6 +40,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+
 import server.Reply;
 import server.State;
 
@@ -55,7 +58,9 @@ public class SettingsTest extends ServerTest {
 
     private static String snackbar(Activity a) {
         waitUntil(() -> a.findViewById(com.google.android.material.R.id.snackbar_text) != null);
-        return ((TextView) a.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
+        String text = ((TextView) a.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)); // the long snackbar goes, so the next one shows
+        return text;
     }
 
     private static String next(Activity a) {
