@@ -28,6 +28,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 
+import server.StubServer;
+
 /** The start: the splash asks the server for an update, then opens landing, home or a notification's screen. */
 public class SplashActivityTest extends SignInTest {
 
@@ -83,11 +85,17 @@ public class SplashActivityTest extends SignInTest {
     }
 
     @Test
+    public void unreachableServerStillLeadsOn() {
+        StubServer.stop(); // the update check fails
+        assertEquals(LandingActivity.class.getName(), launch(launcher()).getComponent().getClassName());
+    }
+
+    @Test
     public void forcedUpdateOnlyOffersTheStore() {
         server.minVersion = 2;
         server.latestVersion = 2;
         assertNull(launch(launcher()));
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals(android.view.View.GONE, dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -101,7 +109,7 @@ public class SplashActivityTest extends SignInTest {
     public void normalUpdateCanBePutOffToGoOn() {
         server.latestVersion = 2;
         assertNull(launch(launcher()));
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -50,6 +50,7 @@ import com.jaltavia.muslim.matri.keralanikah.CreateProfile.pojos.CreateProfileOn
 import com.jaltavia.muslim.matri.keralanikah.DataBase.DataBaseHelper;
 import com.jaltavia.muslim.matri.keralanikah.Home.HomeActivity;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
+import com.jaltavia.muslim.matri.keralanikah.common.InfoValues;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 import com.jaltavia.muslim.matri.keralanikah.registration.NationalityClick;
 import com.jaltavia.muslim.matri.keralanikah.registration.OnclickPosition;
@@ -736,8 +737,8 @@ public class CreateProfileCommon extends AppCompatActivity {
      */
     private void PhysicalstatusDrawer() {
 
-        if (!new DataBaseHelper(this).getCommonData(1).equals("")) {
-            String religiondata = new DataBaseHelper(this).getCommonData(1);
+        if (!new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+            String religiondata = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
             Gson gson = new GsonBuilder().create();
             CommonMainPojo climatemainpojo = gson.fromJson(religiondata, CommonMainPojo.class);
 
@@ -773,6 +774,9 @@ public class CreateProfileCommon extends AppCompatActivity {
         List<PhysicalstatusPojo> filterdName;
         filterdName = new ArrayList<>();
 
+        if (physicalStatus == null) {
+            return;
+        }
         for (PhysicalstatusPojo c : physicalStatus) {
             if (c.getName().toUpperCase().trim().contains(text.toString().toUpperCase().trim())) {
                 filterdName.add(c);
@@ -784,8 +788,8 @@ public class CreateProfileCommon extends AppCompatActivity {
 
     private void ComplexionDrawer() {
 
-        if (!new DataBaseHelper(this).getCommonData(1).equals("")) {
-            String religiondata = new DataBaseHelper(this).getCommonData(1);
+        if (!new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+            String religiondata = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
             Gson gson = new GsonBuilder().create();
             CommonMainPojo climatemainpojo = gson.fromJson(religiondata, CommonMainPojo.class);
 
@@ -814,6 +818,9 @@ public class CreateProfileCommon extends AppCompatActivity {
         List<ComplexionPojo> filterdName;
         filterdName = new ArrayList<>();
 
+        if (complexion == null) {
+            return;
+        }
         for (ComplexionPojo c : complexion) {
             if (c.getName().toUpperCase().trim().contains(text.toString().toUpperCase().trim())) {
                 filterdName.add(c);
@@ -826,8 +833,8 @@ public class CreateProfileCommon extends AppCompatActivity {
     private void EthnicitygroupDrawer() {
 
 
-        if (!new DataBaseHelper(this).getCommonData(1).equals("")) {
-            String religiondata = new DataBaseHelper(this).getCommonData(1);
+        if (!new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+            String religiondata = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
             Gson gson = new GsonBuilder().create();
             CommonMainPojo climatemainpojo = gson.fromJson(religiondata, CommonMainPojo.class);
 
@@ -862,6 +869,9 @@ public class CreateProfileCommon extends AppCompatActivity {
         List<EthnicitygroupPojo> filterdName;
         filterdName = new ArrayList<>();
 
+        if (ethnicitygroup == null) {
+            return;
+        }
         for (EthnicitygroupPojo c : ethnicitygroup) {
             if (c.getName().toUpperCase().trim().contains(text.toString().toUpperCase().trim())) {
                 filterdName.add(c);
@@ -873,8 +883,8 @@ public class CreateProfileCommon extends AppCompatActivity {
 
     private void finantialStatusdrawer() {
 
-        if (!new DataBaseHelper(this).getCommonData(1).equals("")) {
-            String religiondata = new DataBaseHelper(this).getCommonData(1);
+        if (!new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+            String religiondata = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
             Gson gson = new GsonBuilder().create();
             CommonMainPojo climatemainpojo = gson.fromJson(religiondata, CommonMainPojo.class);
 
@@ -903,6 +913,9 @@ public class CreateProfileCommon extends AppCompatActivity {
         List<FinantialstatusPojo> filterdName;
         filterdName = new ArrayList<>();
 
+        if (finantialstatus == null) {
+            return;
+        }
         for (FinantialstatusPojo c : finantialstatus) {
             if (c.getName().toUpperCase().trim().contains(text.toString().toUpperCase().trim())) {
                 filterdName.add(c);
@@ -913,8 +926,8 @@ public class CreateProfileCommon extends AppCompatActivity {
 
     private void mothertonguedrawer() {
 
-        if (!new DataBaseHelper(this).getCommonData(1).equals("")) {
-            String religiondata = new DataBaseHelper(this).getCommonData(1);
+        if (!new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+            String religiondata = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
             Gson gson = new GsonBuilder().create();
             CommonMainPojo climatemainpojo = gson.fromJson(religiondata, CommonMainPojo.class);
 
@@ -946,6 +959,9 @@ public class CreateProfileCommon extends AppCompatActivity {
         List<MothertonguePojo> filterdName;
         filterdName = new ArrayList<>();
 
+        if (mothertongue == null) {
+            return;
+        }
         for (MothertonguePojo c : mothertongue) {
             if (c.getName().toUpperCase().trim().contains(text.toString().toUpperCase().trim())) {
                 filterdName.add(c);
@@ -999,14 +1015,14 @@ public class CreateProfileCommon extends AppCompatActivity {
 
     /**
      * Seeds languageknownDummy once, at startup, with every language set to status 0 (unselected).
-     * If the cached common data is "", the list stays null. In that case LangugeDrawerDrawer would
-     * fail on size(), so this must run before the language drawer can open.
+     * If the cached common data is "", the list stays null and LangugeDrawerDrawer does not open,
+     * so this must run before the language drawer can open.
      */
     private void CommonLanguageType() {
 
 
-        if (!new DataBaseHelper(this).getCommonData(1).equals("")) {
-            String religiondata = new DataBaseHelper(this).getCommonData(1);
+        if (!new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+            String religiondata = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
             Gson gson = new GsonBuilder().create();
             CommonMainPojo climatemainpojo = gson.fromJson(religiondata, CommonMainPojo.class);
 
@@ -1037,6 +1053,9 @@ public class CreateProfileCommon extends AppCompatActivity {
     private void LangugeDrawerDrawer() {
 
 
+        if (languageknownDummy == null) {
+            return;
+        }
         drawer_layout.openDrawer(Gravity.END);
         languageknown = new ArrayList<>();
         languageknown.clear();
@@ -1079,6 +1098,9 @@ public class CreateProfileCommon extends AppCompatActivity {
         List<LanguageknownPojo> filterdName;
         filterdName = new ArrayList<>();
 
+        if (languageknown == null) {
+            return;
+        }
         for (LanguageknownPojo c : languageknown) {
             if (c.getName().toUpperCase().trim().contains(text.toString().toUpperCase().trim())) {
                 filterdName.add(c);
@@ -1090,8 +1112,8 @@ public class CreateProfileCommon extends AppCompatActivity {
 
     private void MaritalDwawer() {
 
-        if (!new DataBaseHelper(this).getCommonData(1).equals("")) {
-            String religiondata = new DataBaseHelper(this).getCommonData(1);
+        if (!new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+            String religiondata = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
             Gson gson = new GsonBuilder().create();
             CommonMainPojo climatemainpojo = gson.fromJson(religiondata, CommonMainPojo.class);
 
@@ -1147,6 +1169,9 @@ public class CreateProfileCommon extends AppCompatActivity {
         List<MaritalstatusPojo> filterdName;
         filterdName = new ArrayList<>();
 
+        if (maritalstatus == null) {
+            return;
+        }
         for (MaritalstatusPojo c : maritalstatus) {
             if (c.getName().toUpperCase().trim().contains(text.toString().toUpperCase().trim())) {
                 filterdName.add(c);

@@ -49,6 +49,7 @@ import com.jaltavia.muslim.matri.keralanikah.CreateProfile.pojos.StateDataPojo;
 import com.jaltavia.muslim.matri.keralanikah.CreateProfile.pojos.StateMainPojo;
 import com.jaltavia.muslim.matri.keralanikah.DataBase.DataBaseHelper;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
+import com.jaltavia.muslim.matri.keralanikah.common.InfoValues;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 import com.jaltavia.muslim.matri.keralanikah.registration.OnclickPosition;
 import com.jaltavia.muslim.matri.keralanikah.registration.Pojo.CommonMainPojo;
@@ -507,11 +508,11 @@ public class CreateProfileEducationLocationActivity extends AppCompatActivity {
      * the drawer does not open and the list and adapter are left unchanged.
      */
     private void EducationLevelDrawer() {
-        if (!new DataBaseHelper(this).getCommonData(1).equals("")) {
-            String string = new DataBaseHelper(this).getCommonData(1);
-            CommonMainPojo getCounCommonMainPojo = new GsonBuilder().create().fromJson(string, CommonMainPojo.class);
+        if (!new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+            String string = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
+            CommonMainPojo commonMainPojo = new GsonBuilder().create().fromJson(string, CommonMainPojo.class);
             getEducation = new ArrayList<>();
-            getEducation = getCounCommonMainPojo.getData().getEducation();
+            getEducation = commonMainPojo.getData().getEducation();
             drawer_layout.openDrawer(Gravity.END);
             recyclerView_Drawer.setLayoutManager(new LinearLayoutManager(this));
             educationAdapter = new EducationAdapter(this, getEducation, onclickPosition = new OnclickPosition() {
@@ -545,13 +546,16 @@ public class CreateProfileEducationLocationActivity extends AppCompatActivity {
      * eng" matches "Engineering", and an empty query keeps every item.
      */
     private void filterEducationString(String s) {
-        ArrayList<EducationPojo> filterTimezoneText2 = new ArrayList<>();
-        for (EducationPojo string : getEducation) {
-            if (string.getName().toUpperCase().trim().contains(s.toString().toUpperCase().trim())) {
-                filterTimezoneText2.add(string);
+        if (getEducation == null || educationAdapter == null) {
+            return;
+        }
+        ArrayList<EducationPojo> filteredList = new ArrayList<>();
+        for (EducationPojo item : getEducation) {
+            if (item.getName().toUpperCase().trim().contains(s.toString().toUpperCase().trim())) {
+                filteredList.add(item);
             }
         }
-        educationAdapter.updateList(filterTimezoneText2);
+        educationAdapter.updateList(filteredList);
     }
 
     /**
@@ -569,17 +573,17 @@ public class CreateProfileEducationLocationActivity extends AppCompatActivity {
                     Log.d("geteducation level====", "" + responseBody);
 
 
-                    Educationlevelmainpojo getCounty = new GsonBuilder().create().fromJson(responseBody, Educationlevelmainpojo.class);
-                    if (getCounty.getErrorcode() == 0) {
+                    Educationlevelmainpojo educationlevelMainpojo = new GsonBuilder().create().fromJson(responseBody, Educationlevelmainpojo.class);
+                    if (educationlevelMainpojo.getErrorcode() == 0) {
                         // The result is kept only if the education picker is still the last one
                         // opened. If another picker was opened before the response arrived, the
                         // qualification list stays empty.
                         if (searchstatus == 1) {
                             educationlevelList = new ArrayList<>();
-                            educationlevelList = getCounty.getData();
+                            educationlevelList = educationlevelMainpojo.getData();
                         }
                     } else {
-                        snakBar(getCounty.getMessage() );
+                        snakBar(educationlevelMainpojo.getMessage() );
                     }
                 } catch (JsonSyntaxException e) {
                     e.printStackTrace();
@@ -620,24 +624,24 @@ public class CreateProfileEducationLocationActivity extends AppCompatActivity {
     }
 
     private void filterqualificationString(String s) {
-        List<Educationleveldatapojo> filterTimezoneText2 = new ArrayList<>();
-        for (Educationleveldatapojo string : educationlevelList) {
-            if (string.getName().toUpperCase().trim().contains(s.toString().toUpperCase().trim())) {
-                filterTimezoneText2.add(string);
+        List<Educationleveldatapojo> filteredList = new ArrayList<>();
+        for (Educationleveldatapojo item : educationlevelList) {
+            if (item.getName().toUpperCase().trim().contains(s.toString().toUpperCase().trim())) {
+                filteredList.add(item);
             }
         }
-        educationqualificationadapter.updateList(filterTimezoneText2);
+        educationqualificationadapter.updateList(filteredList);
     }
 
     /**
      * Occupations come from the same cached common data as education levels and countries.
      */
     private void OccupationDrawer() {
-        if (!new DataBaseHelper(this).getCommonData(1).equals("")) {
-            String string = new DataBaseHelper(this).getCommonData(1);
-            CommonMainPojo getCounCommonMainPojo = new GsonBuilder().create().fromJson(string, CommonMainPojo.class);
+        if (!new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+            String string = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
+            CommonMainPojo commonMainPojo = new GsonBuilder().create().fromJson(string, CommonMainPojo.class);
             occupation = new ArrayList<>();
-            occupation = getCounCommonMainPojo.getData().getOccupation();
+            occupation = commonMainPojo.getData().getOccupation();
             drawer_layout.openDrawer(Gravity.END);
             recyclerView_Drawer.setLayoutManager(new LinearLayoutManager(this));
             occupationAdapter = new OccupationAdapter(this, occupation, onclickPosition = new OnclickPosition() {
@@ -656,14 +660,17 @@ public class CreateProfileEducationLocationActivity extends AppCompatActivity {
     }
 
     private void filterOccupationString(String s) {
-        List<OccupationPojo> filterTimezoneText2 = new ArrayList<>();
-        for (OccupationPojo string : occupation) {
+        if (occupation == null || occupationAdapter == null) {
+            return;
+        }
+        List<OccupationPojo> filteredList = new ArrayList<>();
+        for (OccupationPojo item : occupation) {
 
-            if (string.getName().toUpperCase().trim().contains(s.toString().toUpperCase().trim())) {
-                filterTimezoneText2.add(string);
+            if (item.getName().toUpperCase().trim().contains(s.toString().toUpperCase().trim())) {
+                filteredList.add(item);
             }
         }
-        occupationAdapter.updateList(filterTimezoneText2);
+        occupationAdapter.updateList(filteredList);
     }
 
     /**
@@ -671,11 +678,11 @@ public class CreateProfileEducationLocationActivity extends AppCompatActivity {
      * shared, and only the click handlers differ.
      */
     private void CountryDrawer() {
-        if (!new DataBaseHelper(this).getCommonData(1).equals("")) {
-            String string = new DataBaseHelper(this).getCommonData(1);
-            CommonMainPojo getCounCommonMainPojo = new GsonBuilder().create().fromJson(string, CommonMainPojo.class);
+        if (!new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+            String string = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
+            CommonMainPojo commonMainPojo = new GsonBuilder().create().fromJson(string, CommonMainPojo.class);
             getCountry = new ArrayList<>();
-            getCountry = getCounCommonMainPojo.getData().getGetCountry();
+            getCountry = commonMainPojo.getData().getGetCountry();
 
             drawer_layout.openDrawer(Gravity.END);
             recyclerView_Drawer.setLayoutManager(new LinearLayoutManager(this));
@@ -709,15 +716,18 @@ public class CreateProfileEducationLocationActivity extends AppCompatActivity {
     }
 
     private void filterCountryString(String s) {
+        if (getCountry == null || countryAdapter == null) {
+            return;
+        }
 
-        List<GetCountryPojo> filterTimezoneText = new ArrayList<>();
-        for (GetCountryPojo string : getCountry) {
+        List<GetCountryPojo> filteredList = new ArrayList<>();
+        for (GetCountryPojo item : getCountry) {
 
-            if (string.getName().toUpperCase().trim().contains(s.toString().toUpperCase().trim())) {
-                filterTimezoneText.add(string);
+            if (item.getName().toUpperCase().trim().contains(s.toString().toUpperCase().trim())) {
+                filteredList.add(item);
             }
         }
-        countryAdapter.updateList(filterTimezoneText);
+        countryAdapter.updateList(filteredList);
     }
 
     /**
@@ -735,17 +745,17 @@ public class CreateProfileEducationLocationActivity extends AppCompatActivity {
                     Log.d("getState", "" + responseBody);
 
 
-                    StateMainPojo getCounty = new GsonBuilder().create().fromJson(responseBody, StateMainPojo.class);
-                    if (getCounty.getErrorcode() == 0) {
+                    StateMainPojo stateMainPojo = new GsonBuilder().create().fromJson(responseBody, StateMainPojo.class);
+                    if (stateMainPojo.getErrorcode() == 0) {
                         // A new list replaces the old one rather than being cleared in place. A
                         // state drawer left open keeps showing its earlier list until it is
                         // rebuilt.
                         if (searchstatus == 3) {
                             stateList = new ArrayList<>();
-                            stateList = getCounty.getData();
+                            stateList = stateMainPojo.getData();
                         } else if (searchstatus == 6) {
                             statePList = new ArrayList<>();
-                            statePList = getCounty.getData();
+                            statePList = stateMainPojo.getData();
                         }
 
                     }
@@ -795,14 +805,14 @@ public class CreateProfileEducationLocationActivity extends AppCompatActivity {
 
     private void filterStateString(String s) {
 
-        List<StateDataPojo> filterTimezoneText1 = new ArrayList<>();
-        for (StateDataPojo string : stateList) {
+        List<StateDataPojo> filteredList = new ArrayList<>();
+        for (StateDataPojo item : stateList) {
 
-            if (string.getName().toUpperCase().trim().contains(s.toString().toUpperCase().trim())) {
-                filterTimezoneText1.add(string);
+            if (item.getName().toUpperCase().trim().contains(s.toString().toUpperCase().trim())) {
+                filteredList.add(item);
             }
         }
-        stateAdapter.updateList(filterTimezoneText1);
+        stateAdapter.updateList(filteredList);
     }
 
     /**
@@ -819,14 +829,14 @@ public class CreateProfileEducationLocationActivity extends AppCompatActivity {
                     Log.d("getcity", "" + responseBody);
 
 
-                    CityMainPojo getCounty = new GsonBuilder().create().fromJson(responseBody, CityMainPojo.class);
-                    if (getCounty.getErrorcode() == 0) {
+                    CityMainPojo cityMainPojo = new GsonBuilder().create().fromJson(responseBody, CityMainPojo.class);
+                    if (cityMainPojo.getErrorcode() == 0) {
                         if (searchstatus == 4) {
                             cityList = new ArrayList<>();
-                            cityList = getCounty.getData();
+                            cityList = cityMainPojo.getData();
                         } else if (searchstatus == 7) {
                             cityPList = new ArrayList<>();
-                            cityPList = getCounty.getData();
+                            cityPList = cityMainPojo.getData();
                         }
 
                     }
@@ -874,14 +884,14 @@ public class CreateProfileEducationLocationActivity extends AppCompatActivity {
     }
 
     private void filterCityString(String s) {
-        List<CityDataPojo> filterTimezoneText = new ArrayList<>();
-        for (CityDataPojo string : cityList) {
+        List<CityDataPojo> filteredList = new ArrayList<>();
+        for (CityDataPojo item : cityList) {
 
-            if (string.getName().toUpperCase().trim().contains(s.toString().toUpperCase().trim())) {
-                filterTimezoneText.add(string);
+            if (item.getName().toUpperCase().trim().contains(s.toString().toUpperCase().trim())) {
+                filteredList.add(item);
             }
         }
-        cityAdapter.updateList(filterTimezoneText);
+        cityAdapter.updateList(filteredList);
     }
 
     /**
@@ -898,11 +908,11 @@ public class CreateProfileEducationLocationActivity extends AppCompatActivity {
      * shared preferences. Later screens may read it from there.
      */
     private void CountryPDrawer() {
-        if (!new DataBaseHelper(this).getCommonData(1).equals("")) {
-            String string = new DataBaseHelper(this).getCommonData(1);
-            CommonMainPojo getCounCommonMainPojo = new GsonBuilder().create().fromJson(string, CommonMainPojo.class);
+        if (!new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+            String string = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
+            CommonMainPojo commonMainPojo = new GsonBuilder().create().fromJson(string, CommonMainPojo.class);
             getCountry = new ArrayList<>();
-            getCountry = getCounCommonMainPojo.getData().getGetCountry();
+            getCountry = commonMainPojo.getData().getGetCountry();
 
             drawer_layout.openDrawer(Gravity.END);
             recyclerView_Drawer.setLayoutManager(new LinearLayoutManager(this));
@@ -962,13 +972,13 @@ public class CreateProfileEducationLocationActivity extends AppCompatActivity {
     }
 
     private void filterStatePString(String s) {
-        List<StateDataPojo> filterTimezoneText1 = new ArrayList<>();
-        for (StateDataPojo string : statePList) {
-            if (string.getName().toUpperCase().trim().contains(s.toString().toUpperCase().trim())) {
-                filterTimezoneText1.add(string);
+        List<StateDataPojo> filteredList = new ArrayList<>();
+        for (StateDataPojo item : statePList) {
+            if (item.getName().toUpperCase().trim().contains(s.toString().toUpperCase().trim())) {
+                filteredList.add(item);
             }
         }
-        stateAdapter.updateList(filterTimezoneText1);
+        stateAdapter.updateList(filteredList);
     }
 
     /**
@@ -995,13 +1005,13 @@ public class CreateProfileEducationLocationActivity extends AppCompatActivity {
     }
 
     private void filterCityPString(String s) {
-        List<CityDataPojo> filterTimezoneText = new ArrayList<>();
-        for (CityDataPojo string : cityPList) {
-            if (string.getName().toUpperCase().trim().contains(s.toString().toUpperCase().trim())) {
-                filterTimezoneText.add(string);
+        List<CityDataPojo> filteredList = new ArrayList<>();
+        for (CityDataPojo item : cityPList) {
+            if (item.getName().toUpperCase().trim().contains(s.toString().toUpperCase().trim())) {
+                filteredList.add(item);
             }
         }
-        cityAdapter.updateList(filterTimezoneText);
+        cityAdapter.updateList(filteredList);
     }
 
     /**

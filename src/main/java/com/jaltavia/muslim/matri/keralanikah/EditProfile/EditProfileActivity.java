@@ -1,6 +1,5 @@
 package com.jaltavia.muslim.matri.keralanikah.EditProfile;
 
-import android.app.Activity;
 import android.app.ActivityOptions;
 import android.content.Context;
 import android.content.Intent;
@@ -120,12 +119,12 @@ public class EditProfileActivity extends AppCompatActivity {
      * JSON string under "PRODUCTS", with the list index under "position".
      */
     public static PartnerDetailsFragment getInstance(int position, Mymatchesmainpojo mymatchesmainpojo) {
-        PartnerDetailsFragment productsFragment = new PartnerDetailsFragment();
+        PartnerDetailsFragment fragment = new PartnerDetailsFragment();
         Bundle bundle = new Bundle();
         bundle.putString("PRODUCTS", new Gson().toJson(mymatchesmainpojo));
         bundle.putInt("position", position);
-        productsFragment.setArguments(bundle);
-        return productsFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @BindView(R.id.mtoolbar)
@@ -350,7 +349,7 @@ public class EditProfileActivity extends AppCompatActivity {
     }
 
     private void Snakbar(String msg) {
-        Snackbar.make(((Activity) EditProfileActivity.this).findViewById(android.R.id.content), msg, Snackbar.LENGTH_LONG).show();
+        Snackbar.make(EditProfileActivity.this.findViewById(android.R.id.content), msg, Snackbar.LENGTH_LONG).show();
     }
 
     /**
@@ -433,13 +432,16 @@ public class EditProfileActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // When DefaultFrom is "1", HomeActivity starts in a fresh task that clears this one, with
-        // sayhichatFRM "0". A null DefaultFrom falls back to the normal back behaviour.
+        // sayhichatFRM "0". Any other or a null DefaultFrom falls back to the normal back
+        // behaviour.
         if (defaultFrm != null) {
             if (defaultFrm.equals("1")) {
                 Intent i = new Intent(this, HomeActivity.class);
                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 i.putExtra("sayhichatFRM", "0");
                 startActivity(i, ActivityOptions.makeCustomAnimation(EditProfileActivity.this, R.anim.fade_in, R.anim.fade_out).toBundle());
+            } else {
+                super.onBackPressed();
             }
 
         } else {

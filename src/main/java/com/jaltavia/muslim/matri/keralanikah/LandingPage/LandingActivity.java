@@ -59,6 +59,7 @@ import com.jaltavia.muslim.matri.keralanikah.Home.HomeActivity;
 import com.jaltavia.muslim.matri.keralanikah.LandingPage.pojos.GoogleLoginMainPojo;
 import com.jaltavia.muslim.matri.keralanikah.OnKeyboardVisibilityListener;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
+import com.jaltavia.muslim.matri.keralanikah.common.InfoValues;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 import com.jaltavia.muslim.matri.keralanikah.login.LoginActivity;
 import com.jaltavia.muslim.matri.keralanikah.login.pojos.LoginMainPojo;
@@ -155,17 +156,17 @@ public class LandingActivity extends BaseActivity implements OnKeyboardVisibilit
         TextView textView38 = findViewById(R.id.textView38);
         TextView textView30 = findViewById(R.id.textView30);
         textView4.setOnClickListener(view -> {
-            ((BaseActivity) LandingActivity.this).startActivity(new Intent(LandingActivity.this, EmailOtpActivity.class), (ActivityOptions.makeCustomAnimation(LandingActivity.this, R.anim.fade_in, R.anim.fade_out)).toBundle());
+            LandingActivity.this.startActivity(new Intent(LandingActivity.this, EmailOtpActivity.class), (ActivityOptions.makeCustomAnimation(LandingActivity.this, R.anim.fade_in, R.anim.fade_out)).toBundle());
         });
         textView38.setOnClickListener(view -> {
-            ((BaseActivity) LandingActivity.this).startActivity(new Intent(LandingActivity.this, LoginActivity.class), (ActivityOptions.makeCustomAnimation(LandingActivity.this, R.anim.fade_in, R.anim.fade_out)).toBundle());
+            LandingActivity.this.startActivity(new Intent(LandingActivity.this, LoginActivity.class), (ActivityOptions.makeCustomAnimation(LandingActivity.this, R.anim.fade_in, R.anim.fade_out)).toBundle());
         });
         textView30.setOnClickListener(view -> {
             hideKeyboard(view);
             Intent intent = new Intent(LandingActivity.this, RegistrationActivity.class);
             intent.putExtra("from", "3");
             intent.putExtra("Verifiedcontact", "0");
-            ((BaseActivity) LandingActivity.this).startActivity(intent, (ActivityOptions.makeCustomAnimation(LandingActivity.this, R.anim.fade_in, R.anim.fade_out)).toBundle());
+            LandingActivity.this.startActivity(intent, (ActivityOptions.makeCustomAnimation(LandingActivity.this, R.anim.fade_in, R.anim.fade_out)).toBundle());
         });
 
 
@@ -398,7 +399,7 @@ public class LandingActivity extends BaseActivity implements OnKeyboardVisibilit
                     Gson gson = new GsonBuilder().create();
                     CommonMainPojo commonMainPojo = gson.fromJson(jsonObject, CommonMainPojo.class);
                     if (commonMainPojo.getErrorcode() == 0) {
-                        new DataBaseHelper(LandingActivity.this).addCommonData(1, jsonObject.toString());
+                        new DataBaseHelper(LandingActivity.this).addCommonData(InfoValues.COMMON_DATA_ID, jsonObject.toString());
                     }
 
                 } catch (JsonSyntaxException e) {
@@ -610,14 +611,13 @@ public class LandingActivity extends BaseActivity implements OnKeyboardVisibilit
     }
 
     private void Snakbar(String registrationMessage) {
-        Snackbar.make(((BaseActivity) LandingActivity.this).findViewById(android.R.id.content), registrationMessage, Snackbar.LENGTH_LONG).show();
+        Snackbar.make(LandingActivity.this.findViewById(android.R.id.content), registrationMessage, Snackbar.LENGTH_LONG).show();
     }
 
     private String getcountrycode(String str) {
         StringTokenizer st = new StringTokenizer(str, "(");
-        String stst = st.nextToken();
-        String ststred = st.nextToken().replaceAll("\\p{P}", "");
-        return ststred;
+        st.nextToken();
+        return st.nextToken().replaceAll("\\p{P}", "");
     }
 
     private void filterCountyCode(String editable) {

@@ -62,6 +62,7 @@ import com.jaltavia.muslim.matri.keralanikah.Payment.pojo.Normalplanpojo;
 import com.jaltavia.muslim.matri.keralanikah.Payment.pojo.Paymentmainpojo;
 import com.jaltavia.muslim.matri.keralanikah.chats.ChatDetailActivity;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
+import com.jaltavia.muslim.matri.keralanikah.common.InfoValues;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 import com.jaltavia.muslim.matri.keralanikah.popupAdapter.PaymentClickListener;
 import com.jaltavia.muslim.matri.keralanikah.popupAdapter.PlanListAdapter;
@@ -176,12 +177,12 @@ public class FirstFragment extends Fragment {
 
 
     /**
-     * The text is stored under "msg". onCreateView does not read it.
+     * The text is stored under "eventsList", where onCreateView reads it.
      */
     public static FirstFragment newInstance(String text) {
         FirstFragment f = new FirstFragment();
         Bundle b = new Bundle();
-        b.putString("msg", text);
+        b.putString("eventsList", text);
         f.setArguments(b);
         return f;
     }
@@ -268,13 +269,13 @@ public class FirstFragment extends Fragment {
         v = inflater.inflate(R.layout.main_first_fragment, container, false);
         ButterKnife.bind(this, v);
 
-        // The payment data is read from the "eventsList" argument as JSON. newInstance stores only
-        // "msg", so callers must put "eventsList" in the arguments themselves.
+        // The payment data is read from the "eventsList" argument as JSON, as newInstance stores it.
         if (!getArguments().getString("eventsList", "").isEmpty()) {
             paymentmaindatapojo = new Gson().fromJson(getArguments().getString("eventsList", "")
                     , Paymentmainpojo.class);
         } else {
             Toast.makeText(requireContext(), "something went wrong", Toast.LENGTH_SHORT).show();
+            return v;
         }
 
         userid = new SharedPreferenceHelper(getActivity()).getString(AppLiterals.PreferenceKeys.USER_ID, "");
@@ -544,8 +545,8 @@ public class FirstFragment extends Fragment {
     private void CountyCodeDrawable() {
         // The country list comes from the cached common data in row 1. When that cache is empty,
         // nothing happens and the drawer stays closed.
-        if (!new DataBaseHelper(getActivity()).getCommonData(1).equals("")) {
-            String jsonDatasValue = new DataBaseHelper(getActivity()).getCommonData(1);
+        if (!new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+            String jsonDatasValue = new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID);
             Gson gson = new GsonBuilder().create();
             CommonMainPojo pojo = gson.fromJson(jsonDatasValue, CommonMainPojo.class);
             getCountry = new ArrayList<>();

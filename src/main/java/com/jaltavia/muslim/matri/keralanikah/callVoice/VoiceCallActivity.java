@@ -135,6 +135,7 @@ public class VoiceCallActivity extends AppCompatActivity {
 
 
     PowerManager.WakeLock wl = null;
+    KeyguardManager.KeyguardLock mKeyguardLock = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -158,7 +159,7 @@ public class VoiceCallActivity extends AppCompatActivity {
         wl.acquire(10 * 60 * 1000L /*10 minutes*/);
 
         KeyguardManager mKeyguardManager = (KeyguardManager) getSystemService(KEYGUARD_SERVICE);
-        KeyguardManager.KeyguardLock mKeyguardLock = mKeyguardManager.newKeyguardLock(
+        mKeyguardLock = mKeyguardManager.newKeyguardLock(
                 "2131820590 lock");
         mKeyguardLock.disableKeyguard();
 
@@ -285,6 +286,7 @@ public class VoiceCallActivity extends AppCompatActivity {
         }
         // Cleared so a second call into this method reports no stale time.
         timeRemainings = 0;
+        usedUpTime = 0;
         seconds=0;
 
         Log.d("TAG_UsedUpTimeSec", String.valueOf(UsedUpTimeSec));
@@ -338,11 +340,13 @@ public class VoiceCallActivity extends AppCompatActivity {
     }
 
     private void speakerSwitch(boolean speaker) {
-        App.mRtcEngine.setEnableSpeakerphone(speaker);
+        if (App.mRtcEngine != null)
+            App.mRtcEngine.setEnableSpeakerphone(speaker);
     }
 
     private void muteAudio(boolean mute) {
-        App.mRtcEngine.muteLocalAudioStream(mute);
+        if (App.mRtcEngine != null)
+            App.mRtcEngine.muteLocalAudioStream(mute);
     }
 
     private boolean checkSelfPermission(String permission, int requestCode) {
@@ -387,8 +391,9 @@ public class VoiceCallActivity extends AppCompatActivity {
         public void onUserOffline(int uid, int reason) {
             super.onUserOffline(uid, reason);
             Log.e("TAG", "onUserOffline:UID: " + uid + ", REASON:" + reason);
-            // Called on an SDK thread, while onRemoteUserLeft shows a Toast and calls finish.
-            onRemoteUserLeft(uid, reason);
+            // Called on an SDK thread; onRemoteUserLeft shows a Toast and calls finish, so it runs
+            // on the UI thread.
+            runOnUiThread(() -> onRemoteUserLeft(uid, reason));
         }
 
         @Override
@@ -611,6 +616,9 @@ public class VoiceCallActivity extends AppCompatActivity {
         unregisterReceiver(broadcastReceiver);
         // Stops CallDurationTask so it stops updating the finished activity's views.
         timer.cancel();
+        if (mKeyguardLock != null) {
+            mKeyguardLock.reenableKeyguard();
+        }
         if (toneGen1!=null){
             toneGen1.stopTone();
             toneGen1.release();

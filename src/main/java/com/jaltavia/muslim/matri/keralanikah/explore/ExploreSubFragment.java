@@ -35,6 +35,7 @@ import com.jaltavia.muslim.matri.keralanikah.Home.Pojos.PartnerDetailMainPojo;
 import com.jaltavia.muslim.matri.keralanikah.Home.Pojos.popup.PlandataItem;
 import com.jaltavia.muslim.matri.keralanikah.Home.interfaces.BannerClickinterface;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
+import com.jaltavia.muslim.matri.keralanikah.common.InfoValues;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 import com.jaltavia.muslim.matri.keralanikah.explore.adapter.ExpoloreMainProfileViewAdapter;
 import com.jaltavia.muslim.matri.keralanikah.explore.pojos.ExploreDataPojo;
@@ -191,6 +192,7 @@ public class ExploreSubFragment extends Fragment implements YourFragmentInterfac
     Call<JsonObject> jsonObjectCall;
     int pageNo = 1;
     private boolean loading = true;
+    private boolean resendOnResume;
     int visibleItemCount;
     int totalItemCount, pastVisiblesItems;
     CircleCountDownView progressBar1;
@@ -533,10 +535,13 @@ public class ExploreSubFragment extends Fragment implements YourFragmentInterfac
                             }
                             if(exploreNodataOneMainPojo.getData().getBtnstatus()){
                                 nodataButton.setText(exploreNodataOneMainPojo.getData().getBtndata().getBtntxt());
-                                // The text colour is parsed without an empty check.
-                                // Color.parseColor throws IllegalArgumentException on a malformed
-                                // value, which the JsonSyntaxException catch does not handle.
-                                nodataButton.setTextColor(Color.parseColor(exploreNodataOneMainPojo.getData().getBtndata().getBtntextcolor()));
+                                // An empty or malformed text colour leaves the button's own
+                                // colour in place.
+                                try {
+                                    nodataButton.setTextColor(Color.parseColor(exploreNodataOneMainPojo.getData().getBtndata().getBtntextcolor()));
+                                } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+                                    e.printStackTrace();
+                                }
                                 if(!exploreNodataOneMainPojo.getData().getBtndata().getBtncolor().equals("")){
                                     // The flat background set here is replaced at once by the
                                     // rounded drawable below.
@@ -609,7 +614,11 @@ public class ExploreSubFragment extends Fragment implements YourFragmentInterfac
                         }
                         if(exploreNodataOneMainPojo.getData().getBtnstatus()){
                             nodataButton.setText(exploreNodataOneMainPojo.getData().getBtndata().getBtntxt());
-                            nodataButton.setTextColor(Color.parseColor(exploreNodataOneMainPojo.getData().getBtndata().getBtntextcolor()));
+                            try {
+                                nodataButton.setTextColor(Color.parseColor(exploreNodataOneMainPojo.getData().getBtndata().getBtntextcolor()));
+                            } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+                                e.printStackTrace();
+                            }
                             if(!exploreNodataOneMainPojo.getData().getBtndata().getBtncolor().equals("")){
                                 nodataButton.setBackgroundColor(Color.parseColor(exploreNodataOneMainPojo.getData().getBtndata().getBtncolor()));
                                 GradientDrawable gd = new GradientDrawable();
@@ -650,11 +659,18 @@ public class ExploreSubFragment extends Fragment implements YourFragmentInterfac
 
             }
 
-            // Errors are ignored, so the refresh spinner and progress bar stay visible when the
-            // request fails.
+            // On failure the refresh spinner and progress bar are cleared, and paging is allowed
+            // again so the failed page can be requested once more.
             @Override
             public void getError(Call<JsonObject> call, String t) {
-
+                swipeRefreshLayout.setRefreshing(false);
+                progressBar.setVisibility(View.GONE);
+                // Page 1 cancelled in onPause is asked for again in onResume.
+                resendOnResume = call.isCanceled() && pageNo == 1;
+                if (!loading && pageNo > 1) {
+                    pageNo--;
+                }
+                loading = true;
             }
         }, jsonObjectCall2));
     }
@@ -914,7 +930,7 @@ public class ExploreSubFragment extends Fragment implements YourFragmentInterfac
                                             ApiRemoveSearch(position, userid, showprofile, data.get(position).getStatus());
                                         } else if (btndata.getBtnaction().contains("Interestaction")) {
                                             ApiAcceptAndDecline(userid, showprofile, btndata.getStatus().toString(), position);
-                                        } else if (btndata.getBtnaction().contains("Blocklist")) {
+                                        } else if (btndata.getBtnaction().contains("Blocklist") && !"2".equals(data.get(position).getStatus())) {
                                             blockDailogue(data.get(position).getPartnerName(), userid, data.get(position).getImageItems().getUserimage().get(0), data.get(position).getPartnerId(), position, null);
                                         } else if (btndata.getBtnaction().contains("photopasswordview")) {
                                             ApiPassowrdView(position);
@@ -1490,7 +1506,7 @@ public class ExploreSubFragment extends Fragment implements YourFragmentInterfac
                     m_dialog.dismiss();
                     // Name, image and id all come from the list entry at position. The image is
                     // the first element of that entry's userimage list.
-                    blockDailogue(data.get(position).getPartnerName(), UserID, (String) data.get(position).getImageItems().getUserimage().get(0), data.get(position).getPartnerId(), position, mView);
+                    blockDailogue(data.get(position).getPartnerName(), UserID, data.get(position).getImageItems().getUserimage().get(0), data.get(position).getPartnerId(), position, mView);
 
                 }
             });
@@ -1604,13 +1620,13 @@ public class ExploreSubFragment extends Fragment implements YourFragmentInterfac
 
             // The reason list comes from cached common data. When that cache is empty, the spinner
             // gets no adapter and scriptsId keeps whatever it held before.
-            if (!new DataBaseHelper(getActivity()).getCommonData(1).equals("")) {
+            if (!new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
 
-                String addata = new DataBaseHelper(getActivity()).getCommonData(1);
-                Gson gson123asdf = new GsonBuilder().create();
-                CommonMainPojo asdf = gson123asdf.fromJson(addata, CommonMainPojo.class);
+                String addata = new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID);
+                Gson gson = new GsonBuilder().create();
+                CommonMainPojo commonMainPojo = gson.fromJson(addata, CommonMainPojo.class);
                 datalist = new ArrayList<>();
-                datalist = asdf.getData().getReportreasons();
+                datalist = commonMainPojo.getData().getReportreasons();
 
                 ArrayList<String> scripts = new ArrayList<String>();
                 scriptsId = new ArrayList<>();
@@ -1654,6 +1670,9 @@ public class ExploreSubFragment extends Fragment implements YourFragmentInterfac
                 public void onClick(View v) {
                     // "-1" means the placeholder is still selected. Both a real reason and
                     // non-empty complaint text are required before the request goes out.
+                    if (scriptsId == null) {
+                        return;
+                    }
                     if (!scriptsId.get(spinnerPosition).equals("-1")) {
                         if (!EDcomplaint.getText().toString().equals("")) {
                             ApiReportthisProfile(userId, profileId, scriptsId.get(spinnerPosition), EDcomplaint.getText().toString(), position, mView);
@@ -2620,39 +2639,38 @@ public class ExploreSubFragment extends Fragment implements YourFragmentInterfac
                         // get("pagestatus") returns null when the key is missing, and getAsInt
                         // then throws NullPointerException. That exception is not a
                         // JsonSyntaxException, so the catch below does not handle it.
-                        int val3 = jsonObjectizz.get("pagestatus").getAsInt();
+                        int pageStatus = jsonObjectizz.get("pagestatus").getAsInt();
 
-                        if(val3==0){
-                            Log.d("hhh",""+val3);
+                        if(pageStatus==0){
+                            Log.d("hhh",""+pageStatus);
                             Log.d("tableid++==",deviceId);
                             int appst=1;
-                            // The userid passed here is the first argument of this method, the one
-                            // the search-by-ID path fills with the searched ID. appST is fixed at
-                            // 1.
-                            LogoutAPi( userid,appst,deviceId);
+                            // The signed-in user's id is sent here, not the viewed profile's id.
+                            // appST is fixed at 1.
+                            LogoutAPi( ExploreSubFragment.this.userid,appst,deviceId);
                         }
-                        else if(val3==2){
+                        else if(pageStatus==2){
                             String token = new SharedPreferenceHelper(getActivity()).getString(AppLiterals.PreferenceKeys.deviceToken, "");
                             // The stored device token is passed as both the new and the old token.
                             // The two "1" arguments are fixed values.
                             postOtpapi(new SharedPreferenceHelper(getActivity()).getString(AppLiterals.PreferenceKeys.MOBILE_NUMBER, ""),new SharedPreferenceHelper(getActivity()).getString(AppLiterals.PreferenceKeys.COUNTRT_ID, ""),token,token,"1","1");
 
                         }
-                        else if(val3==3){
+                        else if(pageStatus==3){
                             Intent intent=new Intent(getActivity(), DefaultredirectActivity.class);
                             // The extra key is spelled "pageststus", and the receiving screen must
                             // read that exact key.
-                            intent.putExtra("pageststus",val3);
+                            intent.putExtra("pageststus",pageStatus);
                             ActivityOptions options=ActivityOptions.makeCustomAnimation(getActivity(),R.anim.fade_in,R.anim.fade_out);
                           startActivity(intent,options.toBundle());
                         }
-                        else if(val3==4){
+                        else if(pageStatus==4){
                             String token = new SharedPreferenceHelper(getActivity()).getString(AppLiterals.PreferenceKeys.deviceToken, "");
                             String emailId=new SharedPreferenceHelper(getActivity()).getString(AppLiterals.PreferenceKeys.EMAIL_ID, "");
                             ApiPostEmail(emailId,token,"1",token,"1");
 
                         }
-                        else if(val3==1){
+                        else if(pageStatus==1){
                             // This clears whatever list datas points to at this moment. After an
                             // earlier run of this branch, that is the shared DataHolder list.
                             datas.clear();
@@ -3365,7 +3383,7 @@ public class ExploreSubFragment extends Fragment implements YourFragmentInterfac
                                         }else{
                                             textCount.setVisibility(View.INVISIBLE);
                                             progressBar1.setVisibility(View.INVISIBLE);
-                                            imageClose.setVisibility(View.INVISIBLE);
+                                            imageClose.setVisibility(View.VISIBLE);
                                         }
                                     }
                                     if(topheader.getTopheadtxt()!=null){
@@ -3790,6 +3808,10 @@ public class ExploreSubFragment extends Fragment implements YourFragmentInterfac
     public void onResume() {
         super.onResume();
         Log.d("ApiNAme>> ", "" + ApiNAme);
+        if (resendOnResume) {
+            resendOnResume = false;
+            ApiCall(ApiNAme);
+        }
     }
 
     @Override

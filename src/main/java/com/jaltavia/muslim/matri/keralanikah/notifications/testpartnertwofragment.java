@@ -124,6 +124,7 @@ import com.jaltavia.muslim.matri.keralanikah.Profileebview.ProfilewebviewActivit
 import com.jaltavia.muslim.matri.keralanikah.Settings.SettingsActivity;
 import com.jaltavia.muslim.matri.keralanikah.changepassword.Changepassword;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
+import com.jaltavia.muslim.matri.keralanikah.common.InfoValues;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 import com.jaltavia.muslim.matri.keralanikah.deleteprofile.Deleteprofileactivity;
 import com.jaltavia.muslim.matri.keralanikah.hideprofile.Hideprofileactivity;
@@ -551,10 +552,14 @@ public class testpartnertwofragment extends Fragment  implements PaymentClickLis
         profileview = view.findViewById(R.id.cardpro);
         carviewframe = view.findViewById(R.id.card);
         String userid = new SharedPreferenceHelper(getActivity()).getString(AppLiterals.PreferenceKeys.USER_ID, "");
-        // The full profile is fetched only once; a re-created view that still holds the earlier
-        // response keeps it.
+        // The full profile is fetched only once; a re-created view fills its lists from the
+        // earlier response.
         if (partnerDetailMainPojo == null){
         ApiForVieProfile(userid, mymatchesmainpojo.getPartnerId());}
+        else if (partnerDetailMainPojo.getErrorcode() == 0) {
+            PBprogressBar.setVisibility(View.GONE);
+            setRecyclerViews(partnerDetailMainPojo.getData());
+        }
         loaddata();
         // Several calls here take element 0 of the user image list, so the match needs at least
         // one image.
@@ -1257,7 +1262,7 @@ public class testpartnertwofragment extends Fragment  implements PaymentClickLis
                                         } else {
                                             textCount.setVisibility(View.INVISIBLE);
                                             progressBar1.setVisibility(View.INVISIBLE);
-                                            imageClose.setVisibility(View.INVISIBLE);
+                                            imageClose.setVisibility(View.VISIBLE);
                                         }
                                     }
                                     if (topheader.getTopheadtxt() != null) {
@@ -2110,7 +2115,7 @@ public class testpartnertwofragment extends Fragment  implements PaymentClickLis
         // The slider opens only once the full profile has supplied images, and never for photo
         // type 3.
         if (imageList != null &&imageList.size()>0){
-           if (mymatchesmainpojo.getImageItems().getPhototype() != 3){
+           if (mymatchesmainpojo.getImageItems().getPhototype() == null || mymatchesmainpojo.getImageItems().getPhototype() != 3){
             imageSliderDialog(0);
            }
         } else {
@@ -2142,8 +2147,8 @@ public class testpartnertwofragment extends Fragment  implements PaymentClickLis
            m_dialogreportprofileDialogue.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
             // With no cached data the spinner gets no adapter, and scriptsIdreport keeps whatever
             // list it had before.
-            if (!new DataBaseHelper(getActivity()).getCommonData(1).equals("")) {
-                String commonString = new DataBaseHelper(getActivity()).getCommonData(1);
+            if (!new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+                String commonString = new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID);
                CommonMainPojo commonPojo = new GsonBuilder().create().fromJson(commonString, CommonMainPojo.class);
                      datalist=new ArrayList<>();
                  datalist= commonPojo.getData().getReportreasons();
@@ -2187,6 +2192,9 @@ public class testpartnertwofragment extends Fragment  implements PaymentClickLis
             imgviewtick.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (scriptsIdreport == null) {
+                        return;
+                    }
                     // The selected reason ID and a non-empty complaint are both required before
                     // the request is sent.
                     if (!scriptsIdreport.get(spinnerPosition).equals("-1")) {
@@ -2238,8 +2246,8 @@ public class testpartnertwofragment extends Fragment  implements PaymentClickLis
             NestedScrollView nestedscroll = (NestedScrollView) somView.findViewById(R.id.nestedscroll);
             EditText EDcomplaint = (EditText) somView.findViewById(R.id.editText35);
             m_dialogblockprofiledialogue.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
-            if (!new DataBaseHelper(getActivity()).getCommonData(1).equals("")) {
-                String commonString = new DataBaseHelper(getActivity()).getCommonData(1);
+            if (!new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+                String commonString = new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID);
                 CommonMainPojo commonPojo = new GsonBuilder().create().fromJson(commonString, CommonMainPojo.class);
                 List<Blockreason> datalist = new ArrayList<Blockreason>();
                 datalist=new ArrayList<>();
@@ -2282,6 +2290,9 @@ public class testpartnertwofragment extends Fragment  implements PaymentClickLis
             imgviewtick.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (scriptsId == null) {
+                        return;
+                    }
                     if (!scriptsId.get(spinnerPosition).equals("-1")) {
                         if (!EDcomplaint.getText().toString().equals(""))
                         {

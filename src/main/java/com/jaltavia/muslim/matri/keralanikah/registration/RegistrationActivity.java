@@ -64,6 +64,7 @@ import com.jaltavia.R;
 import com.jaltavia.muslim.matri.keralanikah.DataBase.DataBaseHelper;
 import com.jaltavia.muslim.matri.keralanikah.TermsAndConditions.TermsAndConditions;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
+import com.jaltavia.muslim.matri.keralanikah.common.InfoValues;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 import com.jaltavia.muslim.matri.keralanikah.login.LoginActivity;
 import com.jaltavia.muslim.matri.keralanikah.otp.OtpVerification;
@@ -531,12 +532,12 @@ public class RegistrationActivity extends AppCompatActivity implements DatePicke
                 if (s.length() == 0) {
 
                     if (searchstatus == 0) {
-                        darwerAdapter.updateList(religion);
+                        if (darwerAdapter != null) darwerAdapter.updateList(religion);
 
                     } else if (searchstatus == 1) {
-                        drawerNationalityAdapter.updateList(getCountry);
+                        if (drawerNationalityAdapter != null) drawerNationalityAdapter.updateList(getCountry);
                     } else if (searchstatus == 2) {
-                        drawableCountrycodeAdapter.updateList(getCountry);
+                        if (drawableCountrycodeAdapter != null) drawableCountrycodeAdapter.updateList(getCountry);
 
                     }
 
@@ -741,8 +742,8 @@ public class RegistrationActivity extends AppCompatActivity implements DatePicke
     private void Religiondrawable() {
         // Common data row 1 holds the cached lists as JSON. When it is empty, the drawer is not
         // opened and no adapter is created.
-        if (!(new DataBaseHelper(this).getCommonData(1).equals(""))) {
-            String listCommmon = new DataBaseHelper(this).getCommonData(1);
+        if (!(new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID).equals(""))) {
+            String listCommmon = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
             Gson gson = new GsonBuilder().create();
             CommonMainPojo commonMainpojo = gson.fromJson(listCommmon, CommonMainPojo.class);
 
@@ -768,8 +769,8 @@ public class RegistrationActivity extends AppCompatActivity implements DatePicke
     }
 
     private void nationalityDrawable() {
-        if (!(new DataBaseHelper(this).getCommonData(1).equals(""))) {
-            String listCommmon = new DataBaseHelper(this).getCommonData(1);
+        if (!(new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID).equals(""))) {
+            String listCommmon = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
             Gson gson = new GsonBuilder().create();
             CommonMainPojo commonMainpojo = gson.fromJson(listCommmon, CommonMainPojo.class);
             getCountry = new ArrayList<>();
@@ -799,8 +800,8 @@ public class RegistrationActivity extends AppCompatActivity implements DatePicke
     }
 
     private void CountyCodeDrawable() {
-        if (!(new DataBaseHelper(this).getCommonData(1).equals(""))) {
-            String listCommmon = new DataBaseHelper(this).getCommonData(1);
+        if (!(new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID).equals(""))) {
+            String listCommmon = new DataBaseHelper(this).getCommonData(InfoValues.COMMON_DATA_ID);
             Gson gson = new GsonBuilder().create();
             CommonMainPojo commonMainpojo = gson.fromJson(listCommmon, CommonMainPojo.class);
             getCountry = new ArrayList<>();
@@ -861,8 +862,7 @@ public class RegistrationActivity extends AppCompatActivity implements DatePicke
     }
 
     private void Snakbar(String msg) {
-        // A duration of 0 equals Snackbar.LENGTH_LONG.
-        Snackbar.make(findViewById(android.R.id.content), msg, 0).show();
+        Snackbar.make(findViewById(android.R.id.content), msg, Snackbar.LENGTH_LONG).show();
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.Switch;
@@ -39,6 +40,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+
 import server.Reply;
 import server.State;
 
@@ -55,7 +58,9 @@ public class SettingsTest extends ServerTest {
 
     private static String snackbar(Activity a) {
         waitUntil(() -> a.findViewById(com.google.android.material.R.id.snackbar_text) != null);
-        return ((TextView) a.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
+        String text = ((TextView) a.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)); // the long snackbar goes, so the next one shows
+        return text;
     }
 
     private static String next(Activity a) {
@@ -179,6 +184,19 @@ public class SettingsTest extends ServerTest {
         settle();
         assertFalse(((Switch) list.getChildAt(1).findViewById(R.id.switch1)).isChecked());
         assertEquals(1, (int) server.alerts.get("10001").get("1"));
+    }
+
+    /** Opened with a "DefaultFrom" other than 1, back still leaves the help and the alerts screens. */
+    @Test
+    public void backLeavesHelpAndAlertsOpenedFromElsewhere() {
+        signIn("10001");
+        for (Class<? extends Activity> screen : java.util.Arrays.asList(HelpsupportdynamicActivity.class, Managealerts.class)) {
+            Intent from = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("DefaultFrom", "0");
+            Activity a = Robolectric.buildActivity(screen, from).setup().get();
+            settle();
+            a.onBackPressed();
+            assertTrue(screen.getSimpleName(), a.isFinishing());
+        }
     }
 
     private Addinvitecode invite(String code) {

@@ -2,15 +2,17 @@ package com.jaltavia.muslim.matri.keralanikah.callVideo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.jaltavia.R;
+import com.jaltavia.muslim.matri.keralanikah.App;
 import com.jaltavia.muslim.matri.keralanikah.ServerTest;
 import com.jaltavia.muslim.matri.keralanikah.callVoice.VoiceCallActivity;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
@@ -34,7 +36,7 @@ public class VideoCallActivityTest extends ServerTest {
         server.markPaid("10001");
         ChatActions.newRequest(server, "10001", "10002", "callrequest", "call?").status = "accepted";
         new SharedPreferenceHelper(RuntimeEnvironment.getApplication()).putString(AppLiterals.PreferenceKeys.USER_ID, "10001");
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
         RtcEngine.resetRemoteUsers();
         RtcEngine.destroy();
     }
@@ -70,6 +72,24 @@ public class VideoCallActivityTest extends ServerTest {
         a.binding.imageEndCall.performClick();
         waitUntil(() -> "ended".equals(c.status) && a.isFinishing());
         assertEquals(3, c.endType);
+    }
+
+    /** 10003 has not accepted a call, so no engine is made: the call controls then do nothing. */
+    @Test
+    public void callControlsBeforeAnEngineExistDoNothing() {
+        for (Class<? extends Activity> screen : java.util.Arrays.asList(VideoCallActivity.class, VoiceCallActivity.class)) {
+            App.mRtcEngine = null;
+            Intent i = new Intent(RuntimeEnvironment.getApplication(), screen)
+                    .putExtra("PartnerID", "10003").putExtra("NAME", "Ayisha Beevi").putExtra("IMAGE", "")
+                    .putExtra("timeRemaining", 600).putExtra("FromInitiate", true);
+            Activity a = Robolectric.buildActivity(screen, i).setup().get();
+            assertEquals("Ayisha Beevi has not accepted a call request from you", snack(a));
+            for (int id : new int[]{R.id.imageMic, R.id.imageSpeaker, R.id.imageVideo, R.id.imageCameraSwitch}) {
+                if (a.findViewById(id) != null) a.findViewById(id).performClick();
+            }
+            assertNull(App.mRtcEngine);
+            assertFalse(a.isFinishing());
+        }
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -95,7 +94,7 @@ public class LoginTest extends SignInTest {
         State.Sent mail = server.outbox.get(server.outbox.size() - 1);
         String password = mail.text.substring(mail.text.lastIndexOf(' ') + 1);
         assertEquals(password, server.member("10002").password);
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(f.isFinishing());
 
@@ -133,6 +132,19 @@ public class LoginTest extends SignInTest {
         assertEquals(LandingActivity.class.getName(), shadowOf(b).getNextStartedActivity().getComponent().getClassName());
         assertEquals("", prefs().getString(AppLiterals.PreferenceKeys.USER_ID, "x"));
         assertFalse(prefs().getBoolean(AppLiterals.PreferenceKeys.CONTINUEWITHNAME, true));
+    }
+
+    /** "Continue as" with a password changed since: the server refuses it and the member stays signed out. */
+    @Test
+    public void continueAsWithAnOldPasswordStaysSignedOut() {
+        prefs().putString(AppLiterals.PreferenceKeys.USER_ID, "10002");
+        prefs().putString(AppLiterals.PreferenceKeys.USER_NAME, "Muhammed Ashraf");
+        prefs().putString(AppLiterals.PreferenceKeys.USERPASSWORD, "old1234");
+        LogoutloginActivity a = Robolectric.buildActivity(LogoutloginActivity.class).setup().get();
+        a.findViewById(R.id.button4).performClick();
+        assertEquals("The password you entered is incorrect", snack(a));
+        assertNull(shadowOf(a).getNextStartedActivity());
+        assertFalse(prefs().getBoolean(AppLiterals.PreferenceKeys.LOGGEDIN, false));
     }
 
     /** Home keeps the password; the greeting page's logout link leads to "Continue as", which signs in with it. */

@@ -111,6 +111,21 @@ public class PartnerCardTest extends ServerTest {
         assertEquals("10002", server.blocks.get(0).to);
     }
 
+    /** With no common lists cached, the block and report forms have no reasons: their tick sends nothing. */
+    @Test
+    public void formsWithoutCommonListsSendNothing() {
+        View card = openCard(server, "10001", "10002");
+        new DataBaseHelper(RuntimeEnvironment.getApplication()).addCommonData(1, "");
+        for (int form : new int[]{R.id.textView255, R.id.textView254}) {
+            card.findViewById(R.id.imageView73).performClick();
+            ShadowDialog.getLatestDialog().findViewById(form).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.imageView84).performClick();
+            settle();
+        }
+        assertTrue(server.blocks.isEmpty());
+        assertTrue(server.reports.isEmpty());
+    }
+
     @Test
     public void reportIsStored() {
         View card = openCard(server, "10001", "10002");
@@ -142,7 +157,7 @@ public class PartnerCardTest extends ServerTest {
     @SuppressWarnings("unchecked")
     private java.util.Set<String> removedBy(String id) {
         Object all = server.extras.get("homeRemoved");
-        return all == null ? java.util.Collections.emptySet() : ((java.util.Map<String, java.util.Set<String>>) all).get(id);
+        return all == null ? java.util.Collections.emptySet() : ((java.util.Map<String, java.util.Set<String>>) all).getOrDefault(id, java.util.Collections.emptySet());
     }
 
     /** The cross hides the card's member from the lists (RemoveSearch); undo brings them back. */

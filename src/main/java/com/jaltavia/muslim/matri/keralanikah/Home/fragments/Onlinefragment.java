@@ -104,6 +104,7 @@ import com.jaltavia.muslim.matri.keralanikah.Settings.SettingsActivity;
 import com.jaltavia.muslim.matri.keralanikah.changepassword.Changepassword;
 import com.jaltavia.muslim.matri.keralanikah.chats.ChatDetailActivity;
 import com.jaltavia.muslim.matri.keralanikah.common.BaseFragment;
+import com.jaltavia.muslim.matri.keralanikah.common.InfoValues;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 import com.jaltavia.muslim.matri.keralanikah.deleteprofile.Deleteprofileactivity;
 import com.jaltavia.muslim.matri.keralanikah.explore.pojos.Reminder0MainData;
@@ -254,7 +255,7 @@ public class Onlinefragment extends BaseFragment implements SwipeRefreshLayout.O
         return new Retrofit_Helper().getRetrofitBuilder().MyMatches("MyMatches", userid, pageNo, type, deviceTableId);
     }
 
-    /** Shown when a page comes back empty. */
+    /** Shown when a page comes back empty and the list has no rows. */
     protected void showEmpty() {
         emptydatas.setVisibility(View.VISIBLE);
     }
@@ -295,9 +296,12 @@ public class Onlinefragment extends BaseFragment implements SwipeRefreshLayout.O
 
                         }
 
-                        // An empty page shows the empty view and leaves the paging gate cleared.
-                        // No more pages are requested after that.
+                        // An empty page leaves the paging gate cleared, and shows the empty view
+                        // when the list has no rows. No more pages are requested after that.
                         if (mainpojos.getData().getData().size() > 0) {
+                            if (emptydatas != null) {
+                                emptydatas.setVisibility(View.GONE);
+                            }
                             // The list is cleared only for page 1, so a refresh replaces the old
                             // rows rather than adding to them.
                             if (pageNo == 1) {
@@ -392,7 +396,7 @@ public class Onlinefragment extends BaseFragment implements SwipeRefreshLayout.O
                                                     // The accept/decline value comes from the button's
                                                     // status field rather than a fixed "1" or "0".
                                                     ApiAcceptAndDecline(userid, mProfileid, browsedata.getStatus().toString(), Position);
-                                                } else if (browsedata.getBtnaction().contains("Blocklist")) {
+                                                } else if (browsedata.getBtnaction().contains("Blocklist") && !"2".equals(data.get(Position).getStatus())) {
                                                     blockDailogue(data.get(Position).getPartnerName(), userid, data.get(Position).getImageItems().getUserimage().get(0), data.get(Position).getPartnerId(), Position, null);
                                                 } else if (browsedata.getBtnaction().contains("photopasswordview")) {
                                                     ApiPassowrdView(Position);
@@ -420,7 +424,7 @@ public class Onlinefragment extends BaseFragment implements SwipeRefreshLayout.O
                             } else {
                                 listAdapter2.notifyDataSetChanged();
                             }
-                        } else {
+                        } else if (data.isEmpty()) {
                             showEmpty();
                         }
                     } else {
@@ -783,8 +787,8 @@ public class Onlinefragment extends BaseFragment implements SwipeRefreshLayout.O
 
             // Reasons come from common data cached in the local database under key 1. When nothing
             // is cached, the spinner gets no adapter.
-            if (!new DataBaseHelper(getActivity()).getCommonData(1).equals("")) {
-                String jsondata = new DataBaseHelper(getActivity()).getCommonData(1);
+            if (!new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+                String jsondata = new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID);
                 CommonMainPojo mainpojo = new GsonBuilder().create().fromJson(jsondata, CommonMainPojo.class);
                 List<Blockreason> blockreasons = new ArrayList<>();
                 ArrayList<String> blocknames = new ArrayList<>();
@@ -824,6 +828,9 @@ public class Onlinefragment extends BaseFragment implements SwipeRefreshLayout.O
             dismissbtn.setOnClickListener(v -> dialog.dismiss());
             ImageView submitbtn = view.findViewById(R.id.imageView84);
             submitbtn.setOnClickListener(v -> {
+                if (scriptsId == null) {
+                    return;
+                }
                 // "-1" means the placeholder is still selected.
                 if (!scriptsId.get(spinnerPosition).equals("-1")) {
                     if (!EDcomplaint.getText().toString().equals("")) {
@@ -1285,7 +1292,7 @@ public class Onlinefragment extends BaseFragment implements SwipeRefreshLayout.O
                                     } else {
                                         textCount.setVisibility(View.INVISIBLE);
                                         progressBar1.setVisibility(View.INVISIBLE);
-                                        imageClose.setVisibility(View.INVISIBLE);
+                                        imageClose.setVisibility(View.VISIBLE);
                                     }
                                 }
 
@@ -2252,15 +2259,15 @@ public class Onlinefragment extends BaseFragment implements SwipeRefreshLayout.O
             params.width = WindowManager.LayoutParams.MATCH_PARENT;
             params.height = WindowManager.LayoutParams.WRAP_CONTENT;
             params.gravity = Gravity.CENTER;
-            m_dialog.getWindow().setAttributes((android.view.WindowManager.LayoutParams) params);
+            m_dialog.getWindow().setAttributes(params);
             m_dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
             @SuppressLint("InflateParams") View view = LayoutInflater.from(getActivity()).inflate(R.layout.reportprofile_dialogue, null);
 
             spinnerlist = view.findViewById(R.id.spinner2);
             NestedScrollView nestedScroll = view.findViewById(R.id.nestedscroll);
             EditText EDcomplaint = view.findViewById(R.id.editText35);
-            if (!new DataBaseHelper(getActivity()).getCommonData(1).equals("")) {
-                String jsondata = new DataBaseHelper(getActivity()).getCommonData(1);
+            if (!new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID).equals("")) {
+                String jsondata = new DataBaseHelper(getActivity()).getCommonData(InfoValues.COMMON_DATA_ID);
                 CommonMainPojo mainpojo = new GsonBuilder().create().fromJson(jsondata, CommonMainPojo.class);
                 datalist = new ArrayList<>();
                 datalist = mainpojo.getData().getReportreasons();
@@ -2303,6 +2310,9 @@ public class Onlinefragment extends BaseFragment implements SwipeRefreshLayout.O
                 @Override
                 public void onClick(View v) {
 
+                    if (scriptsId == null) {
+                        return;
+                    }
                     // "-1" means no complaint type is chosen yet, and an empty complaint text is
                     // rejected.
                     if (!scriptsId.get(spinnerPosition).equals("-1")) {

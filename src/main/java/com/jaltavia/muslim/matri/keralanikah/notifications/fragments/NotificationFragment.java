@@ -326,7 +326,9 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
                             // Color.parseColor throws IllegalArgumentException for a colour string
                             // it cannot parse. Only JsonSyntaxException is caught around this
                             // block.
-                            nodataButton.setTextColor(Color.parseColor(buttondataPOjo.getData().getBtndata().getBtntextcolor()));
+                            if (!buttondataPOjo.getData().getBtndata().getBtntextcolor().equals("")) {
+                                nodataButton.setTextColor(Color.parseColor(buttondataPOjo.getData().getBtndata().getBtntextcolor()));
+                            }
 
                             if (!buttondataPOjo.getData().getBtndata().getBtncolor().equals("")) {
                                 nodataButton.setBackgroundColor(Color.parseColor(buttondataPOjo.getData().getBtndata().getBtncolor()));
@@ -384,7 +386,9 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
                         if (exploreNodataOneMainPojo.getData().getBtnstatus()) {
 
                             nodataButton.setText(exploreNodataOneMainPojo.getData().getBtndata().getBtntxt());
-                            nodataButton.setTextColor(Color.parseColor(exploreNodataOneMainPojo.getData().getBtndata().getBtntextcolor()));
+                            if (!exploreNodataOneMainPojo.getData().getBtndata().getBtntextcolor().equals("")) {
+                                nodataButton.setTextColor(Color.parseColor(exploreNodataOneMainPojo.getData().getBtndata().getBtntextcolor()));
+                            }
 
                             if (!exploreNodataOneMainPojo.getData().getBtndata().getBtncolor().equals("")) {
                                 nodataButton.setBackgroundColor(Color.parseColor(exploreNodataOneMainPojo.getData().getBtndata().getBtncolor()));
@@ -583,6 +587,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
         // The list is cleared and pageNo reset before the reload. Otherwise page 1 would be
         // appended after the old items, and paging would continue from the old page number.
         notificatnDatapojoList.clear();
+        listProfilesadapter.notifyDataSetChanged();
         pageNo = 1;
         swipeRefreshLayout.setRefreshing(true);
         apiActivitylogssend(userid, 1, 1);
