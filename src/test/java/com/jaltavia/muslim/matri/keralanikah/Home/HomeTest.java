@@ -368,15 +368,20 @@ public class HomeTest extends ServerTest {
         assertEquals("photoprotect", link(server.requests, "10002", "10003").text);
     }
 
+    /** Taps chat on Fathima's card, which a member without a plan answers with the premium sheet. */
+    private static Dialog premiumOfferOnChat(RecyclerView rv) {
+        row(rv, "Fathima Rahman").findViewById(R.id.chatlayout).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.textTitle) instanceof TextView
+                && ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.textTitle)).getText().toString().equals("Upgrade to premium"));
+        return ShadowDialog.getLatestDialog();
+    }
+
     @Test
     public void chatNeedsAPlan() {
         HomeActivity a = home("10002");
         RecyclerView rv = tab(a, HomeFragment.class);
         waitUntil(() -> rv.getChildCount() > 0);
-        row(rv, "Fathima Rahman").findViewById(R.id.chatlayout).performClick();
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.textTitle) instanceof TextView
-                && ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.textTitle)).getText().toString().equals("Upgrade to premium"));
-        Dialog offer = ShadowDialog.getLatestDialog();
+        Dialog offer = premiumOfferOnChat(rv);
         assertEquals(View.INVISIBLE, offer.findViewById(R.id.imageClose).getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals(View.VISIBLE, offer.findViewById(R.id.imageClose).getVisibility());
@@ -402,10 +407,7 @@ public class HomeTest extends ServerTest {
         HomeActivity a = home("10002");
         RecyclerView rv = tab(a, HomeFragment.class);
         waitUntil(() -> rv.getChildCount() > 0);
-        row(rv, "Fathima Rahman").findViewById(R.id.chatlayout).performClick();
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.textTitle) instanceof TextView
-                && ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.textTitle)).getText().toString().equals("Upgrade to premium"));
-        Dialog offer = ShadowDialog.getLatestDialog();
+        Dialog offer = premiumOfferOnChat(rv);
         assertEquals(View.VISIBLE, offer.findViewById(R.id.imageClose).getVisibility());
         offer.findViewById(R.id.imageClose).performClick();
         assertFalse(offer.isShowing());

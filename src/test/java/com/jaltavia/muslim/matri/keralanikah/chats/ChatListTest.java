@@ -30,6 +30,22 @@ import server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class ChatListTest {
 
+    private State s;
+    private AppCompatActivity host;
+
+    /** Member 10002 has written to 10001, who opens the chat tabs: the list holds that one chat. */
+    private RecyclerView oneChatListed() {
+        s = StubServer.start(java.net.URI.create(com.jaltavia.BuildConfig.BASE_URL).getPort());
+        ChatActions.addMessage(s, "10002", "10001", "Salaam", null, null);
+        new SharedPreferenceHelper(RuntimeEnvironment.getApplication()).putString(AppLiterals.PreferenceKeys.USER_ID, "10001");
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ChatFragment()).commitNow();
+        RecyclerView[] list = new RecyclerView[1];
+        waitFor(() -> (list[0] = host.findViewById(R.id.recycle_livechat)) != null
+                && list[0].getAdapter() != null && list[0].getChildCount() == 1);
+        return list[0];
+    }
+
     @After
     public void tearDown() {
         StubServer.stop();
@@ -37,43 +53,29 @@ public class ChatListTest {
 
     @Test
     public void conversationIsListedAndFilteredOut() {
-        State s = StubServer.start(java.net.URI.create(com.jaltavia.BuildConfig.BASE_URL).getPort());
-        ChatActions.addMessage(s, "10002", "10001", "Salaam", null, null);
-        new SharedPreferenceHelper(RuntimeEnvironment.getApplication()).putString(AppLiterals.PreferenceKeys.USER_ID, "10001");
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ChatFragment()).commitNow();
-        RecyclerView[] list = new RecyclerView[1];
-        waitFor(() -> (list[0] = host.findViewById(R.id.recycle_livechat)) != null
-                && list[0].getAdapter() != null && list[0].getChildCount() == 1);
-        assertEquals("Muhammed Ashraf", ((TextView) list[0].getChildAt(0).findViewById(R.id.textView12)).getText().toString());
-        assertEquals("Salaam", ((TextView) list[0].getChildAt(0).findViewById(R.id.textView315)).getText().toString());
-        assertEquals("1", ((TextView) list[0].getChildAt(0).findViewById(R.id.textView313)).getText().toString());
-        list[0].getChildAt(0).findViewById(R.id.consL_mainparent).performClick();
+        RecyclerView list = oneChatListed();
+        assertEquals("Muhammed Ashraf", ((TextView) list.getChildAt(0).findViewById(R.id.textView12)).getText().toString());
+        assertEquals("Salaam", ((TextView) list.getChildAt(0).findViewById(R.id.textView315)).getText().toString());
+        assertEquals("1", ((TextView) list.getChildAt(0).findViewById(R.id.textView313)).getText().toString());
+        list.getChildAt(0).findViewById(R.id.consL_mainparent).performClick();
         assertEquals("10002", shadowOf(host).getNextStartedActivity().getStringExtra("PROFILE_ID"));
 
-        list[0].getChildAt(0).findViewById(R.id.textView314).performClick();
-        waitFor(() -> list[0].getAdapter().getItemCount() == 0);
+        list.getChildAt(0).findViewById(R.id.textView314).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 0);
         assertTrue(ChatActions.partners(s, "10001").contains("10002"));
-        assertEquals(0, list[0].getAdapter().getItemCount());
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 
     /** Switching back to the chats tab twice before its reload answers lists each chat once. */
     @Test
     public void tabShownAgainBeforeItsReloadListsTheChatOnce() {
-        State s = StubServer.start(java.net.URI.create(com.jaltavia.BuildConfig.BASE_URL).getPort());
-        ChatActions.addMessage(s, "10002", "10001", "Salaam", null, null);
-        new SharedPreferenceHelper(RuntimeEnvironment.getApplication()).putString(AppLiterals.PreferenceKeys.USER_ID, "10001");
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ChatFragment()).commitNow();
-        RecyclerView[] list = new RecyclerView[1];
-        waitFor(() -> (list[0] = host.findViewById(R.id.recycle_livechat)) != null
-                && list[0].getAdapter() != null && list[0].getChildCount() == 1);
+        RecyclerView list = oneChatListed();
         ViewPager pager = host.findViewById(R.id.viewpager);
         for (int i = 0; i < 2; i++) {
             pager.setCurrentItem(1, false);
             pager.setCurrentItem(0, false);
         }
-        waitFor(() -> list[0].getAdapter().getItemCount() > 1);
-        assertEquals(1, list[0].getAdapter().getItemCount());
+        waitFor(() -> list.getAdapter().getItemCount() > 1);
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 }

@@ -7,6 +7,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.location.Address;
+import android.location.Geocoder;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +21,7 @@ import com.jaltavia.R;
 import com.jaltavia.muslim.matri.keralanikah.ServerTest;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
+import com.jaltavia.muslim.matri.keralanikah.search.Searchpojos.DynamicPojo.SearchDynamiDataPojo;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -29,6 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.Supplier;
 
 import server.SearchActions;
 import server.State;
@@ -117,33 +120,7 @@ public class SearchLocationTest extends ServerTest {
         SearchActivity a = Robolectric.buildActivity(SearchActivity.class).setup().get();
         SearchFragmentDynamic f = (SearchFragmentDynamic) a.adapter.getItem(0);
         waitUntil(() -> f.datamain != null && !f.datamain.isEmpty());
-        Address kozhikode = new Address(Locale.ENGLISH);
-        kozhikode.setLocality("Kozhikode");
-        kozhikode.setCountryName("India");
-        shadowOf(f.geocoder).setFromLocation(Collections.singletonList(kozhikode));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationStandIn.setLocation(11.25, 75.78);
-        SearchTest.row(f.recyclerView, f.datamain, "location").findViewById(R.id.imageView1i3maritalstatusindia).performClick();
-        settle();
-        List<String> place = f.datamain.get(2).getData().get(4).getValue();
-
-        // then the user picks Kochi instead, and the device moves on
-        Address kochi = new Address(Locale.ENGLISH);
-        kochi.setLocality("Kochi");
-        kochi.setCountryName("India");
-        shadowOf(f.geocoder).setFromLocation(Collections.singletonList(kochi));
-        AutocompleteActivity.setNextPlace(Place.builder().setName("Kochi").setLatLng(new LatLng(9.93, 76.26)).build());
-        SearchTest.row(f.recyclerView, f.datamain, "location").findViewById(R.id.constrainClick).performClick();
-        ShadowActivity.IntentForResult picker = shadowOf(a).getNextStartedActivityForResult();
-        Activity places = Robolectric.buildActivity(AutocompleteActivity.class, picker.intent).setup().get();
-        shadowOf(a).receiveResult(picker.intent, shadowOf(places).getResultCode(), shadowOf(places).getResultIntent());
-        shadowOf(f.geocoder).setFromLocation(Collections.singletonList(kozhikode));
-        LocationStandIn.setLocation(11.26, 75.79);
-        settle();
-        List<String> picked = f.datamain.get(2).getData().get(4).getValue();
-        LocationStandIn.reset();
-        assertEquals(Collections.singletonList("Kozhikode"), place);
-        assertEquals(Collections.singletonList("Kochi"), picked);
+        pickAfterTheCurrentLocation(a, f.geocoder, f.recyclerView, () -> f.datamain);
     }
 
     @Test
@@ -157,29 +134,34 @@ public class SearchLocationTest extends ServerTest {
                 .putExtra("savedsearchids", "" + saved.id);
         EditsearchdynamicActivity e = Robolectric.buildActivity(EditsearchdynamicActivity.class, i).setup().get();
         waitUntil(() -> e.datamain != null && !e.datamain.isEmpty());
+        pickAfterTheCurrentLocation(e, e.geocoder, e.recyclerView, () -> e.datamain);
+    }
+
+    /** The current location fills the field, then the user picks Kochi and the device moves on: Kochi stays. */
+    private static void pickAfterTheCurrentLocation(Activity host, Geocoder geocoder, RecyclerView form, Supplier<List<SearchDynamiDataPojo>> data) {
         Address kozhikode = new Address(Locale.ENGLISH);
         kozhikode.setLocality("Kozhikode");
         kozhikode.setCountryName("India");
-        shadowOf(e.geocoder).setFromLocation(Collections.singletonList(kozhikode));
+        shadowOf(geocoder).setFromLocation(Collections.singletonList(kozhikode));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationStandIn.setLocation(11.25, 75.78);
-        SearchTest.row(e.recyclerView, e.datamain, "location").findViewById(R.id.imageView1i3maritalstatusindia).performClick();
+        SearchTest.row(form, data.get(), "location").findViewById(R.id.imageView1i3maritalstatusindia).performClick();
         settle();
-        List<String> place = e.datamain.get(2).getData().get(4).getValue();
+        List<String> place = data.get().get(2).getData().get(4).getValue();
 
         Address kochi = new Address(Locale.ENGLISH);
         kochi.setLocality("Kochi");
         kochi.setCountryName("India");
-        shadowOf(e.geocoder).setFromLocation(Collections.singletonList(kochi));
+        shadowOf(geocoder).setFromLocation(Collections.singletonList(kochi));
         AutocompleteActivity.setNextPlace(Place.builder().setName("Kochi").setLatLng(new LatLng(9.93, 76.26)).build());
-        SearchTest.row(e.recyclerView, e.datamain, "location").findViewById(R.id.constrainClick).performClick();
-        ShadowActivity.IntentForResult picker = shadowOf(e).getNextStartedActivityForResult();
+        SearchTest.row(form, data.get(), "location").findViewById(R.id.constrainClick).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(host).getNextStartedActivityForResult();
         Activity places = Robolectric.buildActivity(AutocompleteActivity.class, picker.intent).setup().get();
-        shadowOf(e).receiveResult(picker.intent, shadowOf(places).getResultCode(), shadowOf(places).getResultIntent());
-        shadowOf(e.geocoder).setFromLocation(Collections.singletonList(kozhikode));
+        shadowOf(host).receiveResult(picker.intent, shadowOf(places).getResultCode(), shadowOf(places).getResultIntent());
+        shadowOf(geocoder).setFromLocation(Collections.singletonList(kozhikode));
         LocationStandIn.setLocation(11.26, 75.79);
         settle();
-        List<String> picked = e.datamain.get(2).getData().get(4).getValue();
+        List<String> picked = data.get().get(2).getData().get(4).getValue();
         LocationStandIn.reset();
         assertEquals(Collections.singletonList("Kozhikode"), place);
         assertEquals(Collections.singletonList("Kochi"), picked);

@@ -179,8 +179,8 @@ public class SearchTest {
         assertTrue(r.nodataDescription.getText().toString().startsWith("No profiles match"));
     }
 
-    @Test
-    public void resultsArePagedAsTheListScrolls() {
+    /** Ten more women, searched for with no filter, the first page laid out on a phone's screen. */
+    private SearchResultActivity tenMoreWomenLaidOut() {
         for (int i = 0; i < 10; i++) {
             Member m = new Member();
             m.name = "Member " + i;
@@ -190,10 +190,16 @@ public class SearchTest {
         }
         SearchResultActivity r = results(new Intent(RuntimeEnvironment.getApplication(), SearchResultActivity.class)
                 .putExtra("Savedfrom", "1").putExtra("json", "{}"));
-        assertEquals(10, r.data.size());
         View root = r.findViewById(android.R.id.content);
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
+        return r;
+    }
+
+    @Test
+    public void resultsArePagedAsTheListScrolls() {
+        SearchResultActivity r = tenMoreWomenLaidOut();
+        assertEquals(10, r.data.size());
         r.nestedScrollView.scrollTo(0, 1000000); // the user scrolls to the end of the list
         waitFor(() -> r.data.size() == 13);
         assertEquals(13, r.data.size());
@@ -202,18 +208,7 @@ public class SearchTest {
 
     @Test
     public void aPageThatFailedIsAskedForAgain() {
-        for (int i = 0; i < 10; i++) {
-            Member m = new Member();
-            m.name = "Member " + i;
-            m.gender = "Female";
-            m.status = "completed";
-            s.addMember(m);
-        }
-        SearchResultActivity r = results(new Intent(RuntimeEnvironment.getApplication(), SearchResultActivity.class)
-                .putExtra("Savedfrom", "1").putExtra("json", "{}"));
-        View root = r.findViewById(android.R.id.content);
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        SearchResultActivity r = tenMoreWomenLaidOut();
         int port = java.net.URI.create(s.baseUrl).getPort();
         StubServer.stop(); // the network drops as the user reaches the end
         r.nestedScrollView.scrollTo(0, 1000000);
