@@ -103,9 +103,7 @@ public class ScreenWalkTest extends ServerTest {
         } else {
             assertReached(v);
         }
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        float x = screen(v).exactCenterX(), y = screen(v).exactCenterY();
         long t = SystemClock.uptimeMillis();
         v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, y, 0));
@@ -152,13 +150,9 @@ public class ScreenWalkTest extends ServerTest {
     }
 
     private static void assertReached(View v) {
-        String name = name(v);
-        assertTrue(name + " is 0 px", v.getWidth() > 0 && v.getHeight() > 0);
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
+        assertTrue(name(v) + " is 0 px", v.getWidth() > 0 && v.getHeight() > 0);
         View root = v.getRootView();
-        assertTrue(name + " is off the screen", at[0] >= 0 && at[1] >= 0
-                && at[0] + v.getWidth() <= root.getWidth() && at[1] + v.getHeight() <= root.getHeight());
+        assertTrue(name(v) + " is off the screen", new Rect(0, 0, root.getWidth(), root.getHeight()).contains(screen(v)));
         assertNotCovered(v, screen(v));
     }
 
@@ -171,9 +165,7 @@ public class ScreenWalkTest extends ServerTest {
 
     /** The view that a touch at (x, y) reaches, as ViewGroup hands it on: the highest, last drawn child first. */
     private static View touched(View v, int x, int y) {
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        if (v.getVisibility() != View.VISIBLE || x < at[0] || y < at[1] || x >= at[0] + v.getWidth() || y >= at[1] + v.getHeight()) {
+        if (v.getVisibility() != View.VISIBLE || !screen(v).contains(x, y)) {
             return null;
         }
         if (v instanceof ViewGroup) {
