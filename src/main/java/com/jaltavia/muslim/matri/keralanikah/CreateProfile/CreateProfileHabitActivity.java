@@ -109,7 +109,7 @@ public class CreateProfileHabitActivity extends AppCompatActivity implements OnK
     @BindView(R.id.scrollview)
     NestedScrollView nestedScrollView;
 
-    @OnClick(R.id.textView3)
+    @OnClick(R.id.imageView44)
     void onclickBackPressed(){
         onBackPressed();
     }
