@@ -759,11 +759,6 @@ public class PartnerDetailsActivity extends AppCompatActivity {
 
                 Log.d("viewPager====",viewPager.getCurrentItem()+"::pos:");
 
-                // super.onBackPressed() normally finishes the activity already. The preference
-                // writes and setResult below still run after it, but the result may already have
-                // been delivered.
-                super.onBackPressed();
-
                 // Persists both the last scrolled index and the pager's current item, plus the
                 // partner id at that item, so the list screen can scroll back to the last profile
                 // viewed.
@@ -781,6 +776,9 @@ public class PartnerDetailsActivity extends AppCompatActivity {
                 // Result code 2 with the "MESSAGE" extra is what the caller receives. The caller
                 // has to match the literal code 2.
                 setResult(2, intent);
+                // super.onBackPressed() finishes the activity, which hands the caller the result
+                // set at that moment, so it runs only after setResult.
+                super.onBackPressed();
                 finish();//finishing activity
             }
         }

@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -187,5 +188,23 @@ public class PartnerProfileTest extends ServerTest {
         sent.setDataPosition(0);
         PartnerPreferenceTwoActivity two = Robolectric.buildActivity(PartnerPreferenceTwoActivity.class, Intent.CREATOR.createFromParcel(sent)).setup().get();
         waitUntil(() -> shows(two.getWindow().getDecorView(), "Ayisha Beevi"));
+    }
+
+    /** Back hands the caller result code 2: the result must be set when back finishes the screen. */
+    @Test
+    public void backFromTheProfileHandsTheCallerResultTwo() {
+        PartnerDetailsActivity a = Robolectric.buildActivity(PartnerDetailsActivity.class, profile("10001")).setup().get();
+        waitUntil(() -> shows(a.getWindow().getDecorView(), "A doctor in Malappuram"));
+        int[] atFinish = {-1};
+        a.getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) { // back's own finish, as Android does it
+            @Override
+            public void handleOnBackPressed() {
+                atFinish[0] = shadowOf(a).getResultCode();
+                a.finish();
+            }
+        });
+        a.onBackPressed();
+        assertEquals(2, atFinish[0]);
+        assertEquals("sreee", shadowOf(a).getResultIntent().getStringExtra("MESSAGE"));
     }
 }
