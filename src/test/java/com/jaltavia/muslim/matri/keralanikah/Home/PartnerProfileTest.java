@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.jaltavia.R;
 import com.jaltavia.muslim.matri.keralanikah.Home.Pojos.Mymatchesmainpojo;
+import com.jaltavia.muslim.matri.keralanikah.Home.Pojos.VarificationUser;
 import com.jaltavia.muslim.matri.keralanikah.Home.defaultpage.DefaultredirectActivity;
 import com.jaltavia.muslim.matri.keralanikah.ServerTest;
 import com.jaltavia.muslim.matri.keralanikah.Payment.ChooseYourPlanActivity;
@@ -35,6 +36,10 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -206,5 +211,15 @@ public class PartnerProfileTest extends ServerTest {
         a.onBackPressed();
         assertEquals(2, atFinish[0]);
         assertEquals("sreee", shadowOf(a).getResultIntent().getStringExtra("MESSAGE"));
+    }
+
+    /** A verification prompt with its button goes through Java serialization, as its type declares. */
+    @Test
+    public void aVerificationPromptWithItsButtonSerializes() throws Exception {
+        VarificationUser v = new Gson().fromJson("{\"text\":\"Verify your number\",\"btndata\":{\"btnaction\":\"https://example.com/verify\",\"btntype\":\"1\"}}", VarificationUser.class);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(v);
+        VarificationUser back = (VarificationUser) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("https://example.com/verify", back.getVaridyBtnDataPojo().getBtnaction());
     }
 }

@@ -3,10 +3,12 @@ package com.jaltavia.muslim.matri.keralanikah.Home.Pojos;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Button action and type for a verification prompt. Both are raw strings from JSON.
  */
-public class VaridyBtnDataPojo {
+public class VaridyBtnDataPojo implements Serializable {
 
     @SerializedName("btnaction")
     @Expose
