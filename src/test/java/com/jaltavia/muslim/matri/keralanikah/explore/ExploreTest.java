@@ -19,6 +19,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.jaltavia.R;
 import com.jaltavia.muslim.matri.keralanikah.Home.HomeActivity;
 import com.jaltavia.muslim.matri.keralanikah.Home.HomeTest;
@@ -34,9 +36,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Map;
+import java.util.function.Consumer;
 
+import server.Action;
 import server.Member;
 import server.State;
+import server.StubServer;
 
 /** The explore tab of the home screen: the server's explore types as tabs, and the cards in them. */
 public class ExploreTest extends ServerTest {
@@ -273,5 +279,23 @@ public class ExploreTest extends ServerTest {
         waitUntil(() -> grid.getAdapter().getItemCount() == 1);
         assertTrue(((java.util.Map<?, java.util.Set<?>>) server.extras.get("exploreClosed")).get("10002").contains("10003"));
         assertEquals("Fathima Rahman", name(grid, 0));
+    }
+
+    /** The new members' cards, changed as the test says before the app reads them. */
+    private static void newMembersAnswer(Consumer<JsonArray> change) {
+        Map<String, Action> actions = StubServer.actions();
+        Action list = actions.get("exploreNew");
+        actions.put("exploreNew", (r, s) -> {
+            JsonObject o = (JsonObject) list.handle(r, s);
+            if (o.get("data").isJsonArray()) change.accept(o.getAsJsonArray("data"));
+            return o;
+        });
+    }
+
+    @Test
+    public void cardsWithoutAStatusAreShown() {
+        newMembersAnswer(cards -> cards.forEach(c -> c.getAsJsonObject().remove("status")));
+        RecyclerView list = newMembers("10002");
+        assertEquals(View.VISIBLE, row(list, "Fathima Rahman").findViewById(R.id.constraintLayout21).getVisibility());
     }
 }

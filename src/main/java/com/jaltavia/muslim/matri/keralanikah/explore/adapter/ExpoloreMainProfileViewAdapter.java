@@ -405,7 +405,7 @@ public class ExpoloreMainProfileViewAdapter extends RecyclerView.Adapter<Expolor
      * controls. Statuses "0" and "2" are handled in PhotoStatus.
      */
     private void RemoveAndUndu(final int position, String status, MyViewHolder holder) {
-        if (!status.equals("0")) {
+        if (status != null && !status.equals("0")) {
             if (status.equals("1")) {
                 holder.blockprofile.setVisibility(View.VISIBLE);
                 holder.IVcameraimg.setVisibility(View.VISIBLE);
@@ -826,7 +826,7 @@ public class ExpoloreMainProfileViewAdapter extends RecyclerView.Adapter<Expolor
         holder.BTNundu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(status.equals("2")){
+                if("2".equals(status)){
                     onclickstatus.onclick(position, 12, mView);
                 }else {
                     onclickstatus.onclick(position, 2, mView);
