@@ -298,4 +298,14 @@ public class ExploreTest extends ServerTest {
         RecyclerView list = newMembers("10002");
         assertEquals(View.VISIBLE, row(list, "Fathima Rahman").findViewById(R.id.constraintLayout21).getVisibility());
     }
+
+    @Test
+    public void aPhotoOnRequestWithoutADisplayStatusStaysLocked() {
+        server.member("10001").photoPrivacy = 2; // her photo is shown on request
+        newMembersAnswer(cards -> cards.forEach(c -> c.getAsJsonObject().remove("displaystatus")));
+        RecyclerView list = newMembers("10002");
+        View fathima = row(list, "Fathima Rahman");
+        assertEquals(View.GONE, fathima.findViewById(R.id.lockimage).getVisibility());
+        assertEquals("Request photo", ((TextView) fathima.findViewById(R.id.button7)).getText().toString());
+    }
 }

@@ -524,8 +524,8 @@ public class ExpoloreMainProfileViewAdapter extends RecyclerView.Adapter<Expolor
                     .centerCrop()
                     .fit()
                     .into(holder.IVunduprofileview);
-            // Unlike the earlier branch, this one unboxes getDisplaystatus() without a null check.
-            if (data.get(position).getDisplaystatus()) {
+            // A null display status hides the lock view, as false does.
+            if (data.get(position).getDisplaystatus() != null && data.get(position).getDisplaystatus()) {
                 GlideLoder(position,data.get(position).getImageItems().getUserimage().get(0),holder.IVlockimage);
             } else {
                 holder.IVlockimage.setVisibility(View.GONE);
@@ -570,7 +570,7 @@ public class ExpoloreMainProfileViewAdapter extends RecyclerView.Adapter<Expolor
                         .fit()
                         .into(holder.IVunduprofileview);
             }else {
-                if (data.get(position).getDisplaystatus()) {
+                if (data.get(position).getDisplaystatus() != null && data.get(position).getDisplaystatus()) {
                     GlideLoder(position,data.get(position).getImageItems().getUserimage().get(0),holder.IVunduprofileview);
                 } else {
                     Picasso.get()
@@ -608,7 +608,7 @@ public class ExpoloreMainProfileViewAdapter extends RecyclerView.Adapter<Expolor
                         .fit()
                         .into(holder.IVunduprofileview);
             }else {
-                if (data.get(position).getDisplaystatus()) {
+                if (data.get(position).getDisplaystatus() != null && data.get(position).getDisplaystatus()) {
                     GlideLoder(position,data.get(position).getImageItems().getUserimage().get(0),holder.IVunduprofileview);
                 } else {
                     Picasso.get()
