@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jaltavia.R;
 import com.jaltavia.muslim.matri.keralanikah.Home.HomeActivity;
@@ -307,5 +308,28 @@ public class ExploreTest extends ServerTest {
         View fathima = row(list, "Fathima Rahman");
         assertEquals(View.GONE, fathima.findViewById(R.id.lockimage).getVisibility());
         assertEquals("Request photo", ((TextView) fathima.findViewById(R.id.button7)).getText().toString());
+    }
+
+    @Test
+    public void theFavouriteIconShowsOnACardThatFollowsCardsWithout() {
+        for (int i = 0; i < 3; i++) { // 6 women: the last card reuses a scrolled-off one
+            Member m = new Member();
+            m.name = "Member " + i;
+            m.gender = "Female";
+            m.status = "completed";
+            m.dob = "01-Jan-1996";
+            m.religion = "1";
+            server.addMember(m);
+        }
+        String[] last = new String[1];
+        newMembersAnswer(cards -> { // shortlist 2 (no favourite icon) on all but the last card
+            for (JsonElement c : cards) c.getAsJsonObject().addProperty("isshortlist", 2);
+            JsonObject l = cards.get(cards.size() - 1).getAsJsonObject();
+            l.addProperty("isshortlist", 0);
+            last[0] = l.get("partnername").getAsString();
+        });
+        RecyclerView list = newMembers("10002");
+        assertEquals(6, list.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, row(list, last[0]).findViewById(R.id.imageView66).getVisibility());
     }
 }

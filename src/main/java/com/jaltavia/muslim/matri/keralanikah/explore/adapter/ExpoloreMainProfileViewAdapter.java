@@ -296,10 +296,12 @@ public class ExpoloreMainProfileViewAdapter extends RecyclerView.Adapter<Expolor
         }else if (data.get(position).getIsIntrested().getReminder()==0){
             holder.TVreminder.setVisibility(View.GONE);
         }
-        // A shortlist value of 2 hides the favourite icon. Nothing in this method shows it again
-        // for other values.
+        // A shortlist value of 2 hides the favourite icon. Any other value shows it again, as a
+        // recycled holder may have hidden it.
         if (data.get(position).getIsShortlist()==2){
             holder.IVfavourite.setVisibility(View.GONE);
+        }else {
+            holder.IVfavourite.setVisibility(View.VISIBLE);
         }
         holder.CLremovelayout.setOnClickListener(new View.OnClickListener() {
             @Override
