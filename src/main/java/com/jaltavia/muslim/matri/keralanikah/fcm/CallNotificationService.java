@@ -79,6 +79,7 @@ public class CallNotificationService extends Service implements MediaPlayer.OnPr
 
             if (status) {
                 Uri BASE_URI = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE);
+                releaseMediaPlayer(); // a second call push must not leave the first ringtone looping
                 // MediaPlayer.create returns null if the ringtone cannot be prepared. The outer
                 // catch then absorbs the resulting exception, and the notification is still
                 // posted.
@@ -206,9 +207,9 @@ public class CallNotificationService extends Service implements MediaPlayer.OnPr
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // START_STICKY lets the system restart the service with a null intent. That restart takes
-        // the default-value branch above.
-        return START_STICKY;
+        // START_NOT_STICKY: a service killed while ringing is not restarted with a null intent,
+        // which would ring with no notification to stop it.
+        return START_NOT_STICKY;
     }
 
     @Override

@@ -9,9 +9,12 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.PendingIntent;
+import android.app.Service;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -29,6 +32,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import io.agora.rtc.RtcEngine;
 import java.time.Duration;
@@ -166,5 +172,23 @@ public class IncomingCallTest {
         screen.findViewById(com.jaltavia.R.id.imageEndCall).performClick();
         waitFor(() -> "ended".equals(call.status) && screen.isFinishing());
         assertEquals(2, call.endType);
+    }
+
+    /** Killed while ringing, the service must not come back without its call: it would ring with no notification. */
+    @Test
+    public void ringingServiceIsNotRestartedWithoutItsCall() {
+        Intent push = pushToRingingService();
+        CallNotificationService service = Robolectric.buildService(CallNotificationService.class, push).create().get();
+        assertEquals(Service.START_NOT_STICKY, service.onStartCommand(push, 0, 1));
+    }
+
+    @Test
+    public void secondCallPushStopsTheFirstRingtone() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Settings.System.DEFAULT_RINGTONE_URI), new ShadowMediaPlayer.MediaInfo(30000, 0));
+        ServiceController<CallNotificationService> ringing = Robolectric.buildService(CallNotificationService.class, pushToRingingService()).create().startCommand(0, 1);
+        MediaPlayer first = ringing.get().ringTone;
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(first).getState());
+        ringing.startCommand(0, 2);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
     }
 }
