@@ -325,6 +325,14 @@ public class OtpVerification extends AppCompatActivity implements View.OnKeyList
 
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        // The SMS receiver registered in onCreate goes with the screen.
+        unregisterReceiver(smsReceiver);
+    }
+
     /**
      * Called with the code taken from the SMS. The message must be at least six characters long,
      * or charAt throws StringIndexOutOfBoundsException. Each setText also fires the box's text
@@ -690,15 +698,11 @@ public class OtpVerification extends AppCompatActivity implements View.OnKeyList
                                     {
                                         Log.d("printtttt", "" + otpMainPojo.getData().getStatus().toLowerCase());
 
-                                        // Dialogue "2" stays on this screen and shows the
-                                        // already-registered dialog. Dialogue "1" goes home. Any
-                                        // other value navigates nowhere, but the login data below
-                                        // is still saved.
-                                        if (dialogue.equals("2"))
-                                        {
-                                            AlreadyRegistereddailogue();
-                                        }
-                                        else if (dialogue.equals("1"))
+                                        // Dialogue "1" goes home. Dialogue "2" stays on this
+                                        // screen and shows the already-registered dialog once the
+                                        // login data below is saved, as the dialog reads it. Any
+                                        // other value navigates nowhere, but the data is still saved.
+                                        if (dialogue.equals("1"))
                                         {
                                             Intent intent = new Intent(OtpVerification.this, HomeActivity.class);
                                             intent.putExtra("sayhichatFRM", "0");
@@ -729,7 +733,10 @@ public class OtpVerification extends AppCompatActivity implements View.OnKeyList
                                         new SharedPreferenceHelper(OtpVerification.this).putString(AppLiterals.PreferenceKeys.PRESNTCOUNTRY, otpMainPojo.getData().getPresentcountry());
                                         new SharedPreferenceHelper(OtpVerification.this).putString(AppLiterals.PreferenceKeys.COUNTRY_CODE, otpMainPojo.getData().getMobcode());
                                         new SharedPreferenceHelper(OtpVerification.this).putString(AppLiterals.PreferenceKeys.DEVICETABLE_ID, otpMainPojo.getData().getDeviceTableId());
-
+                                        if (dialogue.equals("2"))
+                                        {
+                                            AlreadyRegistereddailogue();
+                                        }
                                     }
                                 }
                             }

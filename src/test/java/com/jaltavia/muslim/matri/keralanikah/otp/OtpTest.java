@@ -10,10 +10,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.gms.auth.api.phone.SmsRetriever;
@@ -36,8 +38,11 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+
+import server.Member;
 
 /** Continue with a mobile number or an e-mail address: the code the server sent signs in. */
 public class OtpTest extends SignInTest {
@@ -216,5 +221,36 @@ public class OtpTest extends SignInTest {
         b.findViewById(R.id.button13).performClick();
         assertEquals("This e-mail address is not registered with us  ", snack(b));
         assertTrue(server.otps.isEmpty());
+    }
+
+    @Test
+    public void leavingTheCodeScreenUnregistersItsSmsReceiver() {
+        Robolectric.buildActivity(OtpVerification.class, continueWith("9847000002")).setup().pause().stop().destroy();
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).hasReceiverForIntent(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)));
+    }
+
+    /** Registering with a member's number: after the code, the dialog shows that member with his photo. */
+    @Test
+    public void registeringAMembersNumberShowsHimWithHisPhoto() throws Exception {
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        Member.Photo photo = new Member.Photo();
+        photo.id = server.nextId();
+        photo.bytes = png.toByteArray();
+        photo.contentType = "image/png";
+        server.member("10002").photos.add(photo);
+        Intent register = new Intent(RuntimeEnvironment.getApplication(), RegistrationActivity.class).putExtra("from", "3").putExtra("Verifiedcontact", "0");
+        RegistrationActivity a = Robolectric.buildActivity(RegistrationActivity.class, register).setup().get();
+        ((TextView) a.findViewById(R.id.editText)).setText("Muhammed Ashraf");
+        a.findViewById(R.id.constraintLayout2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((TextView) a.findViewById(R.id.editText4)).setText("9847000002");
+        a.findViewById(R.id.button3).performClick();
+        enterCode(next(a), server.otpFor("9847000002"));
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.textView148) != null);
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertEquals("Muhammed Ashraf : 10002", ((TextView) d.findViewById(R.id.textView148)).getText().toString());
+        ImageView head = d.findViewById(R.id.profile_image);
+        waitUntil(() -> shadowOf(head.getDrawable()).getCreatedFromResId() != R.drawable.placeholderhead); // his photo, not the placeholder
     }
 }
