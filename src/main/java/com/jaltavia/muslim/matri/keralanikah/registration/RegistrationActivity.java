@@ -696,8 +696,8 @@ public class RegistrationActivity extends AppCompatActivity implements DatePicke
             Gson gson = new GsonBuilder().create();
             RegFirstMainPojo regMainpojo = gson.fromJson(response, RegFirstMainPojo.class);
             int code = regMainpojo.getErrorcode();
-            // Error code 0 means success; any other code does nothing here. Status values are
-            // compared ignoring case. "completed" goes to OTP verification, and "pending" and
+            // Error code 0 means success; any other code shows the server's message. Status values
+            // are compared ignoring case. "completed" goes to OTP verification, and "pending" and
             // "fresh" go to the dynamic registration screen.
             if (code == 0) {
                 new SharedPreferenceHelper(this).putString(AppLiterals.PreferenceKeys.MOBILE_NUMBER, mobileno);
@@ -733,6 +733,8 @@ public class RegistrationActivity extends AppCompatActivity implements DatePicke
                     onotp.putExtra("apitype", regMainpojo.getData().getApitype());
                     startActivity(onotp, ActivityOptions.makeCustomAnimation(this, R.anim.fade_in, R.anim.fade_out).toBundle());
                 }
+            } else {
+                Snakbar(regMainpojo.getMessage());
             }
         } catch (Exception e) {
             e.printStackTrace();

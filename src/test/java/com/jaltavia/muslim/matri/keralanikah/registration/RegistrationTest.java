@@ -90,6 +90,14 @@ public class RegistrationTest extends SignInTest {
         assertNull(server.findMobile("12", "9895011111"));
     }
 
+    /** A name the server refuses: its message is shown, and the screen stays. */
+    @Test
+    public void firstStepShowsTheServersRefusal() {
+        RegistrationActivity a = firstStep("A", true, "9895011111");
+        assertEquals("Please enter your name", snack(a));
+        assertNull(shadowOf(a).getNextStartedActivity());
+    }
+
     @Test
     public void termsAndPrivacyOpenInTheWebPage() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RegistrationActivity.class)
