@@ -15,6 +15,7 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Address;
 import android.location.LocationManager;
@@ -24,6 +25,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.canhub.cropper.CropImage;
+import com.google.gson.Gson;
 import com.google.android.gms.location.LocationStandIn;
 import com.jaltavia.muslim.matri.keralanikah.Home.HomeActivity;
 import com.jaltavia.R;
@@ -38,6 +40,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -217,6 +220,33 @@ public class RegistrationTest extends SignInTest {
         assertEquals(2, next(a).getIntExtra("apitype", 0));
         assertEquals("2", m.profile.get("praystatus"));
         assertEquals("158", m.height);
+    }
+
+    /** A page with two date rows and two time rows: the date or time picked goes to the row that was tapped. */
+    @Test
+    public void pickedDateAndTimeGoToTheTappedRow() {
+        RegistrationDinamicActivity a = open(next(firstStep("Anas Kareem", true, "9895011111")));
+        List<EditProfileDetailDataPojo> fields = a.datamain.get(0).getData();
+        String[][] rows = {{"Calender", "marriagedate"}, {"time", "calltime"}, {"time", "visittime"}};
+        for (int i = 0; i < rows.length; i++) {
+            EditProfileDetailDataPojo f = new Gson().fromJson(new Gson().toJson(fields.get(0)), EditProfileDetailDataPojo.class);
+            f.setField(rows[i][0]);
+            f.setFieldname(rows[i][1]);
+            f.setValue(Collections.singletonList(""));
+            fields.add(1 + i, f);
+        }
+        a.RVmain.getAdapter().notifyItemChanged(0);
+        settle();
+        row(a, 0, "dob").findViewById(R.id.constrainClick).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        row(a, 0, "calltime").findViewById(R.id.constrainClick).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals(Collections.singletonList("01-Jan-1970"), fields.get(find(a, 0, "dob")).getValue());
+        assertEquals("01-Jan-1970", ((TextView) row(a, 0, "dob").findViewById(R.id.textView290)).getText().toString());
+        assertEquals(Collections.singletonList(""), fields.get(find(a, 0, "marriagedate")).getValue());
+        assertEquals(Collections.singletonList("10:10:AM"), fields.get(find(a, 0, "calltime")).getValue());
+        assertEquals(Collections.singletonList(""), fields.get(find(a, 0, "visittime")).getValue());
     }
 
     /** Approximate location alone is enough: the device's place fills the location field. */

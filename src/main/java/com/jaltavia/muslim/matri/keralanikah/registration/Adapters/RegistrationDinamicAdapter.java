@@ -393,6 +393,7 @@ int mainPos;
             (calanderOverVieww).getCLconstrainClick().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    calanderOverVieww = (CalanderOverView) holder;
                     try {
                         // The handler reads the row's current first value at click time, so a
                         // newly picked date is used on the next open.
@@ -484,6 +485,7 @@ int mainPos;
             (timeOverView).getCLconstrainClick().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    timeOverView = (TimeOverView) holder;
                     // The value must be in the "hh:mm:AM" form written by showHourPicker; a
                     // non-empty value without three colon-separated parts throws here.
                     String s = data.get(position).getValue().get(0);
@@ -698,8 +700,7 @@ int mainPos;
     }
 
     /**
-     * Results go to the row held in calanderOverVieww, which is the calendar holder bound most
-     * recently, not necessarily the one that was tapped.
+     * Results go to the row held in calanderOverVieww, the calendar row that was tapped.
      */
     @Override
     public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
@@ -754,7 +755,7 @@ int mainPos;
 
     /**
      * Shows a 12-hour TimePickerDialog and writes the chosen time to the row held in timeOverView,
-     * the time holder bound most recently.
+     * the time row that was tapped.
      */
     public void showHourPicker(int hour, int minute) {
 
