@@ -1,6 +1,7 @@
 package com.jaltavia.muslim.matri.keralanikah.registration.Adapters;
 
 import android.content.Context;
+import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,9 +27,9 @@ public class RegistrationMaindinamicAdapter extends RecyclerView.Adapter<Registr
     Context context;
     List<RegistrationDynamicDataPojo> datamain;
     /**
-     * Holds only the adapter made in the latest onBindViewHolder, not one per section.
+     * The inner adapter of each section, as made in its latest onBindViewHolder.
      */
-    RegistrationDinamicAdapter registrationDinamicAdapter;
+    SparseArray<RegistrationDinamicAdapter> registrationDinamicAdapters = new SparseArray<>();
     OnClickEditMain onClickEditMain;
     onclickSidemenureg onclickSidemenu;
     RadioInterface radioInterface;
@@ -53,10 +54,10 @@ public class RegistrationMaindinamicAdapter extends RecyclerView.Adapter<Registr
         holder.textView.setText(datamain.get(position).getHeading());
         // The section position is passed in so inner callbacks can tell which section fired; a
         // fresh inner adapter is built on every bind, which resets its scroll and row state.
-        registrationDinamicAdapter = new RegistrationDinamicAdapter(position,datamain.get(position).getData(),context,onClickEditMain,onclickSidemenu,radioInterface);
+        registrationDinamicAdapters.put(position, new RegistrationDinamicAdapter(position,datamain.get(position).getData(),context,onClickEditMain,onclickSidemenu,radioInterface));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         holder.recyclerView.setLayoutManager(linearLayoutManager);
-        holder.recyclerView.setAdapter(registrationDinamicAdapter);
+        holder.recyclerView.setAdapter(registrationDinamicAdapters.get(position));
     }
 
     @Override
@@ -74,8 +75,8 @@ public class RegistrationMaindinamicAdapter extends RecyclerView.Adapter<Registr
         }
     }
 
-    // Refreshes a row of the most recently bound inner adapter.
-    public void notify(Integer it){
-        registrationDinamicAdapter.notifyItemChanged(it);
+    // Refreshes a row of the given section's inner adapter.
+    public void notify(int mainpos, Integer it){
+        registrationDinamicAdapters.get(mainpos).notifyItemChanged(it);
     }
 }
