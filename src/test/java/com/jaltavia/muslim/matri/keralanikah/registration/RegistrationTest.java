@@ -20,6 +20,7 @@ import android.content.Intent;
 import android.location.Address;
 import android.location.LocationManager;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,6 +34,7 @@ import com.jaltavia.muslim.matri.keralanikah.EditProfile.pojos.EditProfileDetail
 import com.jaltavia.muslim.matri.keralanikah.TermsAndConditions.TermsAndConditions;
 import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
 import com.jaltavia.muslim.matri.keralanikah.login.SignInTest;
+import com.jaltavia.muslim.matri.keralanikah.registration.Adapters.RegistrationMaindinamicAdapter;
 import com.jaltavia.muslim.matri.keralanikah.uploadphoto.photouploadactivity;
 
 import org.junit.After;
@@ -44,6 +46,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.time.Duration;
 
 import java.util.Collections;
 import java.util.List;
@@ -247,6 +250,27 @@ public class RegistrationTest extends SignInTest {
         assertEquals(Collections.singletonList(""), fields.get(find(a, 0, "marriagedate")).getValue());
         assertEquals(Collections.singletonList("10:10:AM"), fields.get(find(a, 0, "calltime")).getValue());
         assertEquals(Collections.singletonList(""), fields.get(find(a, 0, "visittime")).getValue());
+    }
+
+    /** Two text rows on a page, refreshed in turn so that one's view serves the other: each keeps its own value and typing. */
+    @Test
+    public void refreshedTextRowsKeepTheirOwnValues() {
+        RegistrationDinamicActivity a = open(next(firstStep("Anas Kareem", true, "9895011111")));
+        List<EditProfileDetailDataPojo> fields = a.datamain.get(3).getData();
+        EditProfileDetailDataPojo phone = new Gson().fromJson(new Gson().toJson(fields.get(0)), EditProfileDetailDataPojo.class);
+        phone.setFieldname("phone");
+        phone.setValue(Collections.singletonList("9895011111"));
+        fields.add(1, phone);
+        set(a, 3, "email", "anas@example.com");
+        a.RVmain.getAdapter().notifyItemChanged(3);
+        row(a, 3, "email");
+        for (int r : new int[]{0, 1}) {
+            ((RegistrationMaindinamicAdapter) a.RVmain.getAdapter()).notify(3, r);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the change animation ends
+        }
+        ((EditText) row(a, 3, "phone").findViewById(R.id.editText37)).setText("9895022222");
+        assertEquals(Collections.singletonList("anas@example.com"), fields.get(find(a, 3, "email")).getValue());
+        assertEquals(Collections.singletonList("9895022222"), fields.get(find(a, 3, "phone")).getValue());
     }
 
     /** Approximate location alone is enough: the device's place fills the location field. */

@@ -163,7 +163,9 @@ int mainPos;
             editTextOverView.getEDfiled().setHintTextColor(context.getResources().getColor(R.color.textgraywhite));
 
             // The field is cleared first; a recycled view would otherwise still show the previous
-            // row's text.
+            // row's text. The watcher a previous bind left on the field (kept in its tag) is taken
+            // off first, so that it writes neither this reset nor later typing into its old row.
+            (editTextOverView).getEDfiled().removeTextChangedListener((TextWatcher) (editTextOverView).getEDfiled().getTag());
             if (data.get(position).getValue().size() > 0) {
                 (editTextOverView).getEDfiled().setText("");
                 if (data.get(position).getValue().get(0) != null) {
@@ -179,7 +181,7 @@ int mainPos;
             } else {
                 (editTextOverView).getEDfiled().setHint("" + data.get(position).getPlaceholder());
             }
-            (editTextOverView).getEDfiled().addTextChangedListener(new TextWatcher() {
+            (editTextOverView).getEDfiled().setTag(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -202,6 +204,7 @@ int mainPos;
 
                 }
             });
+            (editTextOverView).getEDfiled().addTextChangedListener((TextWatcher) (editTextOverView).getEDfiled().getTag());
         }
 
         else if (holder.getItemViewType() == Password) {
@@ -225,6 +228,8 @@ int mainPos;
             else
                 (passwordOverView).getAstricTVw().setVisibility(View.GONE);
 
+            // As for the text field, the watcher of a previous bind is taken off before the reset.
+            (passwordOverView).getEDfiled().removeTextChangedListener((TextWatcher) (passwordOverView).getEDfiled().getTag());
             if (data.get(position).getValue().size() > 0) {
                 (passwordOverView).getEDfiled().setText("");
                 if (data.get(position).getValue().get(0) != null) {
@@ -241,7 +246,7 @@ int mainPos;
                 (passwordOverView).getEDfiled().setHint("" + data.get(position).getPlaceholder());
             }
 
-            (passwordOverView).getEDfiled().addTextChangedListener(new TextWatcher() {
+            (passwordOverView).getEDfiled().setTag(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -264,6 +269,7 @@ int mainPos;
 
                 }
             });
+            (passwordOverView).getEDfiled().addTextChangedListener((TextWatcher) (passwordOverView).getEDfiled().getTag());
         }
 
 
@@ -420,7 +426,8 @@ int mainPos;
                 (textAreaOverview).getAstricTVw().setVisibility(View.GONE);
 
             // The text area shows the first stored value, or is cleared when there is none, so a
-            // recycled view shows no old text.
+            // recycled view shows no old text. The watcher a previous bind left is taken off first.
+            (textAreaOverview).getEDfiled().removeTextChangedListener((TextWatcher) (textAreaOverview).getEDfiled().getTag());
             if (data.get(position).getValue().size() > 0) {
                 (textAreaOverview).getEDfiled().setText(data.get(position).getValue().get(0));
                 Log.d("setdataEdit8888888", data.get(position).getValue() + " :: " + position);
@@ -438,7 +445,9 @@ int mainPos;
 
                     }
 
-                    (textAreaOverview).getEDfiled().addTextChangedListener(new TextWatcher() {
+                    // One watcher at a time: the one an earlier focus change added is replaced.
+                    (textAreaOverview).getEDfiled().removeTextChangedListener((TextWatcher) (textAreaOverview).getEDfiled().getTag());
+                    (textAreaOverview).getEDfiled().setTag(new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -459,6 +468,7 @@ int mainPos;
 
                         }
                     });
+                    (textAreaOverview).getEDfiled().addTextChangedListener((TextWatcher) (textAreaOverview).getEDfiled().getTag());
 
 
                 }
