@@ -108,6 +108,9 @@ public class SavedSearch extends BaseFragment {
             public void getResponse(int resposne, JsonObject result)
             {
                 Log.d("getSavedSearch===","" + result);
+                // The user may have left the screen before the reply arrived.
+                if (getActivity() == null)
+                    return;
                 try
                 {
                     // Only JsonSyntaxException is caught, so a reply without "errorcode" or with a
@@ -179,24 +182,32 @@ public class SavedSearch extends BaseFragment {
                         }
 
                         // Both button colours go through Color.parseColor, which throws
-                        // IllegalArgumentException on an unparsable string. That exception is not
-                        // caught here; an empty colour is skipped.
+                        // IllegalArgumentException on an unparsable string. That is caught and the
+                        // button keeps its default colour; an empty colour is skipped.
                         if(notificationmainpojo.getData().getBtnstatus()){
                             nodataButton.setText(notificationmainpojo.getData().getBtndata().getBtntxt());
                             if(!notificationmainpojo.getData().getBtndata().getBtntextcolor().equals(""))
-                                nodataButton.setTextColor(Color.parseColor(notificationmainpojo.getData().getBtndata().getBtntextcolor()));
+                                try {
+                                    nodataButton.setTextColor(Color.parseColor(notificationmainpojo.getData().getBtndata().getBtntextcolor()));
+                                } catch (IllegalArgumentException e) {
+                                    e.printStackTrace();
+                                }
 
                             if(!notificationmainpojo.getData().getBtndata().getBtncolor().equals("")){
 
                                 // The plain background colour is replaced at once by the rounded
                                 // shape below; radius 100 gives a pill shape on ordinary button
                                 // heights.
-                                nodataButton.setBackgroundColor(Color.parseColor(notificationmainpojo.getData().getBtndata().getBtncolor()));
-                                GradientDrawable shape = new GradientDrawable();
-                                shape.setShape(GradientDrawable.RECTANGLE);
-                                shape.setColor(Color.parseColor(notificationmainpojo.getData().getBtndata().getBtncolor()));
-                                shape.setCornerRadius(100);
-                                nodataButton.setBackground(shape);
+                                try {
+                                    nodataButton.setBackgroundColor(Color.parseColor(notificationmainpojo.getData().getBtndata().getBtncolor()));
+                                    GradientDrawable shape = new GradientDrawable();
+                                    shape.setShape(GradientDrawable.RECTANGLE);
+                                    shape.setColor(Color.parseColor(notificationmainpojo.getData().getBtndata().getBtncolor()));
+                                    shape.setCornerRadius(100);
+                                    nodataButton.setBackground(shape);
+                                } catch (IllegalArgumentException e) {
+                                    e.printStackTrace();
+                                }
                             }
 
                             nodataButton.setOnClickListener(view -> {
@@ -228,8 +239,8 @@ public class SavedSearch extends BaseFragment {
                         if (!exploreNodataOneMainPojo.getData().getBody().equals("")){
                             nodataDescription.setText(exploreNodataOneMainPojo.getData().getBody());
                             // This uses getResources() from the fragment, while the code 1 branch
-                            // goes through getActivity(). Both need the fragment to be attached
-                            // when the reply arrives.
+                            // goes through getActivity(). Both need the fragment to be attached,
+                            // which the check at the top of getResponse ensures.
                             nodataDescription.setTextColor(getResources().getColor(R.color.whiteighty));
                         }else{
                             nodataDescription.setVisibility(View.GONE);
@@ -242,18 +253,26 @@ public class SavedSearch extends BaseFragment {
                         if(exploreNodataOneMainPojo.getData().getBtnstatus()){
                             nodataButton.setText(exploreNodataOneMainPojo.getData().getBtndata().getBtntxt());
                             if(!exploreNodataOneMainPojo.getData().getBtndata().getBtntextcolor().equals(""))
-                                nodataButton.setTextColor(Color.parseColor(exploreNodataOneMainPojo.getData().getBtndata().getBtntextcolor()));
+                                try {
+                                    nodataButton.setTextColor(Color.parseColor(exploreNodataOneMainPojo.getData().getBtndata().getBtntextcolor()));
+                                } catch (IllegalArgumentException e) {
+                                    e.printStackTrace();
+                                }
 
                             if(!exploreNodataOneMainPojo.getData().getBtndata().getBtncolor().equals("")){
 
-                                nodataButton.setBackgroundColor(Color.parseColor(exploreNodataOneMainPojo.getData().getBtndata().getBtncolor()));
-                                GradientDrawable shape = new GradientDrawable();
-                                shape.setShape(GradientDrawable.RECTANGLE);
-                                shape.setColor(Color.parseColor(exploreNodataOneMainPojo.getData().getBtndata().getBtncolor()));
-                                // The corner radius is 40 here, against 100 in the code 1 branch,
-                                // so the two empty states draw differently rounded buttons.
-                                shape.setCornerRadius(40);
-                                nodataButton.setBackground(shape);
+                                try {
+                                    nodataButton.setBackgroundColor(Color.parseColor(exploreNodataOneMainPojo.getData().getBtndata().getBtncolor()));
+                                    GradientDrawable shape = new GradientDrawable();
+                                    shape.setShape(GradientDrawable.RECTANGLE);
+                                    shape.setColor(Color.parseColor(exploreNodataOneMainPojo.getData().getBtndata().getBtncolor()));
+                                    // The corner radius is 40 here, against 100 in the code 1 branch,
+                                    // so the two empty states draw differently rounded buttons.
+                                    shape.setCornerRadius(40);
+                                    nodataButton.setBackground(shape);
+                                } catch (IllegalArgumentException e) {
+                                    e.printStackTrace();
+                                }
                             }
 
                             nodataButton.setOnClickListener(new View.OnClickListener() {
@@ -273,7 +292,8 @@ public class SavedSearch extends BaseFragment {
             }
             @Override
             public void getError(retrofit2.Call<JsonObject> call, String error) {
-
+                if (getActivity() == null)
+                    return;
                 Toast.makeText( getActivity(), "" + error, Toast.LENGTH_SHORT ).show();
             }
         },call));
@@ -434,6 +454,8 @@ public class SavedSearch extends BaseFragment {
             public void getResponse(int resposne, JsonObject result)
             {
                 Log.d("savesearchdelete===","" + result);
+                if (getActivity() == null)
+                    return;
                 try {
                     Saveddeletemainpojo saveddeletemainpojo=new GsonBuilder().create().fromJson(result, Saveddeletemainpojo.class);
                     // A non-zero code shows the server message and leaves the list untouched.
@@ -452,6 +474,8 @@ public class SavedSearch extends BaseFragment {
             }
             @Override
             public void getError(retrofit2.Call<JsonObject> call, String error) {
+                if (getActivity() == null)
+                    return;
                 Toast.makeText( getActivity(), "" + error, Toast.LENGTH_SHORT ).show();
             }
         },call));

@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -47,6 +48,7 @@ import java.util.List;
 
 import me.bendik.simplerangeview.SimpleRangeView;
 import server.Member;
+import server.Reply;
 import server.SearchActions;
 import server.State;
 import server.StubServer;
@@ -293,6 +295,31 @@ public class SearchTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> s.savedSearches.isEmpty() && f.nodatalayout.getVisibility() == View.VISIBLE);
         assertTrue(s.savedSearches.isEmpty());
+    }
+
+    @Test
+    public void emptyStateButtonWithAShortColourIsShown() {
+        StubServer.actions().put("getSavedSearch", (r, st) -> {
+            JsonObject o = Reply.error("No saved searches");
+            o.add("data", Reply.obj("heading", "No saved searches", "body", "Save a search to keep it here.", "image", "",
+                    "btnstatus", true, "btndata", Reply.obj("btntxt", "Search now", "btntextcolor", "#FFF", "btncolor", "#FFF", "btnaction", "8")));
+            return o;
+        });
+        SearchActivity a = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        SavedSearch f = (SavedSearch) a.adapter.getItem(2);
+        waitFor(() -> "Search now".contentEquals(f.nodataButton.getText()));
+        assertEquals("Search now", f.nodataButton.getText().toString());
+        assertEquals(View.VISIBLE, f.nodatalayout.getVisibility());
+    }
+
+    @Test
+    public void savedSearchesAnsweredAfterTheScreenIsLeft() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        SavedSearch f = new SavedSearch();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        host.getSupportFragmentManager().beginTransaction().remove(f).commitNow(); // the user leaves before the answer
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing)); // both answers are in
+        assertNull(f.getActivity());
     }
 
     @Test
