@@ -55,16 +55,18 @@ public class SupportAdapter extends RecyclerView.Adapter<SupportAdapter.ViewHold
         // because holders are recycled.
         if(voicesupport.get(position).isVisible()) {
             holder.itemView.setVisibility(View.VISIBLE);
-            // Text, colours and the number are set only when an icon is present, so a recycled row
-            // without an icon keeps the previous entry's text.
+            // Only the icon depends on one being present; a recycled row without one is cleared
+            // of the previous entry's icon.
             if(voicesupport.get(position).getImgicon() != null) {
                 Glide.with(context).load(voicesupport.get(position).getImgicon()).into(holder.binding.imageViewCall);
-                holder.binding.btnCall.setText(voicesupport.get(position).getBtntxt());
-                holder.binding.textCall.setText(voicesupport.get(position).getText());
-                holder.binding.textCall.setTextColor(Color.parseColor(voicesupport.get(position).getTxtcolor()));
-                holder.binding.textMobNo.setTextColor(Color.parseColor(voicesupport.get(position).getTxtcolor()));
-                holder.binding.textMobNo.setText(voicesupport.get(position).getValue());
+            } else {
+                Glide.with(context).clear(holder.binding.imageViewCall);
             }
+            holder.binding.btnCall.setText(voicesupport.get(position).getBtntxt());
+            holder.binding.textCall.setText(voicesupport.get(position).getText());
+            holder.binding.textCall.setTextColor(Color.parseColor(voicesupport.get(position).getTxtcolor()));
+            holder.binding.textMobNo.setTextColor(Color.parseColor(voicesupport.get(position).getTxtcolor()));
+            holder.binding.textMobNo.setText(voicesupport.get(position).getValue());
         }else{
             holder.itemView.setVisibility(View.GONE);
         }

@@ -47,6 +47,7 @@ import java.util.Collections;
 import java.util.List;
 
 import me.bendik.simplerangeview.SimpleRangeView;
+import server.Action;
 import server.Member;
 import server.Reply;
 import server.SearchActions;
@@ -363,6 +364,27 @@ public class SearchTest {
         results(shadowOf(e).getNextStartedActivity());
         assertEquals(1, saved.criteria.get("showWithPhoto").getAsInt());
         assertEquals("2", saved.criteria.get("sortBy").getAsString()); // still the newest first
+    }
+
+    @Test
+    public void supportEntryWithoutAnIconShowsItsOwnText() {
+        Action popup = StubServer.actions().get("paymentpopup");
+        StubServer.actions().put("paymentpopup", (r, st) -> {
+            JsonObject o = (JsonObject) popup.handle(r, st);
+            o.getAsJsonObject("data").add("support", Reply.obj("supportenable", true,
+                    "supporthead", Reply.obj("value", "Need help to pay?", "txtcolor", "#212121"),
+                    "mailsupport", Reply.obj("text", "Mail us", "txtcolor", "#212121",
+                            "value", "support@keralanikah.example", "btntxt", "Mail", "visible", true)));
+            return o;
+        });
+        SearchActivity a = openSearch();
+        SearchFragmentDynamic f = (SearchFragmentDynamic) a.adapter.getItem(0);
+        row(f.recyclerView, f.datamain, "eatinghabbit").findViewById(R.id.constrainClick).performClick();
+        waitFor(() -> f.recSupport.getAdapter() != null);
+        View mail = item(f.recSupport, 0);
+        assertEquals("Mail us", ((TextView) mail.findViewById(R.id.textCall)).getText().toString());
+        assertEquals("support@keralanikah.example", ((TextView) mail.findViewById(R.id.textMobNo)).getText().toString());
+        assertEquals("Mail", ((TextView) mail.findViewById(R.id.btnCall)).getText().toString());
     }
 
     @Test
