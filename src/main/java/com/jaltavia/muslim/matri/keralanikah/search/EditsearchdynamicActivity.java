@@ -960,8 +960,8 @@ public class EditsearchdynamicActivity extends AppCompatActivity implements Loca
 
                         // For a place field, each selected value is replaced by the same
                         // city/country/state/lat/lng/countrycode object from the most recent place
-                        // lookup. The stored value text is never used here.
-                        if(datamain.get(i).getData().get(j).getField().equals("googleautocomplete")){
+                        // lookup. Until a place is looked up, the stored value text is sent as it is.
+                        if(datamain.get(i).getData().get(j).getField().equals("googleautocomplete") && lat != null){
 
                             JsonObject jsonObject=new JsonObject();
                             jsonObject.addProperty("city",placeString);
@@ -977,7 +977,7 @@ public class EditsearchdynamicActivity extends AppCompatActivity implements Loca
                         }
 
                     } else {
-                        if(datamain.get(i).getData().get(j).getField().equals("googleautocomplete")){
+                        if(datamain.get(i).getData().get(j).getField().equals("googleautocomplete") && lat != null){
                             JsonObject jsonObject=new JsonObject();
                             jsonObject.addProperty("city",placeString);
                             jsonObject.addProperty("country",country);

@@ -1,6 +1,7 @@
 package com.jaltavia.muslim.matri.keralanikah.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -135,6 +136,26 @@ public class SearchLocationTest extends ServerTest {
         EditsearchdynamicActivity e = Robolectric.buildActivity(EditsearchdynamicActivity.class, i).setup().get();
         waitUntil(() -> e.datamain != null && !e.datamain.isEmpty());
         pickAfterTheCurrentLocation(e, e.geocoder, e.recyclerView, () -> e.datamain);
+    }
+
+    @Test
+    public void anEditedSearchKeepsItsPlaceWhenTheRowIsNotTouched() {
+        server.markPaid("10002");
+        new SharedPreferenceHelper(RuntimeEnvironment.getApplication()).putString(AppLiterals.PreferenceKeys.USER_ID, "10002");
+        JsonObject c = new JsonObject();
+        c.addProperty("location", "{\"city\":\"Kozhikode\",\"country\":\"India\",\"state\":\"Kerala\"}");
+        State.SavedSearch saved = SearchActions.save(server, server.member("10002"), "Kozhikode", c);
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), EditsearchdynamicActivity.class)
+                .putExtra("savedsearchids", "" + saved.id);
+        EditsearchdynamicActivity e = Robolectric.buildActivity(EditsearchdynamicActivity.class, i).setup().get();
+        waitUntil(() -> e.datamain != null && !e.datamain.isEmpty());
+
+        e.findViewById(R.id.button31).performClick();
+        SearchResultActivity r = Robolectric.buildActivity(SearchResultActivity.class, shadowOf(e).getNextStartedActivity()).setup().get();
+        waitUntil(() -> !r.loading);
+        assertEquals(1, r.data.size());
+        assertEquals("10003", r.data.get(0).getPartnerId());
+        assertTrue(saved.criteria.get("location").getAsString().contains("Kozhikode"));
     }
 
     /** The current location fills the field, then the user picks Kochi and the device moves on: Kochi stays. */
