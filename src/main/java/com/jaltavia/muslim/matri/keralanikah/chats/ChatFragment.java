@@ -122,74 +122,74 @@ private int[] tabIcons = {
             }
         });
 
-        Log.d("counttab", "" + tabLayout.getTabCount());
-        for (int i = 0; i < tabLayout.getTabCount(); i++) {
-            tab1 = LayoutInflater.from(getActivity()).inflate(R.layout.customtab_view, null);
+            Log.d("counttab", "" + tabLayout.getTabCount());
+            for (int i = 0; i < tabLayout.getTabCount(); i++) {
+                tab1 = LayoutInflater.from(getActivity()).inflate(R.layout.customtab_view, null);
 
-            // getTabAt is safe here because i stays below getTabCount. Each custom view is
-            // inflated fresh so that tabs do not share one view.
-            tabLayout.getTabAt(i).setCustomView(tab1);
+                // getTabAt is safe here because i stays below getTabCount. Each custom view is
+                // inflated fresh so that tabs do not share one view.
+                tabLayout.getTabAt(i).setCustomView(tab1);
 
-            texttile = (TextView) tab1.findViewById(R.id.tabTitle);
+                texttile = (TextView) tab1.findViewById(R.id.tabTitle);
 
 
-            String name=datalist.get(i).getName().trim();
+                String name=datalist.get(i).getName().trim();
 
-            texttile.setText(name);
-            countTVW = (TextView) tab1.findViewById(R.id.countext);
-            count_red = (ImageView) tab1.findViewById(R.id.imageView162);
-            // The badge is hidden when the count is zero or negative. Counts above 99 are
-            // capped as "99+", so 150 shows "99+" and 42 shows "42".
-            if (datalist.get(i).getCount() > 0) {
-                countTVW.setVisibility(View.VISIBLE);
-                count_red.setVisibility(View.VISIBLE);
-                if (datalist.get(i).getCount() <= 99) {
+                texttile.setText(name);
+                countTVW = (TextView) tab1.findViewById(R.id.countext);
+                count_red = (ImageView) tab1.findViewById(R.id.imageView162);
+                // The badge is hidden when the count is zero or negative. Counts above 99 are
+                // capped as "99+", so 150 shows "99+" and 42 shows "42".
+                if (datalist.get(i).getCount() > 0) {
+                    countTVW.setVisibility(View.VISIBLE);
+                    count_red.setVisibility(View.VISIBLE);
+                    if (datalist.get(i).getCount() <= 99) {
 
-                    countTVW.setText("" + datalist.get(i).getCount());
+                        countTVW.setText("" + datalist.get(i).getCount());
+                    } else {
+                        countTVW.setText("99+");
+                    }
                 } else {
-                    countTVW.setText("99+");
+                    countTVW.setVisibility(View.GONE);
+                    count_red.setVisibility(View.GONE);
                 }
-            } else {
-                countTVW.setVisibility(View.GONE);
-                count_red.setVisibility(View.GONE);
-            }
-            // Every entry flagged as clicked gets selected in turn, so the last flagged tab
-            // ends up as the selected one.
-            if (datalist.get(i).getClick()) {
-                TabLayout.Tab tabs = tabLayout.getTabAt(i);
-                tabs.select();
-                texttile.setTextColor(getResources().getColor(R.color.colorPrimarydark));
-            }
-
-
-        }
-
-        // Keeps the title colours in step with the selection: selected titles use the dark
-        // primary colour and unselected ones use gray.
-        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
-
-
-            @Override
-            public void onTabSelected(TabLayout.Tab tab) {
-                View v = tab.getCustomView();
-                if (v != null) {
-                    ((TextView) v.findViewById(R.id.tabTitle)).setTextColor(getResources().getColor(R.color.colorPrimarydark));
+                // Every entry flagged as clicked gets selected in turn, so the last flagged tab
+                // ends up as the selected one.
+                if (datalist.get(i).getClick()) {
+                    TabLayout.Tab tabs = tabLayout.getTabAt(i);
+                    tabs.select();
+                    texttile.setTextColor(getResources().getColor(R.color.colorPrimarydark));
                 }
+
+
             }
 
-            @Override
-            public void onTabUnselected(TabLayout.Tab tab) {
-                View v = tab.getCustomView();
-                if (v != null) {
-                    ((TextView) v.findViewById(R.id.tabTitle)).setTextColor(getResources().getColor(R.color.Graylitemail));
+            // Keeps the title colours in step with the selection: selected titles use the dark
+            // primary colour and unselected ones use gray.
+            tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+
+
+                @Override
+                public void onTabSelected(TabLayout.Tab tab) {
+                    View v = tab.getCustomView();
+                    if (v != null) {
+                        ((TextView) v.findViewById(R.id.tabTitle)).setTextColor(getResources().getColor(R.color.colorPrimarydark));
+                    }
                 }
-            }
 
-            @Override
-            public void onTabReselected(TabLayout.Tab tab) {
+                @Override
+                public void onTabUnselected(TabLayout.Tab tab) {
+                    View v = tab.getCustomView();
+                    if (v != null) {
+                        ((TextView) v.findViewById(R.id.tabTitle)).setTextColor(getResources().getColor(R.color.Graylitemail));
+                    }
+                }
 
-            }
-        });
+                @Override
+                public void onTabReselected(TabLayout.Tab tab) {
+
+                }
+            });
 
 
     }
