@@ -233,15 +233,7 @@ public class ExploreTest extends ServerTest {
 
     @Test
     public void newMembersArePagedAsTheListScrollsWithAnOfferForAFreeMember() {
-        for (int i = 0; i < 9; i++) {
-            Member m = new Member();
-            m.name = "Member " + i;
-            m.gender = "Female";
-            m.status = "completed";
-            m.dob = "01-Jan-1996";
-            m.religion = "1";
-            server.addMember(m);
-        }
+        addWomen(9);
         RecyclerView list = newMembers("10002");
         assertEquals(10, list.getAdapter().getItemCount());
         list.scrollToPosition(8);
@@ -282,6 +274,18 @@ public class ExploreTest extends ServerTest {
         assertEquals("Fathima Rahman", name(grid, 0));
     }
 
+    private void addWomen(int n) {
+        for (int i = 0; i < n; i++) {
+            Member m = new Member();
+            m.name = "Member " + i;
+            m.gender = "Female";
+            m.status = "completed";
+            m.dob = "01-Jan-1996";
+            m.religion = "1";
+            server.addMember(m);
+        }
+    }
+
     /** The new members' cards, changed as the test says before the app reads them. */
     private static void newMembersAnswer(Consumer<JsonArray> change) {
         Map<String, Action> actions = StubServer.actions();
@@ -312,15 +316,7 @@ public class ExploreTest extends ServerTest {
 
     @Test
     public void theFavouriteIconShowsOnACardThatFollowsCardsWithout() {
-        for (int i = 0; i < 3; i++) { // 6 women: the last card reuses a scrolled-off one
-            Member m = new Member();
-            m.name = "Member " + i;
-            m.gender = "Female";
-            m.status = "completed";
-            m.dob = "01-Jan-1996";
-            m.religion = "1";
-            server.addMember(m);
-        }
+        addWomen(3); // 6 women: the last card reuses a scrolled-off one
         String[] last = new String[1];
         newMembersAnswer(cards -> { // shortlist 2 (no favourite icon) on all but the last card
             for (JsonElement c : cards) c.getAsJsonObject().addProperty("isshortlist", 2);

@@ -126,29 +126,18 @@ public class SearchLocationTest extends ServerTest {
 
     @Test
     public void aPlacePickedAfterTheCurrentLocationStaysInAnEditedSearch() {
-        server.markPaid("10002");
-        new SharedPreferenceHelper(RuntimeEnvironment.getApplication()).putString(AppLiterals.PreferenceKeys.USER_ID, "10002");
         JsonObject c = new JsonObject();
         c.addProperty("religion", "1");
-        State.SavedSearch saved = SearchActions.save(server, server.member("10002"), "Sunni", c);
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), EditsearchdynamicActivity.class)
-                .putExtra("savedsearchids", "" + saved.id);
-        EditsearchdynamicActivity e = Robolectric.buildActivity(EditsearchdynamicActivity.class, i).setup().get();
-        waitUntil(() -> e.datamain != null && !e.datamain.isEmpty());
+        EditsearchdynamicActivity e = editSaved(SearchActions.save(server, server.member("10002"), "Sunni", c));
         pickAfterTheCurrentLocation(e, e.geocoder, e.recyclerView, () -> e.datamain);
     }
 
     @Test
     public void anEditedSearchKeepsItsPlaceWhenTheRowIsNotTouched() {
-        server.markPaid("10002");
-        new SharedPreferenceHelper(RuntimeEnvironment.getApplication()).putString(AppLiterals.PreferenceKeys.USER_ID, "10002");
         JsonObject c = new JsonObject();
         c.addProperty("location", "{\"city\":\"Kozhikode\",\"country\":\"India\",\"state\":\"Kerala\"}");
         State.SavedSearch saved = SearchActions.save(server, server.member("10002"), "Kozhikode", c);
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), EditsearchdynamicActivity.class)
-                .putExtra("savedsearchids", "" + saved.id);
-        EditsearchdynamicActivity e = Robolectric.buildActivity(EditsearchdynamicActivity.class, i).setup().get();
-        waitUntil(() -> e.datamain != null && !e.datamain.isEmpty());
+        EditsearchdynamicActivity e = editSaved(saved);
 
         e.findViewById(R.id.button31).performClick();
         SearchResultActivity r = Robolectric.buildActivity(SearchResultActivity.class, shadowOf(e).getNextStartedActivity()).setup().get();
@@ -156,6 +145,17 @@ public class SearchLocationTest extends ServerTest {
         assertEquals(1, r.data.size());
         assertEquals("10003", r.data.get(0).getPartnerId());
         assertTrue(saved.criteria.get("location").getAsString().contains("Kozhikode"));
+    }
+
+    /** Member 10002, paid, opens his saved search to edit it. */
+    private EditsearchdynamicActivity editSaved(State.SavedSearch saved) {
+        server.markPaid("10002");
+        new SharedPreferenceHelper(RuntimeEnvironment.getApplication()).putString(AppLiterals.PreferenceKeys.USER_ID, "10002");
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), EditsearchdynamicActivity.class)
+                .putExtra("savedsearchids", "" + saved.id);
+        EditsearchdynamicActivity e = Robolectric.buildActivity(EditsearchdynamicActivity.class, i).setup().get();
+        waitUntil(() -> e.datamain != null && !e.datamain.isEmpty());
+        return e;
     }
 
     /** The current location fills the field, then the user picks Kochi and the device moves on: Kochi stays. */
