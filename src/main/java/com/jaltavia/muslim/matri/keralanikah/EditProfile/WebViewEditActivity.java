@@ -16,8 +16,8 @@ import com.jaltavia.muslim.matri.keralanikah.common.AppLiterals;
 import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 
 /**
- * Web page of a profile card's button (photo or badge upload, extra "url"), opened with the
- * member's device table id and user id; the page's title shows in the toolbar.
+ * Web page of a profile card's button (photo or badge upload, extra "url"); pages of the app's own
+ * server get the member's device table id and user id added. The page's title shows in the toolbar.
  */
 public class WebViewEditActivity extends AppCompatActivity {
     WebView webView;
@@ -40,7 +40,9 @@ public class WebViewEditActivity extends AppCompatActivity {
         }
         String tableId = new SharedPreferenceHelper(this).getString(AppLiterals.PreferenceKeys.DEVICETABLE_ID, "");
         String userid = new SharedPreferenceHelper(this).getString(AppLiterals.PreferenceKeys.USER_ID, "");
-        url = url + (url.contains("?") ? "&" : "?") + "device_table_id=" + tableId + "&user_id=" + userid;
+        if (WebviewActivity.isAppHost(url)) {
+            url = url + (url.contains("?") ? "&" : "?") + "device_table_id=" + tableId + "&user_id=" + userid;
+        }
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         webView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);

@@ -52,7 +52,7 @@ public class WebviewActivity extends AppCompatActivity {
         startWebView(url);
     }
 
-    private static boolean isAppHost(String target) {
+    static boolean isAppHost(String target) {
         if (BuildConfig.BASE_URL == null) {
             return false;
         }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.jaltavia.BuildConfig;
 import com.jaltavia.R;
 import com.jaltavia.muslim.matri.keralanikah.DataHolder;
 import com.jaltavia.muslim.matri.keralanikah.Home.PartnerDetailsActivity;
@@ -92,5 +93,22 @@ public class MyProfileBlurTest extends ServerTest {
         WebviewActivity empty = Robolectric.buildActivity(WebviewActivity.class, new Intent()).setup().get();
         assertEquals("Something went wrong !", ShadowToast.getTextOfLatestToast());
         assertTrue(empty.isFinishing());
+    }
+
+    @Test
+    public void badgePageOfAnotherHostGetsNoMemberIds() {
+        server.member("10001").verifycontact = "0";
+        server.baseUrl = "https://pages.example.org/";
+        View v = myProfile();
+        waitUntil(() -> v.findViewById(R.id.CVbadgeupload).getVisibility() == View.VISIBLE);
+        v.findViewById(R.id.BTNbadgeupload).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        WebViewEditActivity foreign = Robolectric.buildActivity(WebViewEditActivity.class, next).setup().get();
+        assertEquals("https://pages.example.org/verifyprofile", shadowOf((WebView) foreign.findViewById(R.id.webviewload)).getLastLoadedUrl());
+
+        next.putExtra("url", BuildConfig.BASE_URL + "verifyprofile?lang=en");
+        WebViewEditActivity own = Robolectric.buildActivity(WebViewEditActivity.class, next).setup().get();
+        assertEquals(BuildConfig.BASE_URL + "verifyprofile?lang=en&device_table_id=" + session + "&user_id=10001",
+                shadowOf((WebView) own.findViewById(R.id.webviewload)).getLastLoadedUrl());
     }
 }
