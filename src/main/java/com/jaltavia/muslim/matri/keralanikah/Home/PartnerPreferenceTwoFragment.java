@@ -184,6 +184,10 @@ public class PartnerPreferenceTwoFragment extends Fragment {
         call.enqueue(new ResponseHandler(false, getActivity(), new ResponseCallback() {
             @Override
             public void getResponse(int code, JsonObject body) {
+                // The user may have left the screen before the reply arrived.
+                if (getActivity() == null) {
+                    return;
+                }
                 PBprogressBar.setVisibility(View.GONE);
                 try {
                     PartnerDetailMainPojo pojo = new GsonBuilder().create().fromJson(body, PartnerDetailMainPojo.class);
@@ -199,6 +203,10 @@ public class PartnerPreferenceTwoFragment extends Fragment {
 
             @Override
             public void getError(Call<JsonObject> call, String error) {
+                // The user may have left the screen before the reply arrived.
+                if (getActivity() == null) {
+                    return;
+                }
                 PBprogressBar.setVisibility(View.GONE);
                 Toast.makeText(getActivity(), "" + error, Toast.LENGTH_SHORT).show();
             }

@@ -42,9 +42,13 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
+import server.Action;
 import server.HomeActions;
 import server.State;
+import server.StubServer;
 
 /** 10002 opens Fathima's (10001) profile: details, the visit, contact details and a profile he can't see. */
 public class PartnerProfileTest extends ServerTest {
@@ -162,6 +166,29 @@ public class PartnerProfileTest extends ServerTest {
         PartnerPreferenceTwoActivity a = Robolectric.buildActivity(PartnerPreferenceTwoActivity.class, i).setup().get();
         waitUntil(() -> shows(a.getWindow().getDecorView(), "A doctor in Malappuram"));
         return a;
+    }
+
+    /** The profile answers only after the member has closed the screen: the app goes on without it. */
+    @Test
+    public void profileAnsweredAfterTheScreenIsClosed() {
+        CountDownLatch left = new CountDownLatch(1);
+        boolean[] answered = {false};
+        Action viewProfile = StubServer.actions().get("ViewProfile");
+        StubServer.actions().put("ViewProfile", (r, st) -> {
+            left.await(10, TimeUnit.SECONDS); // the server answers once the member has left
+            Object answer = viewProfile.handle(r, st);
+            answered[0] = true;
+            return answer;
+        });
+        ArrayList<Mymatchesmainpojo> list = new ArrayList<>();
+        list.add(new Gson().fromJson(HomeActions.card(server, server.member("10002"), server.member("10001")), Mymatchesmainpojo.class));
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), PartnerPreferenceTwoActivity.class)
+                .putExtra("data", list).putExtra("position", 0);
+        PartnerPreferenceTwoActivity a = Robolectric.buildActivity(PartnerPreferenceTwoActivity.class, i).setup().pause().stop().destroy().get();
+        left.countDown();
+        waitUntil(() -> answered[0]);
+        settle(); // the answer is handed to the closed screen's page
+        assertTrue(a.isDestroyed());
     }
 
     @Test
