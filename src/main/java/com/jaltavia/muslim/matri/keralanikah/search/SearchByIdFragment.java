@@ -83,6 +83,9 @@ public class SearchByIdFragment extends Fragment {
         call.enqueue(new ResponseHandler(true, getActivity(), new ResponseCallback() {
             @Override
             public void getResponse(int ResultCode, JsonObject Response) {
+                // The user may have left the screen before the reply arrived.
+                if (getActivity() == null)
+                    return;
                 try {
                     Log.d("searchbyID==", "" + Response);
                     SearchbyidmainPojo pojo = new GsonBuilder().create().fromJson(Response, SearchbyidmainPojo.class);
@@ -102,6 +105,8 @@ public class SearchByIdFragment extends Fragment {
 
             @Override
             public void getError(Call<JsonObject> call, String Response) {
+                if (getActivity() == null)
+                    return;
                 Toast.makeText(getActivity(), "" + Response, Toast.LENGTH_SHORT).show();
             }
         }, call));

@@ -324,6 +324,22 @@ public class SearchTest {
     }
 
     @Test
+    public void searchByIdAnsweredAfterTheScreenIsLeft() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        for (String id : new String[] {"10001", "0"}) { // a known id, then an answer that fails
+            if (id.equals("0")) StubServer.actions().put("SearchID", (r, st) -> { throw new IllegalStateException("down"); });
+            SearchByIdFragment f = new SearchByIdFragment();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+            f.editTVW.setText(id);
+            f.floatingActionButton.performClick();
+            host.getSupportFragmentManager().beginTransaction().remove(f).commitNow(); // the user leaves before the answer
+            waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing)); // the answer is in
+            assertNull(f.getActivity());
+        }
+        assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    @Test
     public void editedSavedSearchKeepsItsNewCriteria() {
         JsonObject c = new JsonObject();
         c.addProperty("religion", "1");
