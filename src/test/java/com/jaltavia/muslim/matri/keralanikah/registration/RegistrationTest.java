@@ -48,6 +48,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -250,6 +251,36 @@ public class RegistrationTest extends SignInTest {
         assertEquals(Collections.singletonList(""), fields.get(find(a, 0, "marriagedate")).getValue());
         assertEquals(Collections.singletonList("10:10:AM"), fields.get(find(a, 0, "calltime")).getValue());
         assertEquals(Collections.singletonList(""), fields.get(find(a, 0, "visittime")).getValue());
+    }
+
+    /** Date, time and radio rows delivered with no value: they show empty and unchosen, and can still be picked. */
+    @Test
+    public void rowsWithoutAValueShowEmptyAndCanBePicked() {
+        RegistrationDinamicActivity a = open(next(firstStep("Anas Kareem", true, "9895011111")));
+        List<EditProfileDetailDataPojo> fields = a.datamain.get(0).getData();
+        EditProfileDetailDataPojo time = new Gson().fromJson(new Gson().toJson(fields.get(0)), EditProfileDetailDataPojo.class);
+        time.setField("time");
+        time.setFieldname("calltime");
+        fields.add(1, time);
+        for (String[] f : new String[][]{{"0", "dob"}, {"0", "calltime"}, {"1", "praystatus"}}) {
+            a.datamain.get(Integer.parseInt(f[0])).getData().get(find(a, Integer.parseInt(f[0]), f[1])).setValue(new ArrayList<>());
+        }
+        a.RVmain.getAdapter().notifyItemRangeChanged(0, 2);
+        settle();
+        assertEquals("", ((TextView) row(a, 0, "dob").findViewById(R.id.textView290)).getText().toString());
+        assertEquals("", ((TextView) row(a, 0, "calltime").findViewById(R.id.textView290)).getText().toString());
+        RecyclerView options = row(a, 1, "praystatus").findViewById(R.id.recycler_view);
+        assertTrue(options.getChildCount() > 0);
+        for (int i = 0; i < options.getChildCount(); i++) {
+            assertFalse(((android.widget.RadioButton) options.getChildAt(i).findViewById(R.id.radioButton22)).isChecked());
+        }
+        row(a, 0, "dob").findViewById(R.id.constrainClick).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        row(a, 0, "calltime").findViewById(R.id.constrainClick).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals(Collections.singletonList("01-Jan-1970"), fields.get(find(a, 0, "dob")).getValue());
+        assertEquals(Collections.singletonList("10:10:AM"), fields.get(find(a, 0, "calltime")).getValue());
     }
 
     /** Two text rows on a page, refreshed in turn so that one's view serves the other: each keeps its own value and typing. */

@@ -374,9 +374,9 @@ int mainPos;
                 (radioButtonOverView).getAstricTVw().setVisibility(View.GONE);
 
             radioButtonOverView.getRecycler_view().setLayoutManager(new GridLayoutManager(context,2));
-            // Only the first stored value is passed on as the current choice; an empty value list
-            // throws here.
-            RegChildRadioAdapter regChildRadioAdapter = new RegChildRadioAdapter(context, data.get(position).getOptions(), data.get(position).getValue().get(0),radioInterface,position);
+            // Only the first stored value is passed on as the current choice; with no stored value
+            // an empty one is passed.
+            RegChildRadioAdapter regChildRadioAdapter = new RegChildRadioAdapter(context, data.get(position).getOptions(), data.get(position).getValue().isEmpty() ? "" : data.get(position).getValue().get(0),radioInterface,position);
             regChildRadioAdapter.page = mainPos;
             radioButtonOverView.getRecycler_view().setAdapter(regChildRadioAdapter);
         } else if (holder.getItemViewType() == calanderOverView) {
@@ -388,7 +388,7 @@ int mainPos;
             } else {
                 (calanderOverVieww).getTVheading().setVisibility(View.GONE);
             }
-            (calanderOverVieww).getTVtext().setText(data.get(position).getValue().get(0));
+            (calanderOverVieww).getTVtext().setText(data.get(position).getValue().isEmpty() ? "" : data.get(position).getValue().get(0));
 
             if (data.get(position).getRequired())
                 (calanderOverVieww).getAstricTVw().setVisibility(View.VISIBLE);
@@ -403,7 +403,7 @@ int mainPos;
                     try {
                         // The handler reads the row's current first value at click time, so a
                         // newly picked date is used on the next open.
-                        Onclickcalander(data.get(position).getValue().get(0));
+                        Onclickcalander(data.get(position).getValue().isEmpty() ? "" : data.get(position).getValue().get(0));
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
@@ -490,7 +490,7 @@ int mainPos;
             else
                 (timeOverView).getAstricTVw().setVisibility(View.GONE);
 
-            (timeOverView).getTVtext().setText(data.get(position).getValue().get(0));
+            (timeOverView).getTVtext().setText(data.get(position).getValue().isEmpty() ? "" : data.get(position).getValue().get(0));
             Log.d("setdataEdit8888888", data.get(position).getValue() + " :: " + position);
             (timeOverView).getCLconstrainClick().setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -498,7 +498,7 @@ int mainPos;
                     timeOverView = (TimeOverView) holder;
                     // The value must be in the "hh:mm:AM" form written by showHourPicker; a
                     // non-empty value without three colon-separated parts throws here.
-                    String s = data.get(position).getValue().get(0);
+                    String s = data.get(position).getValue().isEmpty() ? "" : data.get(position).getValue().get(0);
 
                     if (!s.equals(""))
                     {
