@@ -283,6 +283,26 @@ public class RegistrationTest extends SignInTest {
         assertEquals(Collections.singletonList("10:10:AM"), fields.get(find(a, 0, "calltime")).getValue());
     }
 
+    /** On a German device the date row reads and writes its English month text, as the server keeps it. */
+    @Test
+    public void dateRowOnAGermanDevice() {
+        RegistrationDinamicActivity a = open(next(firstStep("Anas Kareem", true, "9895011111")));
+        List<EditProfileDetailDataPojo> fields = a.datamain.get(0).getData();
+        Locale given = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            for (String[] dob : new String[][]{{"00-00-0000", "01-Jan-1970"}, {"12-Mar-1996", "12-Mar-1996"}}) {
+                set(a, 0, "dob", dob[0]);
+                row(a, 0, "dob").findViewById(R.id.constrainClick).performClick();
+                ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                settle();
+                assertEquals(Collections.singletonList(dob[1]), fields.get(find(a, 0, "dob")).getValue());
+            }
+        } finally {
+            Locale.setDefault(given);
+        }
+    }
+
     /** Two text rows on a page, refreshed in turn so that one's view serves the other: each keeps its own value and typing. */
     @Test
     public void refreshedTextRowsKeepTheirOwnValues() {

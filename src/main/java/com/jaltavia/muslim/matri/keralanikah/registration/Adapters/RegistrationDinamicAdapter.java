@@ -644,9 +644,10 @@ int mainPos;
 
     private void Onclickcalander(String givedate) throws ParseException {
 
-        // The stored date text is read as "dd-MMM-yyyy" and rewritten as "yyyy-MM-dd" so it can be
-        // split into numeric year, month and day, e.g. "05-Jan-2000" becomes 2000, 1, 5.
-        DateFormat originalFormat = new SimpleDateFormat("dd-MMM-yyyy");
+        // The stored date text is read as "dd-MMM-yyyy" with English month names, whatever the
+        // device's language, and rewritten as "yyyy-MM-dd" so it can be split into numeric year,
+        // month and day, e.g. "05-Jan-2000" becomes 2000, 1, 5.
+        DateFormat originalFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
         DateFormat targetFormat = new SimpleDateFormat("yyyy-MM-dd");
         Date date=null,date_outputLast=null;
 
@@ -675,7 +676,7 @@ int mainPos;
             }
         }
 
-        // If the fallback parse also failed, date would still be null here and format would throw.
+        // The English fallback always parses, so date is set here.
         String[] getdate=targetFormat.format(date).split("-");
 
         year = Integer.parseInt(getdate[0]);
@@ -716,9 +717,9 @@ int mainPos;
     public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
 
         DateFormat originalFormat = new SimpleDateFormat("dd-M-yyyy");
-        DateFormat targetFormat = new SimpleDateFormat("dd-MMM-yyyy");
+        DateFormat targetFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
         // monthOfYear is zero-based, so 1 is added before parsing, e.g. (2000, 0, 5) gives
-        // "5-1-2000" and then "05-Jan-2000", the same format Onclickcalander reads back.
+        // "5-1-2000" and then "05-Jan-2000", the same English format Onclickcalander reads back.
         String date = dayOfMonth + "-" + (monthOfYear + 1) + "-" + year;
         Date date2 = null;
         try {
