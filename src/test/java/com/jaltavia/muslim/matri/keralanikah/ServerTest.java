@@ -28,6 +28,7 @@ import com.jaltavia.muslim.matri.keralanikah.common.SharedPreferenceHelper;
 
 import java.net.URI;
 
+import server.Member;
 import server.Reply;
 import server.State;
 import server.StubServer;
@@ -49,6 +50,19 @@ public abstract class ServerTest {
         // ButterKnife turns clicks back on from the main looper: let it, or later tests' clicks do nothing
         shadowOf(Looper.getMainLooper()).idle();
         StubServer.stop();
+    }
+
+    /** n more women with completed profiles, "Member 0" onwards. */
+    protected void addWomen(int n) {
+        for (int i = 0; i < n; i++) {
+            Member m = new Member();
+            m.name = "Member " + i;
+            m.gender = "Female";
+            m.status = "completed";
+            m.dob = "01-Jan-1996";
+            m.religion = "1";
+            server.addMember(m);
+        }
     }
 
     /**

@@ -101,18 +101,6 @@ public class HomeTest extends ServerTest {
         return null;
     }
 
-    private void addWomen(int n) {
-        for (int i = 0; i < n; i++) {
-            Member m = new Member();
-            m.name = "Member " + i;
-            m.gender = "Female";
-            m.status = "completed";
-            m.dob = "01-Jan-1996";
-            m.religion = "1";
-            server.addMember(m);
-        }
-    }
-
     @Test
     public void homeKeepsTheMembersDetailsWithoutAnErrorToast() {
         State.Link shortlisted = new State.Link(); // Fathima shortlisted him: one notification on the bell

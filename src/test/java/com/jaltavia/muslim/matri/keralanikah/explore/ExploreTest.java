@@ -274,18 +274,6 @@ public class ExploreTest extends ServerTest {
         assertEquals("Fathima Rahman", name(grid, 0));
     }
 
-    private void addWomen(int n) {
-        for (int i = 0; i < n; i++) {
-            Member m = new Member();
-            m.name = "Member " + i;
-            m.gender = "Female";
-            m.status = "completed";
-            m.dob = "01-Jan-1996";
-            m.religion = "1";
-            server.addMember(m);
-        }
-    }
-
     /** The new members' cards, changed as the test says before the app reads them. */
     private static void newMembersAnswer(Consumer<JsonArray> change) {
         Map<String, Action> actions = StubServer.actions();

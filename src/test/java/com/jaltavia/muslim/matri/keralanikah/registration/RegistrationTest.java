@@ -188,6 +188,12 @@ public class RegistrationTest extends SignInTest {
         set(a, page, fieldname, a.datamain.get(page).getData().get(find(a, page, fieldname)).getOptions().get(0).getVal());
     }
 
+    /** Taps a date or time row of the first page and presses OK on the picker it opens. */
+    static void confirmPicker(RegistrationDinamicActivity a, String fieldname) {
+        row(a, 0, fieldname).findViewById(R.id.constrainClick).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
     /** A row of the form: the page scrolled into view, then the field's row on it. */
     static android.view.View row(RegistrationDinamicActivity a, int page, String fieldname) {
         a.RVmain.scrollToPosition(page);
@@ -241,10 +247,8 @@ public class RegistrationTest extends SignInTest {
         }
         a.RVmain.getAdapter().notifyItemChanged(0);
         settle();
-        row(a, 0, "dob").findViewById(R.id.constrainClick).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        row(a, 0, "calltime").findViewById(R.id.constrainClick).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        confirmPicker(a, "dob");
+        confirmPicker(a, "calltime");
         settle();
         assertEquals(Collections.singletonList("01-Jan-1970"), fields.get(find(a, 0, "dob")).getValue());
         assertEquals("01-Jan-1970", ((TextView) row(a, 0, "dob").findViewById(R.id.textView290)).getText().toString());
@@ -274,10 +278,8 @@ public class RegistrationTest extends SignInTest {
         for (int i = 0; i < options.getChildCount(); i++) {
             assertFalse(((android.widget.RadioButton) options.getChildAt(i).findViewById(R.id.radioButton22)).isChecked());
         }
-        row(a, 0, "dob").findViewById(R.id.constrainClick).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        row(a, 0, "calltime").findViewById(R.id.constrainClick).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        confirmPicker(a, "dob");
+        confirmPicker(a, "calltime");
         settle();
         assertEquals(Collections.singletonList("01-Jan-1970"), fields.get(find(a, 0, "dob")).getValue());
         assertEquals(Collections.singletonList("10:10:AM"), fields.get(find(a, 0, "calltime")).getValue());
@@ -293,8 +295,7 @@ public class RegistrationTest extends SignInTest {
         try {
             for (String[] dob : new String[][]{{"00-00-0000", "01-Jan-1970"}, {"12-Mar-1996", "12-Mar-1996"}}) {
                 set(a, 0, "dob", dob[0]);
-                row(a, 0, "dob").findViewById(R.id.constrainClick).performClick();
-                ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                confirmPicker(a, "dob");
                 settle();
                 assertEquals(Collections.singletonList(dob[1]), fields.get(find(a, 0, "dob")).getValue());
             }
